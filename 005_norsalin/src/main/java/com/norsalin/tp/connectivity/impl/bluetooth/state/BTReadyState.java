@@ -1,0 +1,80 @@
+package com.norsalin.tp.connectivity.impl.bluetooth.state;
+
+import com.norsalin.tp.channel.ble.BT_ENABLE_PAIRING_REQ;
+import com.norsalin.tp.channel.ble.BT_START_BT_CLASSIC_REQ;
+import com.norsalin.tp.connectivity.IBluetoothStatusListener;
+import com.norsalin.tp.event.BooleanEvent;
+import com.norsalin.tp.event.IEventService;
+
+public class BTReadyState extends BTState
+{
+  private static final int RETRY_INTERVAL_MS = 15000;
+  
+  @Override
+  protected void enterState()
+  {
+    super.enterState();
+
+    // Posted on change only, so re-entering this state with the value already true sends no
+    // duplicate event.
+    eventAdmin.postEventOnChange(new BooleanEvent(6422531, true));
+
+    // Start and pairing are replayed only when a start was requested before the component became
+    // ready; null client and listener mean nobody is notified.
+    if (service.isStartRequested())
+    {
+      start(null,null);
+      enablePairing(null, null);
+    }
+  }
+  
+  @Override
+  public void start(final IEventService pClientService, final IBluetoothStatusListener pListener)
+  {
+    service.sendStatusRequest(new BT_START_BT_CLASSIC_REQ(), 
+                              eventService, 
+                              (status) -> { handleStartStatus(status, pClientService, pListener); });
+  }
+
+  private void handleStartStatus(final int status, final IEventService pClientService, final IBluetoothStatusListener pListener)
+  {
+    // The client is told about every attempt, including each failed retry, not just the final
+    // outcome.
+    if (null != pClientService && null != pListener)
+    {
+      pClientService.invoke(() -> {pListener.handleStatus(status);});
+    }
+    
+    // Retries every 15 seconds with no limit while the status stays non-zero; a zero status stops
+    // the loop.
+    if (status != 0)
+    {
+      // Retry the same command periodically on a non-zero status.
+      eventService.startTimer(() -> {this.start(pClientService, pListener);}, RETRY_INTERVAL_MS);
+    }
+  }
+
+  @Override
+  public void enablePairing(final IEventService pClientService, final IBluetoothStatusListener pListener)
+  {
+    // Pairing follows the same notify-then-retry pattern as start, with its own independent retry
+    // chain.
+    service.sendStatusRequest(new BT_ENABLE_PAIRING_REQ(), 
+                              eventService, 
+                              (status) -> { handleEnablePairingStatus(status, pClientService, pListener); }); 
+  }
+
+  private void handleEnablePairingStatus(final int status, final IEventService pClientService, final IBluetoothStatusListener pListener)
+  {
+    if (null != pClientService && null != pListener)
+    {
+      pClientService.invoke(() -> {pListener.handleStatus(status);});
+    }
+    
+    if (status != 0)
+    {
+      // Retry the same command periodically on a non-zero status.
+      eventService.startTimer(() -> {this.enablePairing(pClientService, pListener);}, RETRY_INTERVAL_MS);
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.norsalin.mqtt.util;
+
+/**
+ * Records a long time per message id.
+ */
+public class TimeMap {
+
+  private final MQTTIntMap<Long> map = new MQTTIntMap<Long>();
+
+  public void put(int messageId, long time) {
+    map.put(messageId, new Long(time));
+  }
+
+  /**
+   * Returns -1 when no time was stored for the id.
+   */
+  public long remove(int messageId) {
+    Long t = map.remove(messageId);
+    return (null != t) ? t.longValue() : -1;
+  }
+
+  public void clear() {
+    map.clear();
+  }
+}

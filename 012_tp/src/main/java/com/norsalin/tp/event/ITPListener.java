@@ -1,0 +1,8 @@
+package com.norsalin.tp.event;
+
+/**
+ * Marker interface for TP listener
+ *
+ */
+public interface ITPListener {
+}

@@ -1,0 +1,11 @@
+package com.norsalin.tp.event;
+
+/**
+ * Callback for one-shot or periodic timers started through IEventService.
+ */
+public interface ITimerHandler {
+	/**
+	 * Timer-Call/Handler for single or multiple in intervals.
+	 */
+	void handleTimer();
+}

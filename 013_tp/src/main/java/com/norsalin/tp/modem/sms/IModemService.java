@@ -1,0 +1,31 @@
+package com.norsalin.tp.modem.sms;
+
+import com.norsalin.tp.event.IEventService;
+import com.norsalin.tp.sms.Sms;
+
+/**
+ * Base interface for the modem service.
+ */
+public interface IModemService
+{
+   public void sendMessage(Sms sms);
+
+   public void registerForTextSms(IEventService eventService, ITextSmsHandler handler);
+
+   public void unregisterForTextSms(ITextSmsHandler handler);
+
+   public void registerForBinarySms(IEventService eventService, IBinarySmsHandler handler);
+
+   public void unregisterForBinarySms(IBinarySmsHandler handler);
+
+   /**
+    * Resets the modem hardware; calling code should expect SMS traffic to be interrupted
+    * meanwhile.
+    */
+   public void resetModem();
+
+   /**
+    * Chooses the SIM slot used for later modem operations.
+    */
+   public void setSimSlot(int slot);
+}

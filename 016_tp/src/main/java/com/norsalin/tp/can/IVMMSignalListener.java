@@ -1,0 +1,11 @@
+package com.norsalin.tp.can;
+
+public interface IVMMSignalListener {
+    /**
+     * Handle a VMMSignal
+     * 
+     * @param vmmSignal
+     */
+    void handleVMMSignal(final VMMSignal vmmSignal);
+
+}

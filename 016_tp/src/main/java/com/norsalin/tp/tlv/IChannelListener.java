@@ -1,0 +1,11 @@
+package com.norsalin.tp.tlv;
+
+/**
+ * Notified when the underlying channel comes up or goes down.
+ */
+public interface IChannelListener
+{
+  void channelConnected();
+  
+  void channelDisconnected();
+}

@@ -1,0 +1,32 @@
+package com.norsalin.tp.channel.modem;
+
+/**
+ * This class implements the payload with the TLV Tag 0x34 (SIMCARDSMSCINFO).
+ */
+public class SIMCARDSMSCINFO extends ModemData
+	{
+		/** TLV tag. */
+		public final static int TLV_TAG = 0x34;
+
+		/**
+		 * Construct <code>SIMCARDSMSCINFO</code> from message.
+		 * 
+		 * @param aMessage
+		 *                     the data of the message
+		 * @param aTime
+		 *                     the time of reception
+		 */
+		public SIMCARDSMSCINFO(byte[] aMessage, long aTime)
+			{
+				// Raw SMSC payload is stored unparsed with the reception time.
+				super(aMessage, aTime);
+			}
+
+		/**
+		 * @see com.norsalin.tp.tlv.ITLVData#getTag()
+		 */
+		public int getTag()
+			{
+				return TLV_TAG;
+			}
+	}

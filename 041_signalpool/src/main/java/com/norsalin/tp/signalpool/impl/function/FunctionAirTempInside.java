@@ -1,0 +1,34 @@
+package com.norsalin.tp.signalpool.impl.function;
+
+import com.norsalin.tp.can.impl.sftp.message.AMB_HVAC_SFTP;
+import com.norsalin.tp.can.impl.sftp.message.AMB_SCA_SFTP;
+import com.norsalin.tp.signalpool.impl.ReferenceSignalMap;
+import com.norsalin.tp.signalpool.impl.SignalMap;
+import com.norsalin.tp.signalpool.impl.SignalPool;
+import com.norsalin.tp.signalpool.signals.IReferenceSignal;
+
+/**
+ * Inside air temperature in degrees Celsius, read from one of two alternative source messages.
+ */
+public class FunctionAirTempInside extends AbstractFloatSignalFunction {
+
+    public FunctionAirTempInside(SignalPool signalPool) {
+        super(signalPool, 604, 1704206, false, "C");
+    }
+
+    @Override
+    protected IReferenceSignal operate(int state, SignalMap map, ReferenceSignalMap referenceSignalMap) {
+        // The configured state picks the source; states other than 1 and 2 disable the function.
+        switch (state) {
+
+            case 1:
+                return returnSignal(map, AMB_SCA_SFTP.SPEC, 70778880);
+            case 2:
+                return returnSignal(map, AMB_HVAC_SFTP.SPEC, 70123520);
+
+            default:
+                disableFunction();
+                return null;
+        }
+    }
+}

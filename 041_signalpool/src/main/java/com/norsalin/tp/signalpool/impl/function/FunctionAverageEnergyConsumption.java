@@ -1,0 +1,31 @@
+package com.norsalin.tp.signalpool.impl.function;
+
+import com.norsalin.tp.can.impl.hybrid.message.ENM_C06_HYBRID;
+import com.norsalin.tp.signalpool.impl.ReferenceSignalMap;
+import com.norsalin.tp.signalpool.impl.SignalMap;
+import com.norsalin.tp.signalpool.impl.SignalPool;
+import com.norsalin.tp.signalpool.signals.IReferenceSignal;
+
+/**
+ * Average energy consumption in kWh/km, read from ENM_C06_HYBRID.
+ */
+public class FunctionAverageEnergyConsumption extends AbstractFloatSignalFunction {
+
+    public FunctionAverageEnergyConsumption(SignalPool signalPool) {
+        super(signalPool, 617, 1704248, false, "kWh/km");
+    }
+
+    @Override
+    protected IReferenceSignal operate(int state, SignalMap map, ReferenceSignalMap referenceSignalMap) {
+        // Only state 1 has a source; any other state disables the function.
+        switch (state) {
+
+            case 1:
+                return returnSignal(map, ENM_C06_HYBRID.SPEC, 355598337);
+
+            default:
+                disableFunction();
+                return null;
+        }
+    }
+}

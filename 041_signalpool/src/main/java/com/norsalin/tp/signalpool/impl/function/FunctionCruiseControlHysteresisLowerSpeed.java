@@ -1,0 +1,34 @@
+package com.norsalin.tp.signalpool.impl.function;
+
+import com.norsalin.tp.can.impl.sftp.message.CPC3_E17_SFTP;
+import com.norsalin.tp.signalpool.impl.ReferenceSignalMap;
+import com.norsalin.tp.signalpool.impl.SignalMap;
+import com.norsalin.tp.signalpool.impl.SignalPool;
+import com.norsalin.tp.signalpool.signals.IReferenceSignal;
+
+/**
+ * CruiseControlHysteresisLowerSpeed
+ */
+public class FunctionCruiseControlHysteresisLowerSpeed extends AbstractFloatSignalFunction {
+
+    /**
+     * Float function in km/h; it shares CPC3_E17_SFTP with the hysteresis current value.
+     */
+    public FunctionCruiseControlHysteresisLowerSpeed(SignalPool signalPool) {
+        super(signalPool, 568, 1704159, false, "km/h");
+    }
+
+    @Override
+    protected IReferenceSignal operate(int functionIndex, SignalMap signalMap, ReferenceSignalMap rsm) {
+        // Only index 1 is mapped; other indexes disable the function and return null.
+        switch (functionIndex) {
+        case 1:
+            // Reads the signal ID one below the one used by the hysteresis current value in the
+            // same message.
+            return returnSignal(signalMap, CPC3_E17_SFTP.SPEC, 86507523);
+        default:
+            disableFunction();
+            return null;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.norsalin.tp.signalpool.impl.function;
+
+import com.norsalin.tp.can.impl.sftp.message.CPC3_E16_SFTP;
+import com.norsalin.tp.signalpool.impl.ReferenceSignalMap;
+import com.norsalin.tp.signalpool.impl.SignalMap;
+import com.norsalin.tp.signalpool.impl.SignalPool;
+import com.norsalin.tp.signalpool.signals.IReferenceSignal;
+
+/**
+ * Integer signal read from CPC3_E16_SFTP; it has no unit, so null is passed.
+ */
+public class FunctionCurveSpeedCurrentState extends AbstractIntegerSignalFunction
+{
+
+    public FunctionCurveSpeedCurrentState(final SignalPool signalPool)
+    {
+        super(signalPool, 566, 1704162, false, null);
+    }
+
+    @Override
+    protected IReferenceSignal operate(int operation, SignalMap signalMap, ReferenceSignalMap referenceSignalMap)
+    {
+        switch(operation)
+        {
+            case 1:
+            {
+                return returnSignal(signalMap, CPC3_E16_SFTP.SPEC,85852173);
+            }
+            default:
+            {
+                // Only operation 1 is supported; any other value disables the function and yields
+                // null.
+                disableFunction();
+                return null;
+            }
+        }
+    }
+}

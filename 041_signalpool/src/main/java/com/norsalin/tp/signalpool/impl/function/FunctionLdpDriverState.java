@@ -1,0 +1,29 @@
+package com.norsalin.tp.signalpool.impl.function;
+
+import com.norsalin.tp.can.impl.sftp.message.VRDU_C05_SFTP;
+import com.norsalin.tp.signalpool.impl.ReferenceSignalMap;
+import com.norsalin.tp.signalpool.impl.SignalMap;
+import com.norsalin.tp.signalpool.impl.SignalPool;
+import com.norsalin.tp.signalpool.signals.IReferenceSignal;
+
+/**
+ * Passes through one VRDU_C05 signal; any index other than 1 disables the function.
+ */
+public class FunctionLdpDriverState extends AbstractIntegerSignalFunction {
+
+	public FunctionLdpDriverState(SignalPool signalPool) {
+		super(signalPool, 723, 1704323, false, null);
+	}
+
+	@Override
+	protected IReferenceSignal operate(int index, SignalMap messages, ReferenceSignalMap referenceSignals) {
+		switch (index) {
+		case 1:
+			return returnSignal(messages, VRDU_C05_SFTP.SPEC, 174981126);
+		default:
+			disableFunction();
+		}
+
+		return null;
+	}
+}

@@ -1,0 +1,38 @@
+package com.norsalin.tp.signalpool.impl.function;
+
+import com.norsalin.tp.can.impl.sftp.message.MSF_C1_SFTP;
+import com.norsalin.tp.signalpool.impl.ReferenceSignalMap;
+import com.norsalin.tp.signalpool.impl.SignalMap;
+import com.norsalin.tp.signalpool.impl.SignalPool;
+import com.norsalin.tp.signalpool.signals.IReferenceSignal;
+
+/**
+ * Publishes one integer signal read from the MSF_C1_SFTP message; the base class builds the value
+ * and state.
+ */
+public class FunctionMainLightState extends AbstractIntegerSignalFunction {
+
+	
+	public FunctionMainLightState(final SignalPool signalPool) {
+		super(signalPool, 728, 1704328, false, null);
+	}
+
+	@Override
+	protected IReferenceSignal operate(int step, SignalMap signalMap, ReferenceSignalMap referenceSignalMap) {
+
+		switch (step) {
+
+		// Only step 1 has a source, so any later step switches this function off.
+		case 1:
+			return returnSignal(signalMap, MSF_C1_SFTP.SPEC, 142213127);
+
+		default:
+			// disable the function
+			disableFunction();
+			break;
+		}
+		return null;
+
+	}
+
+}

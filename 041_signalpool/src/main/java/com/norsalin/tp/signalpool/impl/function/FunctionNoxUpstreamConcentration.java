@@ -1,0 +1,34 @@
+package com.norsalin.tp.signalpool.impl.function;
+
+import com.norsalin.tp.can.impl.canter.message.NOX2_A01_MFTBC_CANTER;
+import com.norsalin.tp.signalpool.impl.ReferenceSignalMap;
+import com.norsalin.tp.signalpool.impl.SignalMap;
+import com.norsalin.tp.signalpool.impl.SignalPool;
+import com.norsalin.tp.signalpool.signals.IReferenceSignal;
+
+/**
+ * Publishes the upstream NOx concentration in ppm read from NOX2_A01_MFTBC_CANTER.
+ */
+public class FunctionNoxUpstreamConcentration extends AbstractIntegerSignalFunction
+{
+    public FunctionNoxUpstreamConcentration( final SignalPool pool )
+    {
+        super( pool, 686, 1704299, false, "ppm" );
+
+    }
+
+    @Override
+    protected IReferenceSignal operate( final int index, final SignalMap map, final ReferenceSignalMap referenceSignalMap )
+    {
+        switch ( index )
+        {
+            // Index 1 is the only handled source; any other index disables this function and
+            // returns null.
+            case 1:
+                return returnSignal( map, NOX2_A01_MFTBC_CANTER.SPEC, 394592256 );
+            default:
+                disableFunction();
+                return null;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.norsalin.tp.signalpool.impl.function;
+
+import com.norsalin.tp.can.impl.sftp.message.CPC3_E16_SFTP;
+import com.norsalin.tp.signalpool.impl.ReferenceSignalMap;
+import com.norsalin.tp.signalpool.impl.SignalMap;
+import com.norsalin.tp.signalpool.impl.SignalPool;
+import com.norsalin.tp.signalpool.signals.IReferenceSignal;
+
+/**
+ * <p>Function to process ID 737 OptimizedIdleState.</p>
+ */
+public class FunctionOptimizedIdleState extends AbstractIntegerSignalFunction {
+   /**
+    * <p>Default constructor.</p>
+    * @param sp {@link SignalPool}
+    */
+   public FunctionOptimizedIdleState(SignalPool sp) {
+      super(sp, 737, 1704337, false, null);
+   }
+
+   /* (non-Javadoc)
+    * @see com.norsalin.tp.signalpool.impl.SignalPoolFunction#operate(int, com.norsalin.tp.signalpool.impl.SignalMap, com.norsalin.tp.signalpool.impl.ReferenceSignalMap)
+    */
+   protected IReferenceSignal operate(int coreId, SignalMap snapshot, ReferenceSignalMap r) {
+      // Only core 1 has a source message here; any other core ID turns this function off for good
+      // and yields no signal.
+      switch (coreId) {
+      case 1:
+         // The last argument names the signal inside the message spec, so it must match an entry
+         // of that message.
+         return returnSignal(snapshot, CPC3_E16_SFTP.SPEC, 85852167);
+      default:
+         disableFunction();
+         return null;
+      }
+   }
+}

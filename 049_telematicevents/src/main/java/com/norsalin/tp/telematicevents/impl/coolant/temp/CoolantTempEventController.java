@@ -1,0 +1,15 @@
+package com.norsalin.tp.telematicevents.impl.coolant.temp;
+
+import com.norsalin.tp.telematicevents.impl.TelematicEventsService;
+import com.norsalin.tp.telematicevents.impl.coolant.CoolantEventController;
+
+public class CoolantTempEventController extends CoolantEventController {
+
+	public CoolantTempEventController(TelematicEventsService service) {
+		super(service);
+		// Starts in the no-warning state with event type 0, which is disabled, so nothing is
+		// reported at startup.
+		changeSubState(new CoolantTempNoWarnState(0));
+	}
+
+}
