@@ -2,6 +2,8 @@ package com.norsalin.sdk.logger;
 
 import com.norsalin.sdk.logger.util.LogUtil;
 import com.norsalin.sdk.logger.util.StringUtil;
+import com.norsalin.tp.osgi.ExceptionList;
+import com.norsalin.tp.util.IOUtil;
 
 import java.io.File;
 import java.io.IOException;
@@ -37,7 +39,7 @@ public class LogService implements ILogger {
 			LOG_CFG = LogUtil.getLogConfigFile(LOG_CFG_NAME);
 		}
 		else {
-			LOG_CFG = new File(new File(LOG_CFG_PATH), LOG_CFG_NAME);
+			LOG_CFG = new File(new File(IOUtil.adjustFilesystemRoot(LOG_CFG_PATH)), LOG_CFG_NAME);
 		}
 	}
 

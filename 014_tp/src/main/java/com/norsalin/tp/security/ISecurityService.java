@@ -102,6 +102,14 @@ public interface ISecurityService {
     public void invalidateToken(String scope, String token);
 
     /**
+     * Invalidate the token of a scope at the FBSS, whatever its audience.
+     * 
+     * @param scope
+     *            the scope of the token
+     */
+    public void invalidateToken(String scope);
+
+    /**
      * Invalidates every token that has been issued, not just one scope.
      */
     public void invalidateAllTokens();
@@ -134,5 +142,13 @@ public interface ISecurityService {
      * Obtain the channel access object
      */
     public ISecurityChannelAccess getSecurityChannelAccess();
+
+    /**
+     * Reports a security error to the server.
+     * 
+     * @param errorText
+     *            the text of the error
+     */
+    public void sendSecurityError(String errorText);
 
 }

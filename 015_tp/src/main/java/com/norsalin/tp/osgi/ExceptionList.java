@@ -25,28 +25,29 @@ public class ExceptionList {
         list.add(data);
     }
 
+    public boolean contains(Throwable t) {
+        cleanup();
+        for (ExceptionData data : list) {
+            if (isSame(t, data.throwable))
+                return true;
+        }
+        return false;
+    }
+
     /**
      * Two throwables match when they have the same class and equal stack traces element by
      * element; messages are ignored.
      */
-    public boolean contains(Throwable t) {
-        cleanup();
-        for (ExceptionData data : list) {
-            Throwable cmp = data.throwable;
-            if (t.getClass() == cmp.getClass()) {
-                StackTraceElement[] trace1 = t.getStackTrace();
-                StackTraceElement[] trace2 = cmp.getStackTrace();
-                if (null != trace1 && null != trace2 && trace1.length == trace2.length) {
-                    boolean equals = true;
-                    for (int i = 0; i < trace1.length; i++) {
-                        if (!trace1[i].equals(trace2[i])) {
-                            equals = false;
-                            break;
-                        }
-                    }
-                    if (equals)
-                        return true;
+    public static boolean isSame(Throwable t, Throwable cmp) {
+        if (t.getClass() == cmp.getClass()) {
+            StackTraceElement[] trace1 = t.getStackTrace();
+            StackTraceElement[] trace2 = cmp.getStackTrace();
+            if (null != trace1 && null != trace2 && trace1.length == trace2.length) {
+                for (int i = 0; i < trace1.length; i++) {
+                    if (!trace1[i].equals(trace2[i]))
+                        return false;
                 }
+                return true;
             }
         }
         return false;

@@ -12,7 +12,7 @@ public class ServiceMap {
         this.serviceObjects = serviceObjects;
     }
 
-    public <T> T get(Class<?> className) {
+    public <T> T get(Class<T> className) {
         for (int i = 0; i < serviceClasses.length; i++)
             if (serviceClasses[i] == className)
                 return (T) serviceObjects[i];

@@ -7,6 +7,22 @@ package com.norsalin.tp.can;
 public interface ICANSignalSpec {
 
     /**
+     * @return the id of the signal, or -1 for a spec that has no id of its own (a dbc signal is
+     * addressed through its message spec).
+     */
+    default int getSignalId() {
+        return -1;
+    }
+
+    /**
+     * @return the event topic the signal is published under, or -1 for a spec that is not
+     * published as an event of its own.
+     */
+    default int getTopic() {
+        return -1;
+    }
+
+    /**
      * @return the name of the signal, as specified in the can dbc file.
      */
     String getName();

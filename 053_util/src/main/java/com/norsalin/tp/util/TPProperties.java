@@ -38,7 +38,7 @@ public class TPProperties {
                         if (null == path) {
                             // When neither system property nor environment variable is set, this
                             // directory is used and "ctp.properties" is appended below.
-                            path = "/data/";
+                            path = IOUtil.adjustFilesystemRoot("/data/");
                         }
                     }
                 }
@@ -772,6 +772,20 @@ public class TPProperties {
 
         public static String[] getScopes() {
             return TPProperties.listProperty("tp.debug.reserved.scopes");
+        }
+    }
+
+    /**
+     * Build mode properties
+     */
+    public static class BUILDMODE {
+        /**
+         * A debug build unless "tp.build.mode" names another mode; the launcher sets "release".
+         *
+         * @return true for a debug build.
+         */
+        public static boolean isDebug() {
+            return "debug".equals(TPProperties.getProperty("tp.build.mode", "debug"));
         }
     }
     

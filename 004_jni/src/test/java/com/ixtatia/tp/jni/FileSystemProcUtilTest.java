@@ -1,0 +1,45 @@
+package com.ixtatia.tp.jni;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.norsalin.tp.util.TPProperties;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+
+public class FileSystemProcUtilTest {
+
+    @Test
+    public void spaceAndProcessesOfThisMachine() throws Exception {
+        String tmp = System.getProperty("java.io.tmpdir");
+        long total = FileSystem.getTotalSpace(tmp);
+        long free = FileSystem.getFreeSpace(tmp);
+        if (TPProperties.DEVICE.isCTP()) {
+            assertEquals(new File(tmp).getTotalSpace(), total);
+        } else {
+            // off the device the sizes are fixed
+            assertEquals(50L * 1024 * 1024, total);
+            assertEquals(25L * 1024 * 1024, FileSystem.getFreeSpace());
+        }
+        assertTrue(free > 0 && free <= total);
+
+        // /proc of this machine, not under a filesystem root another test may have left set
+        String root = System.getProperty("tp.filesystem.root");
+        System.clearProperty("tp.filesystem.root");
+        Process sleep = new ProcessBuilder("sleep", "31.4159").start();
+        try {
+            assertEquals(sleep.pid(), ProcUtil.getPid("sleep", "31.4159"));
+            assertEquals(-1, ProcUtil.getPid("sleep", "no-such-argument"));
+            assertEquals(-1, ProcUtil.getPid("no-such-process", null));
+        } finally {
+            sleep.destroy();
+            sleep.waitFor(5, TimeUnit.SECONDS);
+            if (root != null) {
+                System.setProperty("tp.filesystem.root", root);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.norsalin.sdk.storage.serializer;
+
+import com.norsalin.sdk.storage.IStorageBucketSerializer;
+
+/**
+ * Default serializer of the SDK storage buckets, the same as the platform storage's.
+ */
+public class BigIntegerSerializer extends com.norsalin.tp.storage.impl.serializers.BigIntegerSerializer
+    implements IStorageBucketSerializer {
+}

@@ -1,0 +1,18 @@
+#!/usr/bin/env bash
+# Starts the program on this machine: builds it, lays the device's file system under
+# target/root, starts the stand-ins of stubs/ and runs CTPLauncher. Ctrl-C stops all.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+ROOT="$PWD/target/root"
+mkdir -p "$ROOT/var/log" "$ROOT/data" "$ROOT/etc/topas" "$ROOT/tmp"
+mvn -q -B compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt
+pids=()
+trap 'kill "${pids[@]}" 2>/dev/null || true' EXIT
+exec_java() {
+  java -cp "target/classes:$(cat target/cp.txt)" \
+    -Dtp.filesystem.root="$ROOT" \
+    -Dtp.properties.path="$PWD/conf/ctp.properties" \
+    -Dtp.logging.path="$PWD/conf/logging.conf" \
+    "$@" com.ixtatia.dttp.launcher.CTPLauncher
+}
+exec_java "$@"
