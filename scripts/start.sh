@@ -8,6 +8,8 @@ mkdir -p "$ROOT/var/log" "$ROOT/data" "$ROOT/etc/topas" "$ROOT/tmp"
 mvn -q -B compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt
 pids=()
 trap 'kill "${pids[@]}" 2>/dev/null || true' EXIT
+# the platform's watchdog peer (UDP 2325) and SD-bus peer (TCP 12326)
+java stubs/platform/PlatformPeer.java > target/platform-peer.log 2>&1 & pids+=($!)
 exec_java() {
   java -cp "target/classes:$(cat target/cp.txt)" \
     -Dtp.filesystem.root="$ROOT" \
@@ -16,3 +18,4 @@ exec_java() {
     "$@" com.ixtatia.dttp.launcher.CTPLauncher
 }
 exec_java "$@"
+

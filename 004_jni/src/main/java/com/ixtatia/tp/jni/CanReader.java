@@ -1,6 +1,7 @@
 package com.ixtatia.tp.jni;
 
 import com.norsalin.tp.osgi.Time;
+import com.norsalin.tp.util.IOUtil;
 import com.norsalin.tp.util.OS;
 import com.norsalin.tp.util.TPDateFormat;
 import com.norsalin.tp.util.TPProperties;
@@ -22,7 +23,7 @@ public abstract class CanReader
      * Defaults apply when TPProperties gives no value. The snapshot and stack dump files are both
      * written under this directory.
      */
-    protected final String CAN_SNAPSHOT_PATH = TPProperties.CAN.snapshotPath("/var/log/topas_trace");
+    protected final String CAN_SNAPSHOT_PATH = IOUtil.adjustFilesystemRoot(TPProperties.CAN.snapshotPath("/var/log/topas_trace"));
     protected final String CAN_SNAPSHOT_FILE = TPProperties.CAN.snapshotFile("can_snapshot_");
     protected final String CAN_STACKDUMP_FILE = TPProperties.CAN.stackdumpFile("can_stackdump_XXX");
     /**

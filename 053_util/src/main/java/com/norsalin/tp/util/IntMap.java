@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 /**
@@ -140,6 +141,16 @@ public class IntMap<T> implements Iterable<T> {
         Iterator<T> it = table.valueIterator();
         while (it.hasNext()) {
             action.accept(it.next());
+        }
+    }
+
+    /**
+     * Hands each key and its value to the action.
+     */
+    public void forEach(BiConsumer<Integer, ? super T> action) {
+        int[] keys = keys();
+        for (int k = 0; k < keys.length; k++) {
+            action.accept(keys[k], get(keys[k]));
         }
     }
 
