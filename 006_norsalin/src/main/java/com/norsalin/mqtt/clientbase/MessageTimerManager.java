@@ -3,7 +3,7 @@ package com.norsalin.mqtt.clientbase;
 import com.norsalin.mqtt.api.MQTTException;
 import com.norsalin.mqtt.message.PUBLISHMessage;
 import com.norsalin.mqtt.spi.ITimerListener;
-import com.norsalin.mqtt.util.MQTTIntMap;
+import com.norsalin.tp.util.IntMap;
 
 /**
  * keeps track all messages (except of keep alive messages) that have to be replied by the receiver
@@ -21,7 +21,7 @@ public class MessageTimerManager
     /**
      * map for all message timers
      */
-    private final MQTTIntMap<MessageTimer> timerMap;
+    private final IntMap<MessageTimer> timerMap;
 
 
     /**
@@ -31,7 +31,7 @@ public class MessageTimerManager
     public MessageTimerManager(ClientBase client)
     {
         this.client = client;
-        timerMap = new MQTTIntMap<MessageTimerManager.MessageTimer>();
+        timerMap = new IntMap<MessageTimerManager.MessageTimer>();
     }
 
     /**

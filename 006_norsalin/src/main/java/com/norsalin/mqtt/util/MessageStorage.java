@@ -7,6 +7,7 @@ import com.norsalin.mqtt.message.converter.MessageConverter;
 import com.norsalin.mqtt.spi.IPersistenceProvider;
 import com.norsalin.mqtt.spi.ITimerProvider;
 import com.norsalin.mqtt.spi.PersistenceException;
+import com.norsalin.tp.util.IntMap;
 
 /**
  * persistent store for MQTT messages
@@ -18,7 +19,7 @@ public class MessageStorage {
   private final MessageCounter messageCounter = new MessageCounter();
   private final Logger logger;
   private final int messageLimit;
-  private MQTTIntMap<String> keyIndex;
+  private IntMap<String> keyIndex;
 
   public MessageStorage(String aClientId,
                         IPersistenceProvider aPersistenceProvider,
@@ -72,7 +73,7 @@ public class MessageStorage {
    */
   public synchronized void buildIndex() {
     try {
-      keyIndex = new MQTTIntMap<String>();
+      keyIndex = new IntMap<String>();
       messageCounter.clear();
       // getKeys flushes pending deferred stores first, so they are included in the keys.
       final String[] aKeys = messageCache.getKeys(clientId, "outgoing-messages");

@@ -1,11 +1,13 @@
 package com.norsalin.mqtt.util;
 
+import com.norsalin.tp.util.IntMap;
+
 /**
  * Records a long time per message id.
  */
 public class TimeMap {
 
-  private final MQTTIntMap<Long> map = new MQTTIntMap<Long>();
+  private final IntMap<Long> map = new IntMap<Long>();
 
   public void put(int messageId, long time) {
     map.put(messageId, new Long(time));
