@@ -5,13 +5,14 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 ROOT="$PWD/target/root"
 mkdir -p "$ROOT/var/log" "$ROOT/data" "$ROOT/etc/topas" "$ROOT/tmp"
-mvn -q -B compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt
+make -s -C stubs/ctptopaz
+mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt
 pids=()
 trap 'kill "${pids[@]}" 2>/dev/null || true' EXIT
 # the platform's watchdog peer (UDP 2325) and SD-bus peer (TCP 12326)
 java stubs/platform/PlatformPeer.java > target/platform-peer.log 2>&1 & pids+=($!)
 exec_java() {
-  java -cp "target/classes:$(cat target/cp.txt)" \
+  java -cp "target/classes:$(cat target/cp.txt)" -Djava.library.path="$PWD/target/native" \
     -Dtp.filesystem.root="$ROOT" \
     -Dtp.properties.path="$PWD/conf/ctp.properties" \
     -Dtp.logging.path="$PWD/conf/logging.conf" \

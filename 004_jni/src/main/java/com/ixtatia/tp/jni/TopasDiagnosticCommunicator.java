@@ -119,9 +119,9 @@ public class TopasDiagnosticCommunicator {
 			return configureCanFilter(this.nativeHandle, filePath, fileNameAndFileContent);
 		}
 		else {
-			// Returns the ordinal so it fits the same int result space as the native call;
+			// Returns the result code, the same int result space as the native call;
 			// FwCfgResult.fromInt maps it back.
-			return FwCfgResult.NOTREGISTERED.ordinal();
+			return FwCfgResult.NOTREGISTERED.getNum();
 		}
 	}	
 	

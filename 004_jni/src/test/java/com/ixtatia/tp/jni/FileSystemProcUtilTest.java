@@ -31,9 +31,18 @@ public class FileSystemProcUtilTest {
         System.clearProperty("tp.filesystem.root");
         Process sleep = new ProcessBuilder("sleep", "31.4159").start();
         try {
-            assertEquals(sleep.pid(), ProcUtil.getPid("sleep", "31.4159"));
+            int pid = ProcUtil.getPid("sleep", "31.4159");
+            assertEquals(sleep.pid(), pid);
             assertEquals(-1, ProcUtil.getPid("sleep", "no-such-argument"));
             assertEquals(-1, ProcUtil.getPid("no-such-process", null));
+
+            // a signal ProcessUtility does not pass on (SIGINT) is not sent
+            assertEquals(-1, ProcUtil.kill(pid, 2));
+            assertTrue(sleep.isAlive());
+            assertEquals(0, ProcUtil.kill(pid, ProcUtil.SIGKILL));
+            assertTrue(ProcUtil.waitFor(pid, 5000));
+            assertTrue(sleep.waitFor(5, TimeUnit.SECONDS));
+            assertEquals(128 + ProcUtil.SIGKILL, sleep.exitValue());
         } finally {
             sleep.destroy();
             sleep.waitFor(5, TimeUnit.SECONDS);

@@ -1,7 +1,6 @@
 package com.norsalin.tp.storage;
 
 import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -40,17 +39,15 @@ public interface IMapBucket {
 
     boolean isEmpty();
 
-    Set<Map.Entry<Object, Object>> entrySet();
+    Set entrySet();
 
-    Set<Object> keySet();
+    Set keySet();
 
     Collection<Object> values();
 
     int size();
 
     // int support
-    <T> T put(int key, T value);
-
     <T> T get(int key);
 
     <T> T get(int key, T defaultValue);

@@ -94,7 +94,6 @@ public class MapBucket implements IMapBucket, ILogObject {
     }
 
     // map functions
-    @Override
     public <T> T put(int Key, T value) {
 
         return put(IntUtil.valueOf(Key), value);

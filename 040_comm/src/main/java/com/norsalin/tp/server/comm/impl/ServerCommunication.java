@@ -135,17 +135,15 @@ public class ServerCommunication implements IEventHandler, IExceptionListener, I
             IDmsConnectorService.class, ISYSTEMDIAGChannel.class };
 
     /**
-     * {@inheritDoc}
+     * Services the facade must wait for before calling servicesAvailable.
      */
-    @Override
     public Class<?>[] getRequiredServices() {
         return REQUIRED_SERVICES;
     }
 
     /**
-     * {@inheritDoc}
+     * Called by the facade once the required services are available.
      */
-    @Override
     public void servicesAvailable(ServiceMap services, IBundleComponent bundleComponent) {
         this.bundleComponent = bundleComponent;
         storage = services.get(IStorage.class);
@@ -175,9 +173,8 @@ public class ServerCommunication implements IEventHandler, IExceptionListener, I
     }
 
     /**
-     * {@inheritDoc}
+     * Called by the facade when a required service goes away.
      */
-    @Override
     public void servicesUnavailable() {
         statistics.release();
         mqtt.release();

@@ -68,7 +68,6 @@ public class CanLoggingStateMachine extends CanLoggingState implements
     return ICoProcParametersLogIds.GENERIC_STATE_TRANSITION;
   }
 
-  @Override
   public void release() {
   }
 }

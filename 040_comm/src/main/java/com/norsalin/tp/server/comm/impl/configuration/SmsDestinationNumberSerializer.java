@@ -37,8 +37,8 @@ public class SmsDestinationNumberSerializer  implements IStorageSerializer {
     String mcc = in.readString();
     // Constructor takes MCC first, then destination number, the reverse of the stream order.
     SmsDestinationNumber value = new SmsDestinationNumber(mcc, destination_number);
-    // Unchecked cast: the list elements are assumed to be Numbers.
-    List<Number> mnc_list = (List<Number>)in.readObject();
+    // Unchecked cast: serialize wrote the MNC list of Strings.
+    List<String> mnc_list = (List<String>)in.readObject();
     value.setMncList(mnc_list);
     return value;
   }

@@ -1,0 +1,371 @@
+package com.norsalin.tp.coproc.parameters.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ixtatia.dttp.launcher.BundleImpl;
+import com.ixtatia.dttp.launcher.BundleList;
+import com.ixtatia.dttp.launcher.OSGiBundle;
+import com.norsalin.tp.coproc.osgi.CoProcAdapterActivator;
+import com.norsalin.tp.coproc.parameters.ICoProcParameters;
+import com.norsalin.tp.coproc.parameters.IPAddressEvent;
+import com.norsalin.tp.coproc.parameters.MacAddressEvent;
+import com.norsalin.tp.coproc.parameters.TPVariant;
+import com.norsalin.tp.coproc.parameters.VehicleMode;
+import com.norsalin.tp.coproc.parameters.WifiMode;
+import com.norsalin.tp.coproc.parameters.osgi.CoProcParametersActivator;
+import com.norsalin.tp.event.BooleanEvent;
+import com.norsalin.tp.event.IEvent;
+import com.norsalin.tp.event.IEventAdmin;
+import com.norsalin.tp.event.IEventService;
+import com.norsalin.tp.event.ITimerHandler;
+import com.norsalin.tp.event.IntegerEvent;
+import com.norsalin.tp.event.StringEvent;
+import com.norsalin.tp.event.osgi.EventAdminActivator;
+import com.norsalin.tp.file.osgi.FileSystemActivator;
+import com.norsalin.tp.osgi.BundleComponent;
+import com.norsalin.tp.osgi.DependentComponent;
+import com.norsalin.tp.osgi.IBundle;
+import com.norsalin.tp.osgi.IBundleComponent;
+import com.norsalin.tp.osgi.IService;
+import com.norsalin.tp.osgi.ServiceMap;
+import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.server.comm.IServerCommunication;
+import com.norsalin.tp.storage.osgi.StorageActivator;
+import com.norsalin.tp.system.ITPSystem;
+import com.norsalin.tp.system.ITPSystemTopic;
+import com.norsalin.tp.system.SystemReset;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import stubs.coproc.CoProcStub;
+
+public class CoProcParametersTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static final String[] KEYS = { "tp.channel.port", "tp.filesystem.root" };
+    private final String[] old = new String[KEYS.length];
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    /** Calls to ITPSystem and IServerCommunication, as "method [arguments]". */
+    private final BlockingQueue<String> calls = new LinkedBlockingQueue<>();
+    /** The last event of each parameter topic. */
+    private final Map<Integer, IEvent> events = new HashMap<>();
+    private final BlockingQueue<Object> results = new LinkedBlockingQueue<>();
+    private BundleList bundles = new BundleList();
+    private CoProcStub coproc;
+    private Client client;
+
+    static class Client extends DependentComponent {
+        final CountDownLatch available = new CountDownLatch(1);
+        IEventAdmin eventAdmin;
+        IEventService eventService;
+        ICoProcParameters parameters;
+
+        @Override
+        public Class<?>[] getRequiredServices() {
+            return new Class<?>[] { IEventAdmin.class, ICoProcParameters.class };
+        }
+
+        @Override
+        public void servicesAvailable(ServiceMap serviceMap) {
+            eventAdmin = serviceMap.get(IEventAdmin.class);
+            parameters = serviceMap.get(ICoProcParameters.class);
+            eventService = eventAdmin.createEventService(getBundle(), null);
+            available.countDown();
+        }
+
+        @Override
+        public void servicesUnavailable() {
+            eventService.release();
+        }
+    }
+
+    /** Registers a proxy of the interface as the service; its calls go to the queue. */
+    static class ProxyService extends BundleComponent {
+        final IService proxy;
+
+        ProxyService(Class<?> type, BlockingQueue<String> calls) {
+            proxy = (IService) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type, IService.class },
+                    (p, m, a) -> {
+                        switch (m.getName()) {
+                        case "getServiceInterface":
+                            return type;
+                        case "hashCode":
+                            return System.identityHashCode(p);
+                        case "equals":
+                            return p == a[0];
+                        case "toString":
+                            return type.getSimpleName();
+                        default:
+                            calls.add(m.getName() + " " + Arrays.toString(a));
+                            return null;
+                        }
+                    });
+        }
+
+        @Override
+        public void startUp(IBundle bundle) {
+            super.startUp(bundle);
+            serviceRegistry.registerService(proxy);
+        }
+
+        @Override
+        public void shutDown() {
+            serviceRegistry.unregisterService(proxy);
+            super.shutDown();
+        }
+    }
+
+    /**
+     * Starts the stand-in with a value for every parameter of CoProcParameterDB (integers 1,
+     * strings "P<id>", byte arrays 0x0A...; the variant is a known part number), then the bundles,
+     * and posts system ready.
+     */
+    @Before
+    public void start() throws Exception {
+        StringBuilder table = new StringBuilder();
+        for (CoProcParameterSpec spec : CoProcParameterDB.PARAMETER_LIST) {
+            byte[] value = new byte[spec.getSize()];
+            if (spec.getParamId() == 0x3E88) {
+                value = "A0004469560".getBytes(StandardCharsets.US_ASCII);
+            } else if (CoProcParamType.STRING == spec.getType()) {
+                value = ("P" + Integer.toHexString(spec.getParamId())).getBytes(StandardCharsets.US_ASCII);
+            } else if (CoProcParamType.INTEGER == spec.getType()) {
+                value[value.length - 1] = 1;
+            } else {
+                Arrays.fill(value, (byte) 10);
+            }
+            table.append(spec.getParamId()).append(' ').append(hex(value)).append('\n');
+        }
+        File file = folder.newFile("parameters.txt");
+        Files.write(file.toPath(), table.toString().getBytes(StandardCharsets.US_ASCII));
+        coproc = new CoProcStub(0, 0, new PrintStream(log, true), file.getPath());
+        String[] values = { String.valueOf(coproc.getPort()), folder.newFolder("root").getAbsolutePath() };
+        for (int i = 0; i < KEYS.length; i++) {
+            old[i] = System.getProperty(KEYS[i]);
+            System.setProperty(KEYS[i], values[i]);
+        }
+
+        client = new Client();
+        bundles.clear();
+        new OSGiBundle(bundles);
+        new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
+        new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
+        new BundleImpl(bundles, "TP_CoProc_Adapter", new CoProcAdapterActivator());
+        new BundleImpl(bundles, "TP_Storage", new StorageActivator());
+        new BundleImpl(bundles, "TP_CoProc_Parameters", new CoProcParametersActivator());
+        new BundleImpl(bundles, "TP_Test", new TPActivator() {
+            @Override
+            protected IBundleComponent[] createComponents() {
+                return new IBundleComponent[] { new ProxyService(ITPSystem.class, calls),
+                        new ProxyService(IServerCommunication.class, calls), client };
+            }
+        });
+        bundles.getOSGiBundle().start();
+        assertTrue(client.available.await(5, TimeUnit.SECONDS));
+        int[] topics = new int[CoProcParameterDB.PARAMETER_LIST.length + 2];
+        for (int i = 0; i < CoProcParameterDB.PARAMETER_LIST.length; i++) {
+            topics[i] = 0x180000 + CoProcParameterDB.PARAMETER_LIST[i].getParamId();
+        }
+        topics[topics.length - 2] = ICoProcParameterTopic.LOGGING_CONFIG;
+        topics[topics.length - 1] = ITPSystemTopic.SYSTEM_RESET;
+        client.eventService.registerEventHandler(topics, event -> {
+            synchronized (events) {
+                events.put(event.getTopic(), event);
+                events.notifyAll();
+            }
+        });
+        client.eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, true));
+    }
+
+    @After
+    public void stop() throws Exception {
+        for (int i = bundles.size() - 1; i > 0; i--) {
+            bundles.get(i).stop();
+        }
+        coproc.close();
+        for (int i = 0; i < KEYS.length; i++) {
+            if (old[i] == null) {
+                System.clearProperty(KEYS[i]);
+            } else {
+                System.setProperty(KEYS[i], old[i]);
+            }
+        }
+    }
+
+    /**
+     * On connect every parameter is read once and posted as its typed event; the logging
+     * configuration and the variant are written to udplogger.conf and hwinfo.txt.
+     */
+    @Test
+    public void readsAllParametersOnConnect() throws Exception {
+        // 0x124D has no topic of its own: with 0x3F0 it makes the vehicle mode
+        int expected = CoProcParameterDB.PARAMETER_LIST.length - 1;
+        for (int i = 0; i < 100 && size() < expected; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(expected, size());
+        assertEquals(CoProcParameterDB.PARAMETER_LIST.length, count("rx CFGMGR 38 04"));
+        assertEquals("0004469560", ((TPVariant) event(0x3E88)).getValue());
+        assertEquals(TPVariant.CTP3_EU_DEV_BSAMPLE, ((TPVariant) event(0x3E88)).getVariantId());
+        assertEquals(1, ((WifiMode) event(0x1247)).intValue());
+        assertEquals(0x0101, ((VehicleMode) event(0x3F0)).getExtendedMode());
+        assertEquals("P1201", ((StringEvent) event(0x1201)).getValue());
+        assertTrue(event(0x1205) instanceof MacAddressEvent);
+        assertTrue(event(0x1248) instanceof IPAddressEvent);
+
+        File root = new File(System.getProperty("tp.filesystem.root"));
+        assertEquals("USBLOG=1", read(new File(root, "data/signed/fbs/udplogger.conf")).replaceAll("(?m)^#.*\n", "").trim());
+        assertEquals("HW-Variant: 0004469560/CTP3_EU_DEV_BSAMPLE\n", read(new File(root, "data/unsigned/hwinfo.txt")));
+    }
+
+    /**
+     * A write goes to the co-processor and is posted once acknowledged. A write with no answer
+     * (the channel is down) times out, is reported (error 185) and sent again with a new request
+     * id; the answer to the retry completes it.
+     */
+    @Test
+    public void writesAndRetriesAfterTimeout() throws Exception {
+        assertTrue(waitFor("rx CFGMGR 38 04..ff00"));
+        client.eventService.invoke(() -> client.parameters.setParameter(0x1200, 5,
+                (id, value, success) -> results.add(id + " " + success)));
+        assertEquals(0x1200 + " true", results.poll(5, TimeUnit.SECONDS));
+        assertEquals(5, ((IntegerEvent) waitForEvent(0x1200, "5")).intValue());
+        assertEquals("OK 05", coproc.command("param 0x1200"));
+
+        client.eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, false));
+        for (int i = 0; i < 100 && !coproc.command("channels").equals("OK "); i++) {
+            Thread.sleep(50);
+        }
+        Thread.sleep(200);
+        client.eventService.invoke(() -> client.parameters.setParameter(0x1201, "retry",
+                (id, value, success) -> results.add(id + " " + success)));
+        Thread.sleep(200);
+        CoProcParametersManager manager = field(client.parameters, "coprocManager");
+        ITimerHandler timeout = field(manager, "timeoutTimer");
+        manager.getEventService().invoke(timeout::handleTimer);
+        assertEquals("sendError [185, " + com.norsalin.tp.channel.cfgmgr.ICoProcParameterIds.toString(0x1201) + "]",
+                calls.poll(5, TimeUnit.SECONDS));
+        assertNull(results.poll(200, TimeUnit.MILLISECONDS));
+
+        client.eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, true));
+        assertEquals(0x1201 + " true", results.poll(5, TimeUnit.SECONDS));
+        assertEquals("retry", ((StringEvent) waitForEvent(0x1201, "retry")).getValue());
+        String[] sets = log.toString().split("rx CFGMGR 38 03");
+        assertEquals(3, sets.length);
+        assertTrue(sets[1].startsWith(String.format("%02x1201", Integer.parseInt(sets[2].substring(0, 2), 16) - 1)));
+    }
+
+    /**
+     * Bootup parameters (command 8) are posted and acknowledged; reset requests (commands 9-11)
+     * post a diagnosis reset, are acknowledged and restart the program. A reset the program asks
+     * for goes to the co-processor; type 10 does not restart, an unknown type fails at once.
+     */
+    @Test
+    public void handlesBootupParametersAndResets() throws Exception {
+        assertTrue(waitFor("rx CFGMGR 38 04..ff00"));
+        assertEquals("OK 1", coproc.command("send CFGMGR 49 08330002120100046230307412000001" + "07"));
+        assertEquals("b00t", ((StringEvent) waitForEvent(0x1201, "b00t")).getValue());
+        assertEquals(7, ((IntegerEvent) waitForEvent(0x1200, "7")).intValue());
+        assertTrue(waitFor("rx CFGMGR 38 05330801"));
+
+        for (int command = 9; command <= 11; command++) {
+            coproc.command(String.format("send CFGMGR 49 %02x%02x", command, 0x40 + command));
+            assertTrue(waitFor(String.format("rx CFGMGR 38 05%02x%02x01", 0x40 + command, command)));
+            assertEquals("restartApplication [" + SystemReset.toString(2) + "]", calls.poll(5, TimeUnit.SECONDS));
+        }
+        assertEquals(2, ((SystemReset) waitForEvent(ITPSystemTopic.SYSTEM_RESET - 0x180000, "2")).getResetType());
+
+        client.eventService.invoke(() -> client.parameters.requestSystemReset(10, results::add));
+        assertEquals(Boolean.TRUE, results.poll(5, TimeUnit.SECONDS));
+        assertTrue(waitFor("rx CFGMGR 38 0b"));
+        assertEquals(10, ((SystemReset) waitForEvent(ITPSystemTopic.SYSTEM_RESET - 0x180000, "10")).getResetType());
+        client.eventService.invoke(() -> client.parameters.requestSystemReset(3, results::add));
+        assertEquals(Boolean.FALSE, results.poll(5, TimeUnit.SECONDS));
+        assertNull(calls.poll(200, TimeUnit.MILLISECONDS));
+    }
+
+    private int size() {
+        synchronized (events) {
+            return events.size();
+        }
+    }
+
+    private IEvent event(int id) {
+        synchronized (events) {
+            return events.get(id == 0x425 ? ICoProcParameterTopic.LOGGING_CONFIG : 0x180000 + id);
+        }
+    }
+
+    /** Waits up to 5 s for the parameter's event whose value prints as the text. */
+    private IEvent waitForEvent(int id, String value) throws InterruptedException {
+        synchronized (events) {
+            long end = System.currentTimeMillis() + 5000;
+            while (System.currentTimeMillis() < end) {
+                IEvent e = event(id);
+                if (e != null && value.equals(String.valueOf(e instanceof StringEvent
+                        ? ((StringEvent) e).getValue() : ((IntegerEvent) e).intValue()))) {
+                    return e;
+                }
+                events.wait(100);
+            }
+            return event(id);
+        }
+    }
+
+    /** Waits up to 5 s for a line of the stand-in's output matching the pattern. */
+    private boolean waitFor(String pattern) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            if (java.util.regex.Pattern.compile("(?m)^" + pattern).matcher(log.toString()).find()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    private int count(String text) {
+        return log.toString().split(text, -1).length - 1;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object owner, String name) throws Exception {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(owner);
+    }
+
+    private static String read(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.US_ASCII);
+    }
+
+    private static String hex(byte[] value) {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : value) {
+            sb.append(String.format("%02x", b & 0xFF));
+        }
+        return sb.toString();
+    }
+}
