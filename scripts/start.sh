@@ -11,6 +11,8 @@ pids=()
 trap 'kill "${pids[@]}" 2>/dev/null || true' EXIT
 # the platform's watchdog peer (UDP 2325) and SD-bus peer (TCP 12326)
 java stubs/platform/PlatformPeer.java > target/platform-peer.log 2>&1 & pids+=($!)
+# the co-processor (TCP 11115, control socket 11116; its parameter table from conf/coproc-parameters.txt)
+java -cp target/test-classes stubs.coproc.CoProcStub 11115 11116 conf/coproc-parameters.txt > target/coproc.log 2>&1 & pids+=($!)
 exec_java() {
   java -cp "target/classes:$(cat target/cp.txt)" -Djava.library.path="$PWD/target/native" \
     -Dtp.filesystem.root="$ROOT" \

@@ -67,6 +67,7 @@ public class CoProcStub implements Closeable {
         InetAddress loopback = InetAddress.getByName("127.0.0.1");
         this.out = out;
         devices.put("CFGMGR", new CfgMgrDevice(parameterFile));
+        devices.put("SECURITY", new SecurityDevice());
         server = new ServerSocket(port, 50, loopback);
         control = new ServerSocket(controlPort, 5, loopback);
         start("coproc-accept", () -> accept(server, false));

@@ -8,7 +8,7 @@ package com.ixtatia.dttp.launcher;
 //PENDING import com.norsalin.tp.backend.osgi.BackendCommunicationActivator;
 //PENDING import com.norsalin.tp.can.osgi.CANActivator;
 //PENDING import com.norsalin.tp.connectivity.osgi.ConnectivityActivator;
-//PENDING import com.norsalin.tp.coproc.osgi.CoProcAdapterActivator;
+import com.norsalin.tp.coproc.osgi.CoProcAdapterActivator;
 //PENDING import com.norsalin.tp.coproc.parameters.osgi.CoProcParametersActivator;
 //PENDING import com.norsalin.tp.daio.osgi.DigitalAnalogIOActivator;
 //PENDING import com.norsalin.tp.device.osgi.DeviceServiceActivator;
@@ -66,7 +66,7 @@ public class BundleList extends ArrayList<BundleImpl> {
         new BundleImpl(this, "TP_Protobuf",                 new ProtobufActivator());
         new BundleImpl(this, "TP_File_System",              new FileSystemActivator());
         new BundleImpl(this, "TP_Server_Communication_API", new ModemApiActivator());
-//PENDING         new BundleImpl(this, "TP_CoProc_Adapter",           new CoProcAdapterActivator());
+        new BundleImpl(this, "TP_CoProc_Adapter",           new CoProcAdapterActivator());
         new BundleImpl(this, "TP_Storage",                  new StorageActivator());
 //PENDING         new BundleImpl(this, "TP_CoProc_Parameters",        new CoProcParametersActivator());
 //PENDING         new BundleImpl(this, "TP_GPS",                      new GPSActivator());

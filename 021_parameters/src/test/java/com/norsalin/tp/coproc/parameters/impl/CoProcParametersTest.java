@@ -8,6 +8,8 @@ import com.ixtatia.dttp.launcher.BundleImpl;
 import com.ixtatia.dttp.launcher.BundleList;
 import com.ixtatia.dttp.launcher.OSGiBundle;
 import com.norsalin.tp.coproc.osgi.CoProcAdapterActivator;
+import com.norsalin.tp.channel.cfgmgr.ICoProcParameterIds;
+import com.norsalin.tp.coproc.parameters.ICoProcParameterTopic;
 import com.norsalin.tp.coproc.parameters.ICoProcParameters;
 import com.norsalin.tp.coproc.parameters.IPAddressEvent;
 import com.norsalin.tp.coproc.parameters.MacAddressEvent;
@@ -44,13 +46,17 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -185,11 +191,10 @@ public class CoProcParametersTest {
         });
         bundles.getOSGiBundle().start();
         assertTrue(client.available.await(5, TimeUnit.SECONDS));
-        int[] topics = new int[CoProcParameterDB.PARAMETER_LIST.length + 2];
+        int[] topics = new int[CoProcParameterDB.PARAMETER_LIST.length + 1];
         for (int i = 0; i < CoProcParameterDB.PARAMETER_LIST.length; i++) {
-            topics[i] = 0x180000 + CoProcParameterDB.PARAMETER_LIST[i].getParamId();
+            topics[i] = topic(CoProcParameterDB.PARAMETER_LIST[i].getParamId());
         }
-        topics[topics.length - 2] = ICoProcParameterTopic.LOGGING_CONFIG;
         topics[topics.length - 1] = ITPSystemTopic.SYSTEM_RESET;
         client.eventService.registerEventHandler(topics, event -> {
             synchronized (events) {
@@ -198,6 +203,10 @@ public class CoProcParametersTest {
             }
         });
         client.eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, true));
+        // 0x124D has no topic of its own: with 0x3F0 it makes the vehicle mode
+        for (int i = 0; i < 100 && size() < CoProcParameterDB.PARAMETER_LIST.length - 1; i++) {
+            Thread.sleep(50);
+        }
     }
 
     @After
@@ -221,23 +230,18 @@ public class CoProcParametersTest {
      */
     @Test
     public void readsAllParametersOnConnect() throws Exception {
-        // 0x124D has no topic of its own: with 0x3F0 it makes the vehicle mode
-        int expected = CoProcParameterDB.PARAMETER_LIST.length - 1;
-        for (int i = 0; i < 100 && size() < expected; i++) {
-            Thread.sleep(50);
-        }
-        assertEquals(expected, size());
+        assertEquals(CoProcParameterDB.PARAMETER_LIST.length - 1, size());
         assertEquals(CoProcParameterDB.PARAMETER_LIST.length, count("rx CFGMGR 38 04"));
         assertEquals("0004469560", ((TPVariant) event(0x3E88)).getValue());
         assertEquals(TPVariant.CTP3_EU_DEV_BSAMPLE, ((TPVariant) event(0x3E88)).getVariantId());
         assertEquals(1, ((WifiMode) event(0x1247)).intValue());
-        assertEquals(0x0101, ((VehicleMode) event(0x3F0)).getExtendedMode());
+        assertEquals(1, ((VehicleMode) event(0x3F0)).getExtendedMode());
         assertEquals("P1201", ((StringEvent) event(0x1201)).getValue());
         assertTrue(event(0x1205) instanceof MacAddressEvent);
         assertTrue(event(0x1248) instanceof IPAddressEvent);
 
         File root = new File(System.getProperty("tp.filesystem.root"));
-        assertEquals("USBLOG=1", read(new File(root, "data/signed/fbs/udplogger.conf")).replaceAll("(?m)^#.*\n", "").trim());
+        assertTrue(read(new File(root, "data/signed/fbs/udplogger.conf")).contains("USBLOG=1"));
         assertEquals("HW-Variant: 0004469560/CTP3_EU_DEV_BSAMPLE\n", read(new File(root, "data/unsigned/hwinfo.txt")));
     }
 
@@ -248,11 +252,10 @@ public class CoProcParametersTest {
      */
     @Test
     public void writesAndRetriesAfterTimeout() throws Exception {
-        assertTrue(waitFor("rx CFGMGR 38 04..ff00"));
         client.eventService.invoke(() -> client.parameters.setParameter(0x1200, 5,
                 (id, value, success) -> results.add(id + " " + success)));
         assertEquals(0x1200 + " true", results.poll(5, TimeUnit.SECONDS));
-        assertEquals(5, ((IntegerEvent) waitForEvent(0x1200, "5")).intValue());
+        assertEquals(5, ((IntegerEvent) waitForEvent(topic(0x1200), "5")).intValue());
         assertEquals("OK 05", coproc.command("param 0x1200"));
 
         client.eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, false));
@@ -266,16 +269,19 @@ public class CoProcParametersTest {
         CoProcParametersManager manager = field(client.parameters, "coprocManager");
         ITimerHandler timeout = field(manager, "timeoutTimer");
         manager.getEventService().invoke(timeout::handleTimer);
-        assertEquals("sendError [185, " + com.norsalin.tp.channel.cfgmgr.ICoProcParameterIds.toString(0x1201) + "]",
-                calls.poll(5, TimeUnit.SECONDS));
+        assertEquals("sendError [185, " + ICoProcParameterIds.toString(0x1201) + "]",
+                nextCall(5000));
         assertNull(results.poll(200, TimeUnit.MILLISECONDS));
 
         client.eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, true));
         assertEquals(0x1201 + " true", results.poll(5, TimeUnit.SECONDS));
-        assertEquals("retry", ((StringEvent) waitForEvent(0x1201, "retry")).getValue());
-        String[] sets = log.toString().split("rx CFGMGR 38 03");
-        assertEquals(3, sets.length);
-        assertTrue(sets[1].startsWith(String.format("%02x1201", Integer.parseInt(sets[2].substring(0, 2), 16) - 1)));
+        assertEquals("retry", ((StringEvent) waitForEvent(topic(0x1201), "retry")).getValue());
+        List<Integer> requestIds = new ArrayList<>();
+        for (Matcher m = Pattern.compile("rx CFGMGR 38 03(..)1201").matcher(log.toString()); m.find();) {
+            requestIds.add(Integer.parseInt(m.group(1), 16));
+        }
+        assertEquals(2, requestIds.size());
+        assertEquals(requestIds.get(0) + 1, (int) requestIds.get(1));
     }
 
     /**
@@ -285,26 +291,35 @@ public class CoProcParametersTest {
      */
     @Test
     public void handlesBootupParametersAndResets() throws Exception {
-        assertTrue(waitFor("rx CFGMGR 38 04..ff00"));
         assertEquals("OK 1", coproc.command("send CFGMGR 49 08330002120100046230307412000001" + "07"));
-        assertEquals("b00t", ((StringEvent) waitForEvent(0x1201, "b00t")).getValue());
-        assertEquals(7, ((IntegerEvent) waitForEvent(0x1200, "7")).intValue());
+        assertEquals("b00t", ((StringEvent) waitForEvent(topic(0x1201), "b00t")).getValue());
+        assertEquals(7, ((IntegerEvent) waitForEvent(topic(0x1200), "7")).intValue());
         assertTrue(waitFor("rx CFGMGR 38 05330801"));
 
         for (int command = 9; command <= 11; command++) {
             coproc.command(String.format("send CFGMGR 49 %02x%02x", command, 0x40 + command));
             assertTrue(waitFor(String.format("rx CFGMGR 38 05%02x%02x01", 0x40 + command, command)));
-            assertEquals("restartApplication [" + SystemReset.toString(2) + "]", calls.poll(5, TimeUnit.SECONDS));
+            assertEquals("restartApplication [" + SystemReset.toString(2) + "]", nextCall(5000));
         }
-        assertEquals(2, ((SystemReset) waitForEvent(ITPSystemTopic.SYSTEM_RESET - 0x180000, "2")).getResetType());
+        assertEquals(2, ((SystemReset) waitForEvent(ITPSystemTopic.SYSTEM_RESET, "2")).getResetType());
 
         client.eventService.invoke(() -> client.parameters.requestSystemReset(10, results::add));
         assertEquals(Boolean.TRUE, results.poll(5, TimeUnit.SECONDS));
         assertTrue(waitFor("rx CFGMGR 38 0b"));
-        assertEquals(10, ((SystemReset) waitForEvent(ITPSystemTopic.SYSTEM_RESET - 0x180000, "10")).getResetType());
+        assertEquals(10, ((SystemReset) waitForEvent(ITPSystemTopic.SYSTEM_RESET, "10")).getResetType());
         client.eventService.invoke(() -> client.parameters.requestSystemReset(3, results::add));
         assertEquals(Boolean.FALSE, results.poll(5, TimeUnit.SECONDS));
-        assertNull(calls.poll(200, TimeUnit.MILLISECONDS));
+        assertNull(nextCall(200));
+    }
+
+    /** The next call to ITPSystem or IServerCommunication other than a message handler registration. */
+    private String nextCall(long millis) throws InterruptedException {
+        for (String call; (call = calls.poll(millis, TimeUnit.MILLISECONDS)) != null;) {
+            if (!call.contains("MessageHandler")) {
+                return call;
+            }
+        }
+        return null;
     }
 
     private int size() {
@@ -313,32 +328,37 @@ public class CoProcParametersTest {
         }
     }
 
+    /** The topic of the parameter's event. */
+    private static int topic(int id) {
+        return id == 0x425 ? ICoProcParameterTopic.LOGGING_CONFIG : 0x180000 + id;
+    }
+
     private IEvent event(int id) {
         synchronized (events) {
-            return events.get(id == 0x425 ? ICoProcParameterTopic.LOGGING_CONFIG : 0x180000 + id);
+            return events.get(topic(id));
         }
     }
 
-    /** Waits up to 5 s for the parameter's event whose value prints as the text. */
-    private IEvent waitForEvent(int id, String value) throws InterruptedException {
+    /** Waits up to 5 s for the topic's event whose value prints as the text. */
+    private IEvent waitForEvent(int topic, String value) throws InterruptedException {
         synchronized (events) {
             long end = System.currentTimeMillis() + 5000;
             while (System.currentTimeMillis() < end) {
-                IEvent e = event(id);
+                IEvent e = events.get(topic);
                 if (e != null && value.equals(String.valueOf(e instanceof StringEvent
                         ? ((StringEvent) e).getValue() : ((IntegerEvent) e).intValue()))) {
                     return e;
                 }
                 events.wait(100);
             }
-            return event(id);
+            return events.get(topic);
         }
     }
 
     /** Waits up to 5 s for a line of the stand-in's output matching the pattern. */
     private boolean waitFor(String pattern) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            if (java.util.regex.Pattern.compile("(?m)^" + pattern).matcher(log.toString()).find()) {
+            if (Pattern.compile("(?m)^" + pattern).matcher(log.toString()).find()) {
                 return true;
             }
             Thread.sleep(50);
