@@ -4,7 +4,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 ROOT="$PWD/target/root"
-mkdir -p "$ROOT/var/log" "$ROOT/data" "$ROOT/etc/topas" "$ROOT/tmp"
+mkdir -p "$ROOT/var/log" "$ROOT/data/unsigned" "$ROOT/etc/topas" "$ROOT/tmp"
 make -s -C stubs/ctptopaz
 mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt
 pids=()

@@ -20,7 +20,7 @@ import com.norsalin.tp.file.osgi.FileSystemActivator;
 //PENDING import com.norsalin.tp.gps.osgi.GPSActivator;
 //PENDING import com.norsalin.tp.hardwarehealth.osgi.HardwareHealthActivator;
 //PENDING import com.norsalin.tp.healthmonitoring.osgi.HealthMonitoringActivator;
-//PENDING import com.norsalin.tp.http.osgi.HttpActivator;
+import com.norsalin.tp.http.osgi.HttpActivator;
 //PENDING import com.norsalin.tp.installation.osgi.InstallationActivator;
 //PENDING import com.norsalin.tp.mobile.osgi.MobileCommunicationActivator;
 //PENDING import com.norsalin.tp.modem.osgi.ModemActivator;
@@ -94,7 +94,7 @@ public class BundleList extends ArrayList<BundleImpl> {
 
 //PENDING         new BundleImpl(this, "TP_DispoPilot",               new DispoPilotActivator());
 //PENDING         new BundleImpl(this, "TP_EDF2",                     new EDF2Activator());
-//PENDING         new BundleImpl(this, "TP_HTTP",                     new HttpActivator());
+        new BundleImpl(this, "TP_HTTP",                     new HttpActivator());
 //PENDING         new BundleImpl(this, "TP_Installation",             new InstallationActivator());
 //PENDING         new BundleImpl(this, "TP_Modem",                    new ModemActivator());
 //PENDING         new BundleImpl(this, "TP_SMS_Diagnose",             new SmsDiagnoseActivator());

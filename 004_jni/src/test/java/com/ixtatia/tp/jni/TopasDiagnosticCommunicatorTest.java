@@ -34,6 +34,8 @@ public class TopasDiagnosticCommunicatorTest {
 
     @Test
     public void requestGetsTheGatewaysAnswer() throws Exception {
+        // the TopasDiag* classes don't load the library themselves; on the device an earlier class has
+        System.loadLibrary("ctptopaz");
         BlockingQueue<Integer> targets = new LinkedBlockingQueue<>();
         BlockingQueue<Boolean> network = new LinkedBlockingQueue<>();
         TopasDiagnosticCommunicator communicator = new TopasDiagnosticCommunicator(network::add);

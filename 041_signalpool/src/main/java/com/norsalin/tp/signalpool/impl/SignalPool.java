@@ -92,7 +92,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class SignalPool extends DependentService implements ISignalPool, IRuntimeData, ITPMessageHandler, IEventHandler, IServiceListener, ICANMessageListListener
+public class SignalPool extends DependentService implements ISignalPool, ISignalPoolInternal, IRuntimeData, ITPMessageHandler, IEventHandler, IServiceListener, ICANMessageListListener
 {
 
     /**
@@ -709,7 +709,7 @@ public class SignalPool extends DependentService implements ISignalPool, IRuntim
     @Override
     public void savePreservedSignals()
     {
-        final List<?> preserveSignalList = functionList.collectPreservedSignals(refSignals);
+        final List<IReferenceSignal> preserveSignalList = functionList.collectPreservedSignals(refSignals);
         Log.log(3, ISignalPoolLogIds.SAVE_SIGNALS, preserveSignalList);
         configuration.savePreservedSignals(preserveSignalList);
     }

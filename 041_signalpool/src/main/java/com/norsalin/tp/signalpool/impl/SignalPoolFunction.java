@@ -202,4 +202,35 @@ public abstract class SignalPoolFunction implements IFunctionIndex {
         return (CANMessage) signalMap.getMessagesByPGN(msgSpec.getPGN(), getSourceEcu());
     }
 
+    /**
+     * Computes the signal from one signal of a CAN message. A missing message is reported by name
+     * and gives no signal.
+     *
+     * @param signalMap   the signal map (input)
+     * @param messageSpec the message, FMS messages are looked up by PGN and source ECU
+     * @param signalIndex index of the signal in the message
+     * @return the new signal, or <code>null</code> for none
+     */
+    protected IReferenceSignal returnSignal(final SignalMap signalMap, final ICANMessageSpec messageSpec, final int signalIndex) {
+        final CANMessage message = messageSpec.isFMS() ? getFmsMessage(signalMap, messageSpec)
+                : (CANMessage) signalMap.get(messageSpec.getId());
+        if (null == message) {
+            signalPool.setMissingSignal(messageSpec.getName());
+            return null;
+        }
+        return returnSignal(message, signalIndex);
+    }
+
+    /**
+     * Computes the signal from one signal of a received message; overridden by the functions that
+     * read a single CAN signal.
+     *
+     * @param message     the CAN message
+     * @param signalIndex index of the signal in the message
+     * @return the new signal, or <code>null</code> for none
+     */
+    protected IReferenceSignal returnSignal(final CANMessage message, final int signalIndex) {
+        return null;
+    }
+
 }

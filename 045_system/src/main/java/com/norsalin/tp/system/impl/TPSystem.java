@@ -417,7 +417,7 @@ public class TPSystem extends DependentService
                 break;
 
             case 7:
-                final int currentRequestId = message.getRequestId();
+                final long currentRequestId = message.getRequestId();
                 // Answers with the first byte of the stored parameter; an empty or missing value
                 // is reported as a storage failure instead.
                 coProcParameter.getParameter(4737, (parameterId, value) -> {

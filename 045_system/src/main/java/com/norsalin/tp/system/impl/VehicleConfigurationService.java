@@ -157,7 +157,7 @@ public class VehicleConfigurationService extends DependentComponent
             {
                 // Channel is looked up lazily on first send from the map kept in
                 // servicesAvailable, then reused.
-                signalChannel = services.<IChannel>get(ISIGNALChannel.class);
+                signalChannel = services.get(ISIGNALChannel.class);
             }
             signalChannel.sendData( signal );
         }

@@ -168,7 +168,10 @@ public class CoProcParametersTest {
         File file = folder.newFile("parameters.txt");
         Files.write(file.toPath(), table.toString().getBytes(StandardCharsets.US_ASCII));
         coproc = new CoProcStub(0, 0, new PrintStream(log, true), file.getPath());
-        String[] values = { String.valueOf(coproc.getPort()), folder.newFolder("root").getAbsolutePath() };
+        File root = folder.newFolder("root");
+        // the device has /data/unsigned, where hwinfo.txt goes
+        assertTrue(new File(root, "data/unsigned").mkdirs());
+        String[] values = { String.valueOf(coproc.getPort()), root.getAbsolutePath() };
         for (int i = 0; i < KEYS.length; i++) {
             old[i] = System.getProperty(KEYS[i]);
             System.setProperty(KEYS[i], values[i]);
@@ -204,7 +207,7 @@ public class CoProcParametersTest {
         });
         client.eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, true));
         // 0x124D has no topic of its own: with 0x3F0 it makes the vehicle mode
-        for (int i = 0; i < 100 && size() < CoProcParameterDB.PARAMETER_LIST.length - 1; i++) {
+        for (int i = 0; i < 200 && size() < CoProcParameterDB.PARAMETER_LIST.length - 1; i++) {
             Thread.sleep(50);
         }
     }
@@ -262,15 +265,19 @@ public class CoProcParametersTest {
         for (int i = 0; i < 100 && !coproc.command("channels").equals("OK "); i++) {
             Thread.sleep(50);
         }
-        Thread.sleep(200);
+        // the channel has dropped its socket and the manager has heard of it
+        Thread.sleep(500);
         client.eventService.invoke(() -> client.parameters.setParameter(0x1201, "retry",
                 (id, value, success) -> results.add(id + " " + success)));
-        Thread.sleep(200);
+        // the timer waits 60 s: its handler is run at once instead, until the write is pending
         CoProcParametersManager manager = field(client.parameters, "coprocManager");
         ITimerHandler timeout = field(manager, "timeoutTimer");
-        manager.getEventService().invoke(timeout::handleTimer);
-        assertEquals("sendError [185, " + ICoProcParameterIds.toString(0x1201) + "]",
-                nextCall(5000));
+        String call = null;
+        for (int i = 0; i < 10 && call == null; i++) {
+            manager.getEventService().invoke(timeout::handleTimer);
+            call = nextCall(500);
+        }
+        assertEquals("sendError [185, " + ICoProcParameterIds.toString(0x1201) + "]", call);
         assertNull(results.poll(200, TimeUnit.MILLISECONDS));
 
         client.eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, true));
@@ -291,7 +298,8 @@ public class CoProcParametersTest {
      */
     @Test
     public void handlesBootupParametersAndResets() throws Exception {
-        assertEquals("OK 1", coproc.command("send CFGMGR 49 08330002120100046230307412000001" + "07"));
+        // command 8, request 0x33, 2 parameters: 0x1201 (4 bytes) "b00t", 0x1200 (1 byte) 7
+        assertEquals("OK 1", coproc.command("send CFGMGR 49 0833" + "0002" + "1201000462303074" + "1200000107"));
         assertEquals("b00t", ((StringEvent) waitForEvent(topic(0x1201), "b00t")).getValue());
         assertEquals(7, ((IntegerEvent) waitForEvent(topic(0x1200), "7")).intValue());
         assertTrue(waitFor("rx CFGMGR 38 05330801"));

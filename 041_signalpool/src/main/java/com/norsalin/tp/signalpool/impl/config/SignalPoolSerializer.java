@@ -18,6 +18,7 @@ import com.norsalin.tp.signalpool.impl.tirepressure.TPMData;
 import com.norsalin.tp.signalpool.signals.BrakeWear;
 import com.norsalin.tp.signalpool.signals.CoolantLevelWarn;
 import com.norsalin.tp.signalpool.signals.DM1List;
+import com.norsalin.tp.signalpool.signals.DM1Msg;
 import com.norsalin.tp.signalpool.signals.DoubleSignal;
 import com.norsalin.tp.signalpool.signals.FaultyBulbs;
 import com.norsalin.tp.signalpool.signals.FloatSignal;
@@ -447,7 +448,7 @@ public class SignalPoolSerializer {
         @Override
         public Object deserialize(IStorageInputStream in, byte version) throws StorageException {
             long timestamp = in.readLong();
-            ArrayList<DM1Message> input = (ArrayList<DM1Message>) in.readObject();
+            ArrayList<DM1Msg> input = (ArrayList<DM1Msg>) in.readObject();
             return new DM1List(input, timestamp);
         }
 

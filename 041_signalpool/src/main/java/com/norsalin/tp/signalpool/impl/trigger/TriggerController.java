@@ -38,7 +38,6 @@ public class TriggerController implements ITPMessageHandler {
         loadConfiguration();
     }
 
-    @Override
     public void release() {
     }
 

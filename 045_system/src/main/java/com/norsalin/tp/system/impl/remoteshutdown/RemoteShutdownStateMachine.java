@@ -45,7 +45,6 @@ public class RemoteShutdownStateMachine extends RemoteShutdownState implements I
 		return ITPSystemLogIds.GENERIC_STATE_TRANSITION;
 	}
 
-	@Override
 	public void release()
 	{
 		// nothing to release

@@ -32,7 +32,6 @@ public class VehicleConfigurationStateMachine extends VehicleConfigurationState
     }
 
     /** {@inheritDoc} */
-    @Override
     public void release() {
     }
 

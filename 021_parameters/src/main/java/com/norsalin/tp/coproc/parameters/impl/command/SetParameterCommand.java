@@ -33,6 +33,14 @@ public class SetParameterCommand extends CoProcCommand {
   }
 
   /**
+   * Returns the parameter Id of the command.
+   * @return Parameter id.
+   */
+  public int getParameterId() {
+    return parameterId;
+  }
+
+  /**
    * Returns the TLV of the command
    * @return TLV of the command
    */    

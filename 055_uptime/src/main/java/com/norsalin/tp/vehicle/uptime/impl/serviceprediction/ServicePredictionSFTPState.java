@@ -43,7 +43,7 @@ public class ServicePredictionSFTPState extends ServicePredictionRunningState
             cause = "state not active";
         }
 
-        List<MaintenanceDevice> devices = task.getMaintenanceDevices();
+        List<MaintenanceDevice> devices = (List<MaintenanceDevice>) task.getMaintenanceDevices();
         if ( devices == null || devices.isEmpty() )
             cause = "no devices available";
         else
