@@ -68,6 +68,12 @@ public class CoProcStub implements Closeable {
         this.out = out;
         devices.put("CFGMGR", new CfgMgrDevice(parameterFile));
         devices.put("SECURITY", new SecurityDevice());
+        devices.put("MODEM", new ModemDevice());
+        for (String can : new String[] { "CAN1", "CAN2", "CAN3" }) {
+            devices.put(can, new CanDevice(can));
+        }
+        devices.put("GPS", new GpsDevice());
+        devices.put("DAIO", new DaioDevice());
         server = new ServerSocket(port, 50, loopback);
         control = new ServerSocket(controlPort, 5, loopback);
         start("coproc-accept", () -> accept(server, false));

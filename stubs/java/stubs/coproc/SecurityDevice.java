@@ -9,6 +9,8 @@
  *  - SIGN_REQ (0xB8: request id, key id, 2-byte length and the hash) signs the 48-byte hash with
  *    the key (ECDSA); answered on 0xB9 (request id, status, 2-byte length and the DER signature);
  *    status 1 (INPUTLEN_MISMATCH) for another hash length, 8 for a key id without a key.
+ *  - Key id 4, the device key that signs the device id, is there from the start, as the chip
+ *    leaves the factory with it; the program creates the others.
  *  - The keys live as long as the stand-in; with the system property stubs.coproc.keys naming a
  *    folder they are also written there (<key id>.key PKCS#8, <key id>.pub X.509) and read back on
  *    the next start, as a chip keeps its keys over a restart of the program.
@@ -36,13 +38,17 @@ class SecurityDevice implements CoProcStub.Device {
     private static final int INPUTLEN_MISMATCH = 1;
     private static final int GET_KEY_FAILED = 8;
     private static final int GENERATE_KEY_FAILED = 9;
+    private static final int KEYID_DEVICE = 4;
 
     private final Map<Integer, KeyPair> keys = new HashMap<>();
     private final File folder;
 
-    SecurityDevice() {
+    SecurityDevice() throws IOException {
         String dir = System.getProperty("stubs.coproc.keys");
         folder = dir == null ? null : new File(dir);
+        if (key(KEYID_DEVICE) == null) {
+            create(KEYID_DEVICE);
+        }
     }
 
     @Override

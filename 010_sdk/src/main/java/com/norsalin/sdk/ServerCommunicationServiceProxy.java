@@ -211,7 +211,6 @@ public class ServerCommunicationServiceProxy extends SDKProxy implements IServer
 		}
 	}
 
-	@Override
 	public void sendMessage(final ThirdPartyMessage message,
 			final ISendMessageResponseListener responseListener) throws IOException {
 		// Every request method follows this pattern. checkThread throws IllegalThreadException
@@ -240,7 +239,6 @@ public class ServerCommunicationServiceProxy extends SDKProxy implements IServer
 		}
 	}
 	
-	@Override
 	public void registerMessageHandler(
 			int minServiceId, 
 			int maxServiceId, 
@@ -273,7 +271,6 @@ public class ServerCommunicationServiceProxy extends SDKProxy implements IServer
 		}
 	}
 	
-	@Override
 	public void uploadFile(final String scope, final String absFilePath, final IUploadFileResponseListener responseListener) throws IOException {
 		try {
 		checkThread();
@@ -295,7 +292,6 @@ public class ServerCommunicationServiceProxy extends SDKProxy implements IServer
 		}
 	}
 	
-	@Override
 	public void cancelUploadFile(final String scope, final String absFilePath, final ICancelUploadFileResponseListener responseListener) throws IOException {
 		try {
 		checkThread();
@@ -317,7 +313,6 @@ public class ServerCommunicationServiceProxy extends SDKProxy implements IServer
 		}
 	}
 	
-	@Override
 	public void registerUploadStatusListener(
 			final UploadStatusListener listener,
 			final IRegisterUploadStatusListenerResponseListener responseListener)
@@ -345,7 +340,6 @@ public class ServerCommunicationServiceProxy extends SDKProxy implements IServer
 		
 	}
 	
-	@Override
 	public void unregisterUploadStatusListener(
 			final IUnregisterUploadStatusListenerResponseListener responseListener)
 			throws IOException {
@@ -370,7 +364,6 @@ public class ServerCommunicationServiceProxy extends SDKProxy implements IServer
 		}
 	}
 		
-	@Override
 	public void downloadFile(final String url, final String token, final String absFilePath, final IDownloadFileResponseListener responseListener) throws IOException {
 		try {
 		checkThread();
@@ -393,7 +386,6 @@ public class ServerCommunicationServiceProxy extends SDKProxy implements IServer
 		}
 	}
 	
-	@Override
 	public void cancelDownloadFile(final String url, final String absFilePath, final ICancelDownloadFileResponseListener responseListener) throws IOException {
 		try {
 		checkThread();
@@ -415,7 +407,6 @@ public class ServerCommunicationServiceProxy extends SDKProxy implements IServer
 		}
 	}
 		
-	@Override
 	public void registerDownloadStatusListener(final DownloadStatusListener listener, final IRegisterDownloadStatusListenerResponseListener responseListener) throws IOException {
 		try {
 		checkThread();
@@ -440,7 +431,6 @@ public class ServerCommunicationServiceProxy extends SDKProxy implements IServer
 		
 	}
 	
-	@Override
 	public void unregisterDownloadStatusListener(
 			final IUnregisterDownloadStatusListenerResponseListener responseListener)
 			throws IOException {
@@ -462,7 +452,6 @@ public class ServerCommunicationServiceProxy extends SDKProxy implements IServer
 		}
 	}
 		
-	@Override
 	public void sendMessages(final MessageList messages, final ISendMessagesResponseListener responseListener) throws IOException {
 		try {
 		checkThread();
@@ -482,7 +471,6 @@ public class ServerCommunicationServiceProxy extends SDKProxy implements IServer
 		}
 	}
 		
-	@Override
 	public void sendMessagesWithAdditionalInfo(final ThirdPartyMessage firstMessage, final MessageList messages, final int dataPacketId, final int messageFunction,
 			final ISendMessagesWithAdditionalInfoResponseListener responseListener) throws IOException {
 		try {

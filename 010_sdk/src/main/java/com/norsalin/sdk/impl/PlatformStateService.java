@@ -131,11 +131,9 @@ public class PlatformStateService extends PlatformStateServiceStub implements IE
 		}
 	}
 
-	@Override
 	protected void clientConnected(String clientName) {
 	}
 
-	@Override
 	protected void clientDisonnected(String clientName) {
 	}
 

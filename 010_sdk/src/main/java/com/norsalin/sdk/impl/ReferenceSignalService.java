@@ -2136,7 +2136,7 @@ public class ReferenceSignalService extends ReferenceSignalServiceStub implement
       {
          return tires;
       }
-      final Iterator<ITirePressure> iter = tpTotal.getIterator();
+      final Iterator<ITirePressure> iter = (Iterator<ITirePressure>) tpTotal.getIterator();
       while (iter.hasNext())
       {
          final ITirePressure tpDB = iter.next();

@@ -90,7 +90,6 @@ public class WakeupService extends WakeupServiceStub implements IEventHandler
 	/**
 	 * @see com.norsalin.sdk.stub.WakeupServiceStub#clientConnected(java.lang.String)
 	 */
-	@Override
 	protected void clientConnected(String clientId)
 	{
 	}
@@ -99,7 +98,6 @@ public class WakeupService extends WakeupServiceStub implements IEventHandler
 	/**
 	 * @see com.norsalin.sdk.stub.WakeupServiceStub#clientDisonnected(java.lang.String)
 	 */
-	@Override
 	protected void clientDisonnected(String clientId)
 	{
 	}
@@ -321,10 +319,10 @@ public class WakeupService extends WakeupServiceStub implements IEventHandler
 				(digitalAnalogIO.configureAsWakeupSource(1,
 					wakeupSourceConfiguration.isDi1())
 					&
-					digitalAnalogIO.configureAsWakeupSource(1,
+					digitalAnalogIO.configureAsWakeupSource(2,
 						wakeupSourceConfiguration.isDi2())
 					&
-					digitalAnalogIO.configureAsWakeupSource(2,
+					digitalAnalogIO.configureAsWakeupSource(3,
 						wakeupSourceConfiguration.isDi3())
 					&
 					digitalAnalogIO.configureAsWakeupSource(4,

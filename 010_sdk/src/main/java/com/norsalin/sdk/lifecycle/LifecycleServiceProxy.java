@@ -110,7 +110,6 @@ public class LifecycleServiceProxy extends SDKProxy implements
 		}
 	}
 
-	@Override
 	public void setCommandListener(ICommandListener CommandListener)
 			throws IOException {
 		try {
@@ -133,7 +132,6 @@ public class LifecycleServiceProxy extends SDKProxy implements
 		}
 	}
 
-	@Override
 	public void clearCommandListener() {
 		try {
 			checkThread();
@@ -157,7 +155,6 @@ public class LifecycleServiceProxy extends SDKProxy implements
 		}
 	}
 
-	@Override
 	public void requestSetCapabilities(
 			IRequestSetCapabilitiesResponseListener responseListener)
 			throws IOException {

@@ -852,7 +852,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishVIN(String vin, long timestamp) {
       try {
          checkThread();
@@ -900,7 +899,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishVehicleMode(int mode, long timestamp) {
       try {
          checkThread();
@@ -942,7 +940,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishIMSI(String imsi, long timestamp) {
       try {
          checkThread();
@@ -984,7 +981,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishSerialNumber(String serialNo, long timestamp) {
       try {
          checkThread();
@@ -1026,7 +1022,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishSoftwarePartNumber(String partNo, long timestamp) {
       try {
          checkThread();
@@ -1069,7 +1064,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishMainBootloaderVersion(String version, long timestamp) {
       try {
          checkThread();
@@ -1112,7 +1106,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishMainSoftwareVersion(String version, long timestamp) {
       try {
          checkThread();
@@ -1155,7 +1148,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishMainSoftwareBuildNumber(String buildNumber, long timestamp) {
       try {
          checkThread();
@@ -1198,7 +1190,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishMainSoftwareBuildLabel(String buildLabel, long timestamp) {
       try {
          checkThread();
@@ -1241,7 +1232,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishIMEI(String imei, long timestamp) {
       try {
          checkThread();
@@ -1283,7 +1273,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishHardwarePartNumber(String partNo, long timestamp) {
       try {
          checkThread();
@@ -1326,7 +1315,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishDriverId1(String driverId, long timestamp) {
       try {
          checkThread();
@@ -1368,7 +1356,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishDriverCardState1(boolean cardState, long timestamp) {
       try {
          checkThread();
@@ -1411,7 +1398,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishTCODetectionEnabled(boolean tcoDetectionState, long timestamp) {
       try {
          checkThread();
@@ -1454,7 +1440,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishModemNetworkState(boolean up, long timestamp) {
       try {
          checkThread();
@@ -1497,7 +1482,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishModemJammingState(boolean jamming, long timestamp) {
       try {
          checkThread();
@@ -1540,7 +1524,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishModemRSSI(int rssi, long timestamp) {
       try {
          checkThread();
@@ -1582,7 +1565,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishModemMCC(String mcc, long timestamp) {
       try {
          checkThread();
@@ -1624,7 +1606,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishModemMNC(String mnc, long timestamp) {
       try {
          checkThread();
@@ -1666,7 +1647,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishModemICCID(String iccid, long timestamp) {
       try {
          checkThread();
@@ -1708,7 +1688,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishModemCellID(String cellid, long timestamp) {
       try {
          checkThread();
@@ -1750,7 +1729,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishSDKConfigParam1(byte[] param, long timestamp) {
       try {
          checkThread();
@@ -1794,7 +1772,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishSDKConfigParam2(byte[] param, long timestamp) {
       try {
          checkThread();
@@ -1836,7 +1813,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishSDKConfigParam3(byte[] param, long timestamp) {
       try {
          checkThread();
@@ -1878,7 +1854,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishSDKConfigParam4(byte[] param, long timestamp) {
       try {
          checkThread();
@@ -1920,7 +1895,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishDriverId2(String driverId, long timestamp) {
       try {
          checkThread();
@@ -1962,7 +1936,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishDriverCardState2(boolean cardState, long timestamp) {
       try {
          checkThread();
@@ -2005,7 +1978,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishLatencyConfig(int fbscSendInterval, int activeTriggerInterval, int inactiveTriggerInterval,
          long timestamp) {
       try {
@@ -2053,7 +2025,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishGPSBlackListConfig(GPSBlackList blackList, long timestamp) {
       try {
          checkThread();
@@ -2097,7 +2068,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishActivated(boolean activated, long timestamp) {
       try {
          checkThread();
@@ -2139,7 +2109,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishTimeRecordingConfig(boolean recDriver1On, boolean recDriver2On, long timestamp) {
       try {
          checkThread();
@@ -2183,7 +2152,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishEDF2Mode(int edf2Mode, long timestamp) {
       try {
          checkThread();
@@ -2225,7 +2193,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishEDF2VehicleConfiguration(byte[] edf2VehicleConfig, boolean valid, long timestamp) {
       try {
          checkThread();
@@ -2271,7 +2238,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishBuzzerConfig(BuzzerConfigMap buzzerConfigMap, long timestamp) {
       try {
          checkThread();
@@ -2313,7 +2279,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishNetworkConfiguration(EcuInfoList ecuInfoList, boolean cached, boolean isDefault, long timestamp) {
       try {
          checkThread();
@@ -2359,7 +2324,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishTC2GActionEvent(int action, long timestamp) {
       try {
          checkThread();
@@ -2401,7 +2365,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishTC2GActiveState(boolean active, long timestamp) {
       try {
          checkThread();
@@ -2443,7 +2406,6 @@ public abstract class VehicleInformationServiceStub
       }
    }
 
-   @Override
    public void publishTC2GTourState(boolean started, long timestamp) {
       try {
          checkThread();

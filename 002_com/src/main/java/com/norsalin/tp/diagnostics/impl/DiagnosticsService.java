@@ -320,7 +320,6 @@ public IRequestHandle sendDiagnosticsQuery(int ecu,
       diagChannel.sendData(message);
    }
 
-   @Override
 public void sendDoIPMessage(DIAGMessage message)
   {
      Log.log(2, IDiagnosticsLogIds.DIAG_SENDING, message);

@@ -88,19 +88,21 @@ public class DeviceService extends DependentService implements IDeviceService, I
         eventService.release();
     }
 
+    /**
+     * Runs on this service's event thread (the server communication runs handlers on the event
+     * service they were registered from).
+     */
     @Override
     public void handleMessage(final TPMessage message) {
-        eventService.invoke(() -> {
-            if (message.getFunctionId(-1) == IDeviceFunctionIds.DEVICE_RESET_ACK) {
-                // on success the full twin goes out as the answer; else the ack is refused
-                int result = stateMachine.handleResetAck(message);
-                if (0 != result) {
-                    serverComm.send(new TPFailureMessage(message, result));
-                }
-            } else {
-                serverComm.send(new TPUnsupportedFunctionMessage(message));
+        if (message.getFunctionId(-1) == IDeviceFunctionIds.DEVICE_RESET_ACK) {
+            // on success the full twin goes out as the answer; else the ack is refused
+            int result = stateMachine.handleResetAck(message);
+            if (0 != result) {
+                serverComm.send(new TPFailureMessage(message, result));
             }
-        });
+        } else {
+            serverComm.send(new TPUnsupportedFunctionMessage(message));
+        }
     }
 
     public IEventService getEventService() {

@@ -308,7 +308,9 @@ public class SecurityService extends DependentService implements ISecurityServic
     private void setContraints(String[] cipherSuite, SSLSocket socket) {
         if (null != cipherSuite) { 
             socket.setEnabledCipherSuites(cipherSuite);
-            setAlgorithmConstraints(socket);
+            if (!CTPSecurityProvider.useSslStackFromOpenJDK11()) {
+                setAlgorithmConstraints(socket);
+            }
         }
     }
     
@@ -327,8 +329,8 @@ public class SecurityService extends DependentService implements ISecurityServic
         SSLConnectionFactory factory = SSLConnectionFactory.getInstance();
         SSLSocket socket = factory.createServerSocket(certId, inputSocket, keyManager, trustManager, 
                                                       needClientAuth);
-        // Unlike the client path, constraints are applied here whenever a cipher suite list is
-        // given, regardless of which SSL stack is used.
+        // As on the client path, constraints are applied with a cipher suite list, but not on the
+        // OpenJDK 11 SSL stack, which checks its signature scheme names against them as well.
         setContraints(cipherSuites, socket);
         // Client authentication is always required here, whatever value was passed as
         // needClientAuth.

@@ -115,7 +115,7 @@ public class SecurityServiceTest {
         @Override
         public void servicesAvailable(ServiceMap serviceMap) {
             eventAdmin = serviceMap.get(IEventAdmin.class);
-            security = serviceMap.get(ISecurityService.class);
+            security = (SecurityService) serviceMap.get(ISecurityService.class);
             eventService = eventAdmin.createEventService(getBundle(), null);
             available.countDown();
         }
@@ -230,6 +230,7 @@ public class SecurityServiceTest {
         for (int i = bundles.size() - 1; i > 0; i--) {
             bundles.get(i).stop();
         }
+        System.err.println("BACKEND: " + backendLog);
         backend.close();
         coproc.close();
         for (int i = 0; i < KEYS.length; i++) {

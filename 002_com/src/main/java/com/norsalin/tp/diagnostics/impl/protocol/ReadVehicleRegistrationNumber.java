@@ -50,7 +50,7 @@ public class ReadVehicleRegistrationNumber extends PreDefinedDiagnosticMessage
             return null;
         }
         if (res.getDataLength() < 6 ||
-            VEHICLE_REGISTRATION_NUMBER[0] != res.getData(0) ||
+            (VEHICLE_REGISTRATION_NUMBER[0] & 0xFF) != res.getData(0) ||
             VEHICLE_REGISTRATION_NUMBER[1] != res.getData(1))
         {
             return null;

@@ -100,7 +100,7 @@ public class FunctionPto extends SignalPoolFunction implements IAutodetectFuncti
             return returnState(signals.getTimestamp());
         }
 
-        switch (msg.getIntValue(CCVS1_CPC_FMS.PTO_STATE_265420813))
+        switch (msg.getIntValue(CCVS1_CPC_FMS.PTO_Stat))
         {
             case 0:
                 return returnState(0, msg.getTimestamp());
@@ -124,7 +124,7 @@ public class FunctionPto extends SignalPoolFunction implements IAutodetectFuncti
             return returnState(signals.getTimestamp());
         }
         // The raw count of power take-offs is stored in slot 0 as the state, without remapping.
-        return returnState(msg.getIntValue(PTODE_FMS.NUMBER_OF_POWER_TAKE_OFFS_278528000), msg.getTimestamp());
+        return returnState(msg.getIntValue(PTODE_FMS.PTO_Engaged), msg.getTimestamp());
     }
 
     private IReferenceSignal operatePSM_384_IES(SignalMap signals, ReferenceSignalMap referenceSignals)
@@ -238,14 +238,14 @@ public class FunctionPto extends SignalPoolFunction implements IAutodetectFuncti
         {
             // PTODE is tried first; CCVS1 is the fallback. 1000 means detection found nothing.
             int index = signalPool.getFmsSignalController().tryAutoDetectFunctionIndex(signals, PTODE_FMS.SPEC,
-                    PTODE_FMS.NUMBER_OF_POWER_TAKE_OFFS_278528000, this, 3);
+                    PTODE_FMS.PTO_Engaged, this, 3);
             if (1000 != index)
             {
                 return index;
             }
 
             index = signalPool.getFmsSignalController().tryAutoDetectFunctionIndex(signals, CCVS1_CPC_FMS.SPEC,
-                    CCVS1_CPC_FMS.PTO_STATE_265420813, this, 1);
+                    CCVS1_CPC_FMS.PTO_Stat, this, 1);
 
             if (1000 != index)
             {

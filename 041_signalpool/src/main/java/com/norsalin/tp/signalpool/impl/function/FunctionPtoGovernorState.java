@@ -24,7 +24,7 @@ public class FunctionPtoGovernorState extends AbstractIntegerSignalFunction
     {
         switch (index)
         {
-            case 1:   return returnSignal(signals, CCVS1_CPC_SFTP.SPEC, CCVS1_CPC_SFTP.PTO_GOVERNOR_STATE_76677132);
+            case 1:   return returnSignal(signals, CCVS1_CPC_SFTP.SPEC, CCVS1_CPC_SFTP.PTO_Stat);
             // Unknown indexes disable the function rather than producing a signal.
             default:  disableFunction(); return null;
         }

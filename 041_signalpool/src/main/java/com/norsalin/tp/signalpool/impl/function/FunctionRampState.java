@@ -26,7 +26,7 @@ public class FunctionRampState extends AbstractIntegerSignalFunction implements 
         switch (index)
         {
             case 1:   return returnSignal(signals, DC1_MUX1_SFTP.SPEC, 104202241);
-            case 2:   return returnSignal(signals, DC1_MUX1_FMS.SPEC, DC1_MUX1_FMS.RAMP_STATE_272629761);
+            case 2:   return returnSignal(signals, DC1_MUX1_FMS.SPEC, DC1_MUX1_FMS.AllRmpCtrl_Stat);
             default:  disableFunction(); return null;
         }
     }
@@ -46,6 +46,6 @@ public class FunctionRampState extends AbstractIntegerSignalFunction implements 
     public int getAutodetectedFunction(SignalMap signals)
     {
         // Index 2 is the FMS source in operate, so a successful detection selects the FMS field.
-        return signalPool.getFmsSignalController().tryAutoDetectFunctionIndex(signals, DC1_MUX1_FMS.SPEC, DC1_MUX1_FMS.RAMP_STATE_272629761, this, 2);
+        return signalPool.getFmsSignalController().tryAutoDetectFunctionIndex(signals, DC1_MUX1_FMS.SPEC, DC1_MUX1_FMS.AllRmpCtrl_Stat, this, 2);
     }
 }

@@ -27,7 +27,7 @@ public class FunctionRecommendedGearCurrentState extends AbstractIntegerSignalFu
         switch (index)
         {
             case 1:
-                return returnSignal(signals, ICM_S01_SFTP.SPEC, ICM_S01_SFTP.RECOMMENDED_GEAR_CURRENT_STATE_127139840);
+                return returnSignal(signals, ICM_S01_SFTP.SPEC, ICM_S01_SFTP.RecGr_Stat_ICM);
             default:
                 disableFunction();
                 return null;

@@ -24,7 +24,7 @@ public class FunctionRemainingVehicleRange extends AbstractFloatSignalFunction
     {
         switch (index)
         {
-            case 1:   return returnSignal(signals, ENM_C03_HYBRID.SPEC, ENM_C03_HYBRID.ELECTRICAL_RESIDUAL_STATE_OF_CHARGE_RANGE_355401740);
+            case 1:   return returnSignal(signals, ENM_C03_HYBRID.SPEC, ENM_C03_HYBRID.RemRngDisp_Cval_ENM);
             // Other indexes disable the function and emit nothing.
             default:  disableFunction(); return null;
         }

@@ -24,7 +24,7 @@ public class FunctionRemoteAcceleratorEnableSwitch extends AbstractStateSignalFu
         switch (index)
         {
             case 1:
-                return returnSignal(signals, EBC1_BS_SFTP.SPEC, EBC1_BS_SFTP.REM_ACCL_CTRL_ST_110100492);
+                return returnSignal(signals, EBC1_BS_SFTP.SPEC, EBC1_BS_SFTP.RemAccelEnblSw_Rq);
             default:
                 // Unsupported indexes switch the function off so it is no longer evaluated.
                 disableFunction();

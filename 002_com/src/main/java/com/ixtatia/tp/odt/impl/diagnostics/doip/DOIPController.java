@@ -55,10 +55,11 @@ public class DOIPController implements IEventHandler, IDoIPDiscoveryListener {
 		evenService.registerEventHandler(1573872, this);
 		evenService.registerEventHandler(16449539, this);
 		// Fixed gateway addresses are preset only on CTP devices; elsewhere they are only known
-		// after discovery.
+		// after discovery. The system property tp.doip.gateway.ip replaces both, e.g. with
+		// 127.0.0.1 where the gateways are stood in for.
 		if (TPProperties.DEVICE.isCTP()) {
-			gatewayIPMap.put(0x7025, new IPv4Address("10.2.192.37"));
-			gatewayIPMap.put(0x704A, new IPv4Address("10.2.192.74"));
+			gatewayIPMap.put(0x7025, new IPv4Address(System.getProperty("tp.doip.gateway.ip", "10.2.192.37")));
+			gatewayIPMap.put(0x704A, new IPv4Address(System.getProperty("tp.doip.gateway.ip", "10.2.192.74")));
 		}
 	}
 	

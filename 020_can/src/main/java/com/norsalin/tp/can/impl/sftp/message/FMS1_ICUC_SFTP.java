@@ -47,6 +47,18 @@ public class FMS1_ICUC_SFTP extends CANMessage {
 		super(id, data, bytes, timestamp);
 	}
 
+	public int getId() {
+		return CAN_ID;
+	}
+
+	public String getName() {
+		return NAME;
+	}
+
+	public ICANMessageSpec getSpec() {
+		return SPEC;
+	}
+
 	// ///////////////////////////////////////////////////////////
 	// Message Specification
 	// ///////////////////////////////////////////////////////////

@@ -48,6 +48,21 @@ public class ICUC_C11_SFTP extends CANMessage
         super(version, time, canData, descriptor);
     }
 
+    public int getId()
+    {
+        return CAN_ID;
+    }
+
+    public String getName()
+    {
+        return NAME;
+    }
+
+    public ICANMessageSpec getSpec()
+    {
+        return SPEC;
+    }
+
     /**
      * Signal identifiers are the unique id shifted left by 16 plus the signal's index. For
      * example, 1981 << 16 is 129826816 (0x07BD0000), and the last signal, at index 11, is

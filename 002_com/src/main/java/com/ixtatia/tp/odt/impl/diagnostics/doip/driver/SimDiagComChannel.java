@@ -48,8 +48,9 @@ public class SimDiagComChannel extends ComChannelBase implements Runnable {
 
   @Override
   public void connect() throws IOException {
-    // The port passed to the constructor is ignored; DEFAULT_PORT is always used.
-    socket = new Socket(hostAddress, SimDiagComChannel.DEFAULT_PORT);
+    // The port passed to the constructor is ignored; the system property tp.diag.sim.port is
+    // used, else DEFAULT_PORT.
+    socket = new Socket(hostAddress, Integer.getInteger("tp.diag.sim.port", SimDiagComChannel.DEFAULT_PORT));
     ostream = new DataOutputStream(socket.getOutputStream());
     Thread t = new Thread(this);
     // Daemon thread, so an open simulator channel does not keep the JVM alive.
@@ -99,15 +100,15 @@ public class SimDiagComChannel extends ComChannelBase implements Runnable {
       while (active) {
         int reqId = istream.readInt();
         int targetId = istream.readInt();
-        // Only the id and target are read before the check; skipping does not read the status,
-        // length or body of that response, so the next reads start inside it.
+        int status = istream.readInt();
+        int responseLength = istream.readInt();
+        byte[] diagMessage = readMessage(istream, responseLength);
+        // The whole response is read before the check, so a skipped one leaves the stream at the
+        // start of the next.
         if (targetId != request.getTargetId() || reqId != requestId) {
           // skip responses to other ecus or other requests
           continue;
         }
-        int status = istream.readInt();
-        int responseLength = istream.readInt();
-        byte[] diagMessage = readMessage(istream, responseLength);
 
         // Status 0 forwards the data, 0xF reports a timeout, and any other status becomes a
         // negative response, for example 7F 22 00 of length 3.

@@ -1,0 +1,60 @@
+package com.norsalin.sdk;
+
+import com.norsalin.sdk.util.LockableObject;
+import com.norsalin.sdk.util.SDKInputStream;
+import com.norsalin.sdk.util.SDKOutputStream;
+import com.norsalin.sdk.util.SDKStringBuffer;
+
+import java.io.IOException;
+
+/**
+ * Open state of one door.
+ */
+public class Door extends LockableObject {
+	private int number;
+	private int state;
+
+	public Door() {
+	}
+
+	public Door(int number, int state) {
+		this.number = number;
+		this.state = state;
+	}
+
+	/**
+	 * Reads the leading 1 written by {@link #write(SDKOutputStream)}, then the tagged fields; unknown tags are skipped.
+	 */
+	public void read(SDKInputStream in) throws IOException {
+		checkLocked();
+		in.readInteger();
+		while (in.hasNextTag()) {
+			switch (in.getId()) {
+			case 1:
+				number = in.readInteger();
+				break;
+			case 2:
+				state = in.readInteger();
+				break;
+			default:
+				in.skip();
+				break;
+			}
+		}
+	}
+
+	public void write(SDKOutputStream out) throws IOException {
+		out.writeInteger(1);
+		out.writeInteger(1, number);
+		out.writeInteger(2, state);
+		out.writeEndTag();
+	}
+
+	@Override
+	public String toString() {
+		SDKStringBuffer b = new SDKStringBuffer("Door");
+		b.append("number", number);
+		b.append("state", state);
+		return b.toString();
+	}
+}

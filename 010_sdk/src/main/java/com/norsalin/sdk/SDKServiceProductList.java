@@ -1,0 +1,56 @@
+package com.norsalin.sdk;
+
+import com.norsalin.sdk.util.ILockableObject;
+import com.norsalin.sdk.util.SDKInputStream;
+import com.norsalin.sdk.util.SDKOutputStream;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Service products read from the vehicle.
+ */
+public class SDKServiceProductList extends ArrayList<byte[]> implements ILockableObject {
+	private boolean locked = false;
+
+	public SDKServiceProductList() {
+	}
+
+	public SDKServiceProductList(Collection<? extends byte[]> other) {
+		super(other);
+	}
+
+	/**
+	 * Reads the header (count << 3 | element type) and the elements.
+	 */
+	public void read(SDKInputStream in) throws IOException {
+		checkLocked();
+		clear();
+		final int len = in.readInteger() >> 3;
+		for (int index = 0; index < len; ++index) {
+			add(in.readBytes());
+		}
+	}
+
+	public void write(SDKOutputStream out) throws IOException {
+		out.writeInteger((size() << 3) | 2);
+		for (byte[] o : this) {
+			out.writeBytes(o);
+		}
+	}
+
+	public final boolean isLocked() {
+		return locked;
+	}
+
+	public final void checkLocked() {
+		if (locked) {
+			throw new UnsupportedOperationException();
+		}
+	}
+
+	public void lock() {
+		locked = true;
+	}
+}

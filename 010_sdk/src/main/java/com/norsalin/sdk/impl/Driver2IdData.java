@@ -1,0 +1,59 @@
+package com.norsalin.sdk.impl;
+
+import com.norsalin.sdk.SignalState;
+import com.norsalin.sdk.util.SDKInputStream;
+import com.norsalin.sdk.util.SDKOutputStream;
+import com.norsalin.sdk.util.SDKStringBuffer;
+import com.norsalin.sdk.util.SDKUtil;
+
+import java.io.IOException;
+
+/**
+ * Notification 14365 of the ReferenceSignalService.
+ */
+public class Driver2IdData {
+	public String driverId;
+	public int source;
+	public long timestamp;
+	public int signalState;
+
+	public void read(SDKInputStream in) throws IOException {
+		while (in.hasNextTag()) {
+			switch (in.getId()) {
+			case 1:
+				driverId = in.readString();
+				break;
+			case 2:
+				source = in.readInteger();
+				break;
+			case 3:
+				timestamp = in.readLong();
+				break;
+			case 4:
+				signalState = in.readEnum();
+				break;
+			default:
+				in.skip();
+				break;
+			}
+		}
+	}
+
+	public void write(SDKOutputStream out) throws IOException {
+		out.writeString(1, driverId);
+		out.writeInteger(2, source);
+		out.writeLong(3, timestamp);
+		out.writeEnum(4, signalState);
+		out.writeEndTag();
+	}
+
+	@Override
+	public String toString() {
+		SDKStringBuffer b = new SDKStringBuffer("Driver2IdData");
+		b.append("driverId", driverId);
+		b.append("source", source);
+		b.append("timestamp", timestamp);
+		b.append("signalState", SDKUtil.getConstantName(SignalState.class, signalState));
+		return b.toString();
+	}
+}

@@ -1,0 +1,59 @@
+package com.norsalin.sdk.impl;
+
+import com.norsalin.sdk.SignalState;
+import com.norsalin.sdk.util.SDKInputStream;
+import com.norsalin.sdk.util.SDKOutputStream;
+import com.norsalin.sdk.util.SDKStringBuffer;
+import com.norsalin.sdk.util.SDKUtil;
+
+import java.io.IOException;
+
+/**
+ * Notification 14078 of the ReferenceSignalService.
+ */
+public class EngineOilLevelWarnStateData {
+	public int low;
+	public int high;
+	public long timestamp;
+	public int signalState;
+
+	public void read(SDKInputStream in) throws IOException {
+		while (in.hasNextTag()) {
+			switch (in.getId()) {
+			case 1:
+				low = in.readInteger();
+				break;
+			case 2:
+				high = in.readInteger();
+				break;
+			case 3:
+				timestamp = in.readLong();
+				break;
+			case 4:
+				signalState = in.readEnum();
+				break;
+			default:
+				in.skip();
+				break;
+			}
+		}
+	}
+
+	public void write(SDKOutputStream out) throws IOException {
+		out.writeInteger(1, low);
+		out.writeInteger(2, high);
+		out.writeLong(3, timestamp);
+		out.writeEnum(4, signalState);
+		out.writeEndTag();
+	}
+
+	@Override
+	public String toString() {
+		SDKStringBuffer b = new SDKStringBuffer("EngineOilLevelWarnStateData");
+		b.append("low", low);
+		b.append("high", high);
+		b.append("timestamp", timestamp);
+		b.append("signalState", SDKUtil.getConstantName(SignalState.class, signalState));
+		return b.toString();
+	}
+}

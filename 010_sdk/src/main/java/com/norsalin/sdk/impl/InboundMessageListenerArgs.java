@@ -1,0 +1,41 @@
+package com.norsalin.sdk.impl;
+
+import com.norsalin.sdk.ThirdPartyMessage;
+import com.norsalin.sdk.util.SDKInputStream;
+import com.norsalin.sdk.util.SDKOutputStream;
+import com.norsalin.sdk.util.SDKStringBuffer;
+
+import java.io.IOException;
+
+/**
+ * Arguments of a InboundMessageListener callback of the ServerCommunicationService.
+ */
+public class InboundMessageListenerArgs {
+	public ThirdPartyMessage message;
+
+	public void read(SDKInputStream in) throws IOException {
+		while (in.hasNextTag()) {
+			switch (in.getId()) {
+			case 1:
+				message = new ThirdPartyMessage();
+				message.read(in);
+				break;
+			default:
+				in.skip();
+				break;
+			}
+		}
+	}
+
+	public void write(SDKOutputStream out) throws IOException {
+		out.writeStruct(1, message);
+		out.writeEndTag();
+	}
+
+	@Override
+	public String toString() {
+		SDKStringBuffer b = new SDKStringBuffer("InboundMessageListenerArgs");
+		b.append("message", message);
+		return b.toString();
+	}
+}

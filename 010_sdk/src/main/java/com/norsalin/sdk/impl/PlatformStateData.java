@@ -1,0 +1,45 @@
+package com.norsalin.sdk.impl;
+
+import com.norsalin.sdk.util.SDKInputStream;
+import com.norsalin.sdk.util.SDKOutputStream;
+import com.norsalin.sdk.util.SDKStringBuffer;
+
+import java.io.IOException;
+
+/**
+ * Notification 13001 of the PlatformStateService.
+ */
+public class PlatformStateData {
+	public int state;
+	public long timestamp;
+
+	public void read(SDKInputStream in) throws IOException {
+		while (in.hasNextTag()) {
+			switch (in.getId()) {
+			case 1:
+				state = in.readInteger();
+				break;
+			case 2:
+				timestamp = in.readLong();
+				break;
+			default:
+				in.skip();
+				break;
+			}
+		}
+	}
+
+	public void write(SDKOutputStream out) throws IOException {
+		out.writeInteger(1, state);
+		out.writeLong(2, timestamp);
+		out.writeEndTag();
+	}
+
+	@Override
+	public String toString() {
+		SDKStringBuffer b = new SDKStringBuffer("PlatformStateData");
+		b.append("state", state);
+		b.append("timestamp", timestamp);
+		return b.toString();
+	}
+}

@@ -1,0 +1,39 @@
+package com.norsalin.sdk.impl;
+
+import com.norsalin.sdk.util.SDKInputStream;
+import com.norsalin.sdk.util.SDKOutputStream;
+import com.norsalin.sdk.util.SDKStringBuffer;
+
+import java.io.IOException;
+
+/**
+ * Arguments of request 17009 of the ServerCommunicationService.
+ */
+public class RegisterDownloadStatusListenerReqArgList {
+	public int listener;
+
+	public void read(SDKInputStream in) throws IOException {
+		while (in.hasNextTag()) {
+			switch (in.getId()) {
+			case 1:
+				listener = in.readInteger();
+				break;
+			default:
+				in.skip();
+				break;
+			}
+		}
+	}
+
+	public void write(SDKOutputStream out) throws IOException {
+		out.writeInteger(1, listener);
+		out.writeEndTag();
+	}
+
+	@Override
+	public String toString() {
+		SDKStringBuffer b = new SDKStringBuffer("RegisterDownloadStatusListenerReqArgList");
+		b.append("listener", listener);
+		return b.toString();
+	}
+}

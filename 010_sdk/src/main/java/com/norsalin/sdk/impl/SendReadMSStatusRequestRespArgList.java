@@ -1,0 +1,39 @@
+package com.norsalin.sdk.impl;
+
+import com.norsalin.sdk.util.SDKInputStream;
+import com.norsalin.sdk.util.SDKOutputStream;
+import com.norsalin.sdk.util.SDKStringBuffer;
+
+import java.io.IOException;
+
+/**
+ * Arguments of the response to request 23005 of the DiagnosticService.
+ */
+public class SendReadMSStatusRequestRespArgList {
+	public boolean msStatus;
+
+	public void read(SDKInputStream in) throws IOException {
+		while (in.hasNextTag()) {
+			switch (in.getId()) {
+			case 1:
+				msStatus = in.readBoolean();
+				break;
+			default:
+				in.skip();
+				break;
+			}
+		}
+	}
+
+	public void write(SDKOutputStream out) throws IOException {
+		out.writeBoolean(1, msStatus);
+		out.writeEndTag();
+	}
+
+	@Override
+	public String toString() {
+		SDKStringBuffer b = new SDKStringBuffer("SendReadMSStatusRequestRespArgList");
+		b.append("msStatus", msStatus);
+		return b.toString();
+	}
+}

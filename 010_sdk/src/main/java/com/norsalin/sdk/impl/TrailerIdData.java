@@ -1,0 +1,59 @@
+package com.norsalin.sdk.impl;
+
+import com.norsalin.sdk.SignalState;
+import com.norsalin.sdk.util.SDKInputStream;
+import com.norsalin.sdk.util.SDKOutputStream;
+import com.norsalin.sdk.util.SDKStringBuffer;
+import com.norsalin.sdk.util.SDKUtil;
+
+import java.io.IOException;
+
+/**
+ * Notification 14363 of the ReferenceSignalService.
+ */
+public class TrailerIdData {
+	public int position;
+	public String id;
+	public long timestamp;
+	public int signalState;
+
+	public void read(SDKInputStream in) throws IOException {
+		while (in.hasNextTag()) {
+			switch (in.getId()) {
+			case 1:
+				position = in.readInteger();
+				break;
+			case 2:
+				id = in.readString();
+				break;
+			case 3:
+				timestamp = in.readLong();
+				break;
+			case 4:
+				signalState = in.readEnum();
+				break;
+			default:
+				in.skip();
+				break;
+			}
+		}
+	}
+
+	public void write(SDKOutputStream out) throws IOException {
+		out.writeInteger(1, position);
+		out.writeString(2, id);
+		out.writeLong(3, timestamp);
+		out.writeEnum(4, signalState);
+		out.writeEndTag();
+	}
+
+	@Override
+	public String toString() {
+		SDKStringBuffer b = new SDKStringBuffer("TrailerIdData");
+		b.append("position", position);
+		b.append("id", id);
+		b.append("timestamp", timestamp);
+		b.append("signalState", SDKUtil.getConstantName(SignalState.class, signalState));
+		return b.toString();
+	}
+}

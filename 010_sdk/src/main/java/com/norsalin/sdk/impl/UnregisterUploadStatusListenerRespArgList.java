@@ -1,0 +1,39 @@
+package com.norsalin.sdk.impl;
+
+import com.norsalin.sdk.util.SDKInputStream;
+import com.norsalin.sdk.util.SDKOutputStream;
+import com.norsalin.sdk.util.SDKStringBuffer;
+
+import java.io.IOException;
+
+/**
+ * Arguments of the response to request 17006 of the ServerCommunicationService.
+ */
+public class UnregisterUploadStatusListenerRespArgList {
+	public int result;
+
+	public void read(SDKInputStream in) throws IOException {
+		while (in.hasNextTag()) {
+			switch (in.getId()) {
+			case 1:
+				result = in.readInteger();
+				break;
+			default:
+				in.skip();
+				break;
+			}
+		}
+	}
+
+	public void write(SDKOutputStream out) throws IOException {
+		out.writeInteger(1, result);
+		out.writeEndTag();
+	}
+
+	@Override
+	public String toString() {
+		SDKStringBuffer b = new SDKStringBuffer("UnregisterUploadStatusListenerRespArgList");
+		b.append("result", result);
+		return b.toString();
+	}
+}

@@ -1,0 +1,41 @@
+package com.norsalin.sdk.impl;
+
+import com.norsalin.sdk.FileUploadStatus;
+import com.norsalin.sdk.util.SDKInputStream;
+import com.norsalin.sdk.util.SDKOutputStream;
+import com.norsalin.sdk.util.SDKStringBuffer;
+
+import java.io.IOException;
+
+/**
+ * Arguments of a UploadStatusListener callback of the ServerCommunicationService.
+ */
+public class UploadStatusListenerArgs {
+	public FileUploadStatus status;
+
+	public void read(SDKInputStream in) throws IOException {
+		while (in.hasNextTag()) {
+			switch (in.getId()) {
+			case 1:
+				status = new FileUploadStatus();
+				status.read(in);
+				break;
+			default:
+				in.skip();
+				break;
+			}
+		}
+	}
+
+	public void write(SDKOutputStream out) throws IOException {
+		out.writeStruct(1, status);
+		out.writeEndTag();
+	}
+
+	@Override
+	public String toString() {
+		SDKStringBuffer b = new SDKStringBuffer("UploadStatusListenerArgs");
+		b.append("status", status);
+		return b.toString();
+	}
+}

@@ -1,0 +1,294 @@
+package com.norsalin.tp.app.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ixtatia.dttp.launcher.BundleImpl;
+import com.ixtatia.dttp.launcher.BundleList;
+import com.ixtatia.dttp.launcher.OSGiBundle;
+import com.norsalin.tp.app.ApplicationListEvent;
+import com.norsalin.tp.app.IApplicationService;
+import com.norsalin.tp.app.osgi.ApplicationServiceActivator;
+import com.norsalin.tp.event.EventRuntime;
+import com.norsalin.tp.event.IEvent;
+import com.norsalin.tp.event.IEventAdmin;
+import com.norsalin.tp.event.IEventService;
+import com.norsalin.tp.event.StringEvent;
+import com.norsalin.tp.event.osgi.EventAdminActivator;
+import com.norsalin.tp.file.osgi.FileSystemActivator;
+import com.norsalin.tp.osgi.BundleComponent;
+import com.norsalin.tp.osgi.DependentComponent;
+import com.norsalin.tp.osgi.IBundle;
+import com.norsalin.tp.osgi.IBundleComponent;
+import com.norsalin.tp.osgi.IService;
+import com.norsalin.tp.osgi.ServiceMap;
+import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.platform.manager.osgi.PlatformManagerAdapterActivator;
+import com.norsalin.tp.proto.application.ApplicationConfiguration;
+import com.norsalin.tp.proto.application.ApplicationDetails;
+import com.norsalin.tp.proto.application.ApplicationDetailsMessage;
+import com.norsalin.tp.proto.application.ConfigurationMessage;
+import com.norsalin.tp.proto.protocol.TPMessage;
+import com.norsalin.tp.proto.protocol.TPPayload;
+import com.norsalin.tp.server.comm.IServerCommunication;
+import com.norsalin.tp.server.comm.ITPMessageHandler;
+import com.norsalin.tp.storage.osgi.StorageActivator;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Proxy;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.jar.Attributes;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.jar.Manifest;
+
+import javax.tools.ToolProvider;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class ApplicationServiceTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /**
+     * The backend link (IServerCommunication): keeps what is sent and runs a message for the
+     * service on the handler's event service, as the server communication does.
+     */
+    static class Backend extends BundleComponent {
+        final BlockingQueue<TPMessage> sent = new LinkedBlockingQueue<>();
+        final Map<Integer, Object[]> handlers = new ConcurrentHashMap<>();
+        final IService proxy = (IService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { IServerCommunication.class, IService.class }, (p, m, a) -> {
+                    switch (m.getName()) {
+                    case "getServiceInterface":
+                        return IServerCommunication.class;
+                    case "registerMessageHandler":
+                        handlers.put((Integer) a[0], new Object[] { EventRuntime.getEventService(), a[1] });
+                        return null;
+                    case "send":
+                        sent.add((TPMessage) a[0]);
+                        return null;
+                    case "hashCode":
+                        return System.identityHashCode(p);
+                    case "equals":
+                        return p == a[0];
+                    default:
+                        return null;
+                    }
+                });
+
+        /** Sends the request and returns the answer. */
+        TPMessage request(int functionId, TPPayload payload) throws InterruptedException {
+            TPMessage message = new TPMessage(2006, functionId);
+            message.setRequestId(5L);
+            message.setPayload(payload);
+            Object[] h = handlers.get(2006);
+            ((IEventService) h[0]).invoke(() -> ((ITPMessageHandler) h[1]).handleMessage(message));
+            return sent.poll(5, TimeUnit.SECONDS);
+        }
+
+        @Override
+        public void startUp(IBundle bundle) {
+            super.startUp(bundle);
+            serviceRegistry.registerService(proxy);
+        }
+
+        @Override
+        public void shutDown() {
+            serviceRegistry.unregisterService(proxy);
+            super.shutDown();
+        }
+    }
+
+    static class Client extends DependentComponent {
+        final CountDownLatch available = new CountDownLatch(1);
+        final BlockingQueue<IEvent> lists = new LinkedBlockingQueue<>();
+        IEventAdmin eventAdmin;
+
+        @Override
+        public Class<?>[] getRequiredServices() {
+            return new Class<?>[] { IEventAdmin.class, IApplicationService.class };
+        }
+
+        @Override
+        public void servicesAvailable(ServiceMap serviceMap) {
+            eventAdmin = serviceMap.get(IEventAdmin.class);
+            eventAdmin.createEventService(getBundle(), null).registerEventHandler(new int[] { 14680064, 14680065 },
+                    lists::add);
+            available.countDown();
+        }
+
+        @Override
+        public void servicesUnavailable() {
+        }
+    }
+
+    /**
+     * The SD-bus peer of the platform manager (systemd): every request's command lines are kept;
+     * it answers with the token, the command and [OK], the properties of a unit with this JVM as
+     * its main process.
+     */
+    static class SystemD implements AutoCloseable {
+        final BlockingQueue<String> commands = new LinkedBlockingQueue<>();
+        final ServerSocket server = new ServerSocket(12326, 5, InetAddress.getByName("127.0.0.1"));
+
+        SystemD() throws Exception {
+            Thread thread = new Thread(() -> {
+                try {
+                    while (true) {
+                        try (Socket peer = server.accept()) {
+                            // "<token>\n<command lines>\n" and CR LF
+                            ByteArrayOutputStream request = new ByteArrayOutputStream();
+                            InputStream in = peer.getInputStream();
+                            for (int b, previous = -1; (b = in.read()) != -1 && !(previous == '\r' && b == '\n'); previous = b) {
+                                request.write(b);
+                            }
+                            String text = request.toString("UTF-8");
+                            String token = text.substring(0, text.indexOf('\n'));
+                            String command = text.substring(token.length() + 1, text.length() - 1);
+                            commands.add(command);
+                            String body = command.startsWith("systemctl\ngetprops\n")
+                                    ? "PROPS\nMainPID:" + ProcessHandle.current().pid() + "\nActiveState:active\n"
+                                    : command.replace("\n\n", "\n");
+                            OutputStream out = peer.getOutputStream();
+                            out.write((token + "\n" + body + "[OK]\n\n").getBytes(StandardCharsets.UTF_8));
+                        }
+                    }
+                } catch (Exception closed) {
+                    // the test is over
+                }
+            }, "systemd");
+            thread.setDaemon(true);
+            thread.start();
+        }
+
+        /** The next command that starts with the text. */
+        String next(String start) throws InterruptedException {
+            for (String c; null != (c = commands.poll(10, TimeUnit.SECONDS));) {
+                if (c.startsWith(start)) {
+                    return c;
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public void close() throws Exception {
+            server.close();
+        }
+    }
+
+    /**
+     * An app in the home directory is installed (listed, its unit removed while it is not
+     * enabled); enabled by the backend its unit is created, reloaded and started and it is listed
+     * as started; disabled again its unit is deleted.
+     */
+    @Test
+    public void installsStartsListsAndStopsApps() throws Exception {
+        String old = System.getProperty("tp.filesystem.root");
+        File root = folder.getRoot();
+        System.setProperty("tp.filesystem.root", root.getAbsolutePath());
+        File jar = new File(root, "opt/linux-armhf/jars/demo/demo.jar");
+        assertTrue(jar.getParentFile().mkdirs());
+        // the app's life cycle class, on the class the SDK gives apps to extend
+        File src = folder.newFolder("src");
+        String[] sources = { "com/norsalin/sdk/LifecycleAdapter", "package com.norsalin.sdk; public class LifecycleAdapter {}",
+            "demo/Main", "package demo; public class Main extends com.norsalin.sdk.LifecycleAdapter {}" };
+        Manifest manifest = new Manifest();
+        Attributes attributes = manifest.getMainAttributes();
+        attributes.put(Attributes.Name.MANIFEST_VERSION, "1.0");
+        attributes.putValue("AppName", "demo");
+        attributes.putValue("AppVersion", "1.2.3");
+        attributes.putValue("LifeCycleClass", "demo.Main");
+        attributes.putValue("SDK-Version", "8.0.0");
+        attributes.putValue("PlatformVersion", "1.0.0");
+        attributes.putValue("RamMax", "20");
+        try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar), manifest)) {
+            for (int i = 0; i < sources.length; i += 2) {
+                File source = new File(src, sources[i] + ".java");
+                source.getParentFile().mkdirs();
+                Files.write(source.toPath(), sources[i + 1].getBytes(StandardCharsets.US_ASCII));
+                assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", src.getPath(), "-cp", src.getPath(), source.getPath()));
+                out.putNextEntry(new JarEntry(sources[i] + ".class"));
+                out.write(Files.readAllBytes(new File(src, sources[i] + ".class").toPath()));
+            }
+        }
+        BundleList bundles = new BundleList();
+        try (SystemD systemd = new SystemD()) {
+            Backend backend = new Backend();
+            Client client = new Client();
+            bundles.clear();
+            new OSGiBundle(bundles);
+            new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
+            new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
+            new BundleImpl(bundles, "TP_Storage", new StorageActivator());
+            new BundleImpl(bundles, "TP_Platform_Manager_Adapter", new PlatformManagerAdapterActivator());
+            new BundleImpl(bundles, "TP_Application_Service", new ApplicationServiceActivator());
+            new BundleImpl(bundles, "TP_Test", new TPActivator() {
+                @Override
+                protected IBundleComponent[] createComponents() {
+                    return new IBundleComponent[] { backend, client };
+                }
+            });
+            bundles.getOSGiBundle().start();
+            assertTrue(client.available.await(5, TimeUnit.SECONDS));
+
+            client.eventAdmin.postEvent(new StringEvent(1310723, "1.0.0"));
+            ApplicationListEvent installed = (ApplicationListEvent) client.lists.poll(5, TimeUnit.SECONDS);
+            assertEquals(14680064, installed.getTopic());
+            assertEquals("demo=1.2.3", installed.getList().toString().replaceAll("[\\[\\]]", ""));
+            assertEquals("unit\ndelete\ndemo.service\n", systemd.next("unit\ndelete\n").substring(0, 25));
+
+            ConfigurationMessage config = new ConfigurationMessage();
+            config.addAppConfigElement(new ApplicationConfiguration(true, "demo"));
+            assertEquals(0, backend.request(6, config).getFunctionId(-1));
+            String unit = systemd.next("unit\ncreate\ndemo.service\n");
+            assertTrue(unit, unit.contains("-jar " + jar.getAbsolutePath() + "\n"));
+            assertTrue(unit, unit.contains("MemoryHigh=20M\n"));
+            assertEquals("systemctl\nstart\ndemo.service\n", systemd.next("systemctl\nstart\n"));
+            assertEquals("systemctl\ngetprops\ndemo.service\n", systemd.next("systemctl\ngetprops\n"));
+            ApplicationDetails details;
+            int tries = 0;
+            do {
+                // until the properties have arrived
+                Thread.sleep(20);
+                details = ((ApplicationDetailsMessage) backend.request(10, null).getPayload()).getAppDetailsList().get(0);
+            } while (!details.getAppDetails().contains("MainPID") && ++tries < 100);
+            assertEquals("demo true true", details.getAppName() + " " + details.getEnabled() + " " + details.getStarted());
+            assertTrue(details.getAppDetails(), details.getAppDetails().contains("MainPID=" + ProcessHandle.current().pid()));
+
+            config = new ConfigurationMessage();
+            config.addAppConfigElement(new ApplicationConfiguration(false, "demo"));
+            assertEquals(0, backend.request(6, config).getFunctionId(-1));
+            assertTrue(systemd.next("unit\ndelete\n").startsWith("unit\ndelete\ndemo.service\n"));
+            details = ((ApplicationDetailsMessage) backend.request(10, null).getPayload()).getAppDetailsList().get(0);
+            assertEquals("demo false false", details.getAppName() + " " + details.getEnabled() + " " + details.getStarted());
+        } finally {
+            for (int i = bundles.size() - 1; i > 0; i--) {
+                bundles.get(i).stop();
+            }
+            if (old == null) {
+                System.clearProperty("tp.filesystem.root");
+            } else {
+                System.setProperty("tp.filesystem.root", old);
+            }
+        }
+    }
+}

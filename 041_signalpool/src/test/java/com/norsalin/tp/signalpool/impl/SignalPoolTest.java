@@ -1,0 +1,234 @@
+package com.norsalin.tp.signalpool.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ixtatia.dttp.launcher.BundleImpl;
+import com.ixtatia.dttp.launcher.BundleList;
+import com.ixtatia.dttp.launcher.OSGiBundle;
+import com.norsalin.tp.can.ICANMessage;
+import com.norsalin.tp.can.ICANMessageListListener;
+import com.norsalin.tp.can.ICANService;
+import com.norsalin.tp.can.impl.CANMessageList;
+import com.norsalin.tp.can.impl.parser.CANSFTPParser;
+import com.norsalin.tp.coproc.parameters.ICoProcParameters;
+import com.norsalin.tp.coproc.parameters.VehicleMode;
+import com.norsalin.tp.device.IDeviceService;
+import com.norsalin.tp.diagnostics.IVehicleDiagnostics;
+import com.norsalin.tp.event.EventRuntime;
+import com.norsalin.tp.event.IEvent;
+import com.norsalin.tp.event.IEventAdmin;
+import com.norsalin.tp.event.IEventService;
+import com.norsalin.tp.event.osgi.EventAdminActivator;
+import com.norsalin.tp.file.osgi.FileSystemActivator;
+import com.norsalin.tp.osgi.BundleComponent;
+import com.norsalin.tp.osgi.DependentComponent;
+import com.norsalin.tp.osgi.IBundle;
+import com.norsalin.tp.osgi.IBundleComponent;
+import com.norsalin.tp.osgi.IService;
+import com.norsalin.tp.osgi.ServiceMap;
+import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.pdu.IDataCollectionService;
+import com.norsalin.tp.proto.signalpool.CustomSignalConfiguration;
+import com.norsalin.tp.proto.signalpool.CustomSignalConfigurationMessage;
+import com.norsalin.tp.server.comm.IServerCommunication;
+import com.norsalin.tp.signalpool.ISignalPool;
+import com.norsalin.tp.signalpool.SignalPoolModeEvent;
+import com.norsalin.tp.signalpool.osgi.SignalPoolActivator;
+import com.norsalin.tp.signalpool.signals.FloatSignal;
+import com.norsalin.tp.signalpool.signals.IntegerSignal;
+import com.norsalin.tp.storage.osgi.StorageActivator;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class SignalPoolTest {
+
+    private static final int ENGINE_SPEED = 1703984;
+    private static final int TIME_SYNC = 1703936;
+    private static final int CUSTOM_SIGNAL = 0x1A1000;
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /**
+     * The services the pool needs from the other parts; the CAN frames go to the pool's listener on
+     * the listener's event thread, as the CAN service does.
+     */
+    static class Services extends BundleComponent {
+        final List<IService> proxies = new ArrayList<>();
+        volatile ICANMessageListListener canListener;
+        volatile IEventService canListenerEventService;
+
+        void sendFrames(ICANMessage... frames) {
+            CANMessageList list = new CANMessageList();
+            list.addAll(Arrays.asList(frames));
+            canListenerEventService.invoke(() -> canListener.handleCANMessage(list));
+        }
+
+        @Override
+        public void startUp(IBundle bundle) {
+            super.startUp(bundle);
+            for (Class<?> service : new Class<?>[] { IServerCommunication.class, ICANService.class, IVehicleDiagnostics.class,
+                    ICoProcParameters.class, IDataCollectionService.class, IDeviceService.class }) {
+                IService proxy = (IService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                        new Class<?>[] { service, IService.class }, (p, m, a) -> {
+                            switch (m.getName()) {
+                            case "getServiceInterface":
+                                return service;
+                            case "registerCANMessageListener":
+                                canListenerEventService = EventRuntime.getEventService();
+                                canListener = (ICANMessageListListener) a[0];
+                                return null;
+                            case "hashCode":
+                                return System.identityHashCode(p);
+                            case "equals":
+                                return p == a[0];
+                            default:
+                                return m.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                            }
+                        });
+                proxies.add(proxy);
+                serviceRegistry.registerService(proxy);
+            }
+        }
+
+        @Override
+        public void shutDown() {
+            proxies.forEach(serviceRegistry::unregisterService);
+            super.shutDown();
+        }
+    }
+
+    static class Client extends DependentComponent {
+        final CountDownLatch available = new CountDownLatch(1);
+        final BlockingQueue<IEvent> events = new LinkedBlockingQueue<>();
+        IEventAdmin eventAdmin;
+        IEventService eventService;
+        ISignalPool signalPool;
+
+        @Override
+        public Class<?>[] getRequiredServices() {
+            return new Class<?>[] { IEventAdmin.class, ISignalPool.class };
+        }
+
+        @Override
+        public void servicesAvailable(ServiceMap serviceMap) {
+            eventAdmin = serviceMap.get(IEventAdmin.class);
+            signalPool = serviceMap.get(ISignalPool.class);
+            eventService = eventAdmin.createEventService(getBundle(), null);
+            eventService.registerEventHandler(new int[] { ENGINE_SPEED, TIME_SYNC, CUSTOM_SIGNAL, 1708029 }, events::add);
+            available.countDown();
+        }
+
+        @Override
+        public void servicesUnavailable() {
+            eventService.release();
+        }
+
+        <T extends IEvent> T next(int topic) throws InterruptedException {
+            for (IEvent e; null != (e = events.poll(5, TimeUnit.SECONDS));) {
+                if (e.getTopic() == topic) {
+                    return (T) e.cast();
+                }
+            }
+            return null;
+        }
+    }
+
+    /**
+     * CAN frames become reference signals once per sample interval of CAN time: the engine speed
+     * function of the SFTP mode and a configured custom signal, each change posted as its event,
+     * every pass followed by a TimeSync.
+     */
+    @Test
+    public void framesBecomeReferenceSignalsEverySampleInterval() throws Exception {
+        String[] keys = { "tp.filesystem.root", "tp.version" };
+        String[] old = { System.getProperty(keys[0]), System.getProperty(keys[1]) };
+        System.setProperty(keys[0], folder.getRoot().getAbsolutePath());
+        System.setProperty(keys[1], "1.0.0");
+        BundleList bundles = new BundleList();
+        try {
+            Services services = new Services();
+            Client client = new Client();
+            bundles.clear();
+            new OSGiBundle(bundles);
+            new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
+            new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
+            new BundleImpl(bundles, "TP_Storage", new StorageActivator());
+            new BundleImpl(bundles, "TP_SignalPool", new SignalPoolActivator());
+            new BundleImpl(bundles, "TP_Test", new TPActivator() {
+                @Override
+                protected IBundleComponent[] createComponents() {
+                    return new IBundleComponent[] { services, client };
+                }
+            });
+            bundles.getOSGiBundle().start();
+            assertTrue(client.available.await(5, TimeUnit.SECONDS));
+
+            // custom signal 0x1000: first byte of frame 0x18FF1234
+            CustomSignalConfiguration custom = new CustomSignalConfiguration();
+            custom.setSignalId(0x1000);
+            custom.setCanId(0x18FF1234L);
+            custom.setType(1);
+            custom.setStartBit(0);
+            custom.setLength(8);
+            CustomSignalConfigurationMessage customConfig = new CustomSignalConfigurationMessage();
+            customConfig.setSignalsList(new ArrayList<>(Arrays.asList(custom)));
+            client.signalPool.setCustomSignalConfig(customConfig);
+
+            client.eventAdmin.postEvent(new VehicleMode(VehicleMode.SFTP_2016));
+            SignalPoolModeEvent mode;
+            do {
+                mode = client.next(1708029);
+            } while (null != mode && !mode.isSFTP());
+            assertTrue(null != mode && mode.isSFTP());
+
+            CANSFTPParser parser = new CANSFTPParser();
+            // EEC1 engine speed at 0.125 rpm/bit in bits 24..39
+            services.sendFrames((ICANMessage) parser.parse(1, 0x0CF00400, (1200L * 8) << 24, 1000L),
+                    (ICANMessage) parser.parse(1, 0x18FF1234, 42L, 1000L));
+            services.sendFrames((ICANMessage) parser.parse(1, 0x0CF00400, (1500L * 8) << 24, 1050L));
+            services.sendFrames((ICANMessage) parser.parse(1, 0x0CF00400, (1500L * 8) << 24, 1100L));
+            services.sendFrames((ICANMessage) parser.parse(1, 0x0CF00400, (1500L * 8) << 24, 1200L));
+
+            List<String> seen = new ArrayList<>();
+            for (IEvent e; seen.size() < 6 && null != (e = client.events.poll(5, TimeUnit.SECONDS));) {
+                if (e.getTopic() == ENGINE_SPEED) {
+                    seen.add("rpm " + ((FloatSignal) e).floatValue() + "@" + e.getTimestamp());
+                } else if (e.getTopic() == CUSTOM_SIGNAL) {
+                    seen.add("custom " + ((IntegerSignal) e).intValue());
+                } else if (e.getTopic() == TIME_SYNC) {
+                    seen.add("sync@" + e.getTimestamp());
+                }
+            }
+            // the pass runs at the first frame of an interval: the custom frame behind it waits for
+            // the next pass, the 1500 rpm of 1050 too; an unchanged value posts nothing
+            assertEquals(Arrays.asList("rpm 1200.0@1000", "sync@1000", "rpm 1500.0@1100", "custom 42", "sync@1100", "sync@1200"),
+                    seen);
+            assertNull(client.events.poll(200, TimeUnit.MILLISECONDS));
+        } finally {
+            for (int i = bundles.size() - 1; i > 0; i--) {
+                bundles.get(i).stop();
+            }
+            for (int i = 0; i < keys.length; i++) {
+                if (old[i] == null) {
+                    System.clearProperty(keys[i]);
+                } else {
+                    System.setProperty(keys[i], old[i]);
+                }
+            }
+        }
+    }
+}
