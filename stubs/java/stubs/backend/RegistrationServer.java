@@ -53,6 +53,7 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.security.spec.PKCS8EncodedKeySpec;
+import java.security.spec.X509EncodedKeySpec;
 import java.util.Base64;
 import java.util.Date;
 
@@ -146,7 +147,8 @@ public class RegistrationServer implements Closeable {
             try (PEMParser parser = new PEMParser(new StringReader(registration.getCsr()))) {
                 csr = (PKCS10CertificationRequest) parser.readObject();
             }
-            if (csr != null && csr.isSignatureValid(new JcaContentVerifierProviderBuilder().build(csr.getSubjectPublicKeyInfo()))) {
+            if (csr != null && csr.isSignatureValid(new JcaContentVerifierProviderBuilder().build(KeyFactory.getInstance("EC")
+                    .generatePublic(new X509EncodedKeySpec(csr.getSubjectPublicKeyInfo().getEncoded()))))) {
                 long now = System.currentTimeMillis();
                 X509v3CertificateBuilder builder = new X509v3CertificateBuilder(
                         X500Name.getInstance(caCertificate.getSubjectX500Principal().getEncoded()),

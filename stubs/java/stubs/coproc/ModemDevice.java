@@ -122,13 +122,13 @@ class ModemDevice implements CoProcStub.Device {
             case "smsbin":
                 byte[] data = CoProcStub.bytes(w[2]);
                 List<byte[]> pdus = new ArrayList<>();
-                int parts = data.length <= 140 ? 1 : (data.length + 133) / 134;
+                // 140 bytes of user data; in parts 134, after the concatenation header
+                int size = data.length <= 140 ? 140 : 134;
+                int parts = Math.max(1, (data.length + size - 1) / size);
                 concatReference = (concatReference + 1) & 0xFF;
                 for (int i = 0; i < parts; i++) {
-                    int from = parts == 1 ? 0 : i * 134;
-                    int to = parts == 1 ? data.length : Math.min(data.length, from + 134);
                     byte[] header = parts == 1 ? null : new byte[] { 5, 0, 3, (byte) concatReference, (byte) parts, (byte) (i + 1) };
-                    byte[] part = Arrays.copyOfRange(data, from, to);
+                    byte[] part = Arrays.copyOfRange(data, i * size, Math.min(data.length, (i + 1) * size));
                     pdus.add(deliverPdu(w[1], 4, part, part.length, header));
                 }
                 return deliver(stub, pdus);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * Service ids whose messages carry no GPS position.
+ * Service ids of the GPS black list configuration.
  */
 public class GPSBlackList extends ArrayList<Integer> implements ILockableObject {
 	private boolean locked = false;

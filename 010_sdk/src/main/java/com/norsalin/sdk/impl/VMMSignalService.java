@@ -332,7 +332,7 @@ public class VMMSignalService extends VMMSignalServiceStub implements ICANSignal
     public void handleSetVMMRawSignal(VMMRawSignal raw, ISetVMMRawSignalResponseListener responseListener) {
         // Unlike the typed setters, a raw write keeps the caller's timestamp and passes the data
         // without any numeric conversion.
-        com.norsalin.tp.can.VMMRawSignal canSignal = null;
+        com.norsalin.tp.can.VMMRawSignal canSignal = new com.norsalin.tp.can.VMMRawSignal(raw.getId(), raw.isValid(), raw.getData() & 0xFFFFFFFFFFFFFFFFL, raw.getTimestamp());
         canService.setVMMSignal(canSignal, this);
         responseListener.setVMMRawSignalResponse(0);
     }

@@ -16,6 +16,10 @@ public class VMMRawSignal extends VMMSignal {
 		super(id, true, rawdata, 0);
 	}
 
+	public VMMRawSignal(final int id, final boolean valid, final long rawdata, final long timestamp) {
+		super(id, valid, rawdata, timestamp);
+	}
+
 	@Override
 	public int intValue() {
 		return (int) getRawdata();

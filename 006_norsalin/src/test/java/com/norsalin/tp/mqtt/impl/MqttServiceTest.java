@@ -170,6 +170,17 @@ public class MqttServiceTest {
         }
     }
 
+    /** The server opens its port on its own thread: waits until it accepts. */
+    private static void awaitListening(int port) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            try (java.net.Socket socket = new java.net.Socket("127.0.0.1", port)) {
+                return;
+            } catch (IOException e) {
+                Thread.sleep(100);
+            }
+        }
+    }
+
     /** Waits for the process and returns its output. */
     private static String output(Process process) throws Exception {
         assertTrue("mosquitto client hangs", process.waitFor(15, TimeUnit.SECONDS));
@@ -207,6 +218,7 @@ public class MqttServiceTest {
         String p = String.valueOf(port);
         Recorder recorder = new Recorder();
         IMqttServer server = createServer(recorder, port);
+        awaitListening(port);
         try {
             // mosquitto_pub ends with 0 only once its QoS 1 PUBLISH is acknowledged
             output(mosquitto("mosquitto_pub", "-h", "127.0.0.1", "-p", p, "-i", "pub1", "-u", "truck",
@@ -234,6 +246,7 @@ public class MqttServiceTest {
             onEventThread(() -> running.sendMessage("sub1", "tp/out", 1, "two".getBytes(), false));
             server.release();
             server = createServer(recorder, port);
+            awaitListening(port);
             assertEquals("two", output(mosquitto("mosquitto_sub", "-h", "127.0.0.1", "-p", p, "-i", "sub1", "-c",
                     "-q", "1", "-t", "tp/out", "-C", "1", "-W", "10")));
         } finally {

@@ -9,6 +9,7 @@ import com.norsalin.tp.can.ICANService;
 import com.norsalin.tp.can.ICANSignal;
 import com.norsalin.tp.can.VMMFloatSignal;
 import com.norsalin.tp.can.VMMSignal;
+import com.norsalin.tp.can.impl.sftp.message.CCVS1_CPC_SFTP;
 import com.norsalin.tp.can.osgi.CANActivator;
 
 import java.util.concurrent.BlockingQueue;

@@ -4,9 +4,11 @@ import com.ixtatia.dttp.launcher.BundleImpl;
 import com.ixtatia.dttp.launcher.BundleList;
 import com.ixtatia.dttp.launcher.OSGiBundle;
 import com.norsalin.tp.coproc.osgi.CoProcAdapterActivator;
+import com.norsalin.tp.coproc.parameters.impl.CoProcParameterDB;
 import com.norsalin.tp.coproc.parameters.osgi.CoProcParametersActivator;
 import com.norsalin.tp.diagnostics.IVehicleDiagnostics;
 import com.norsalin.tp.event.BooleanEvent;
+import com.norsalin.tp.event.IEvent;
 import com.norsalin.tp.event.IEventAdmin;
 import com.norsalin.tp.event.IEventService;
 import com.norsalin.tp.event.osgi.EventAdminActivator;
@@ -146,6 +148,9 @@ public class VehicleCore implements Closeable {
             old[i] = System.getProperty(KEYS[i]);
             System.setProperty(KEYS[i], values[i]);
         }
+        // what an earlier start in this JVM left of the vehicle mode
+        CoProcParameterDB.vehicleMode = -1;
+        CoProcParameterDB.can2config = -1;
         client = new Client(wanted);
         bundles.clear();
         new OSGiBundle(bundles);
@@ -166,7 +171,7 @@ public class VehicleCore implements Closeable {
         });
         bundles.getOSGiBundle().start();
         if (!client.available.await(5, TimeUnit.SECONDS)) {
-            close();
+            stop();
             throw new IllegalStateException("services missing");
         }
         eventAdmin = get(IEventAdmin.class);
@@ -176,6 +181,13 @@ public class VehicleCore implements Closeable {
 
     public <T> T get(Class<T> type) {
         return client.services.get(type);
+    }
+
+    /** A queue the events of the topics go to from now on (with the last one of each, if cached). */
+    public BlockingQueue<IEvent> events(int... topics) {
+        BlockingQueue<IEvent> queue = new LinkedBlockingQueue<>();
+        eventService.registerEventHandler(topics, queue::add);
+        return queue;
     }
 
     /** Waits up to 5 s for the text in what the stand-in printed. */
@@ -198,6 +210,11 @@ public class VehicleCore implements Closeable {
 
     @Override
     public void close() {
+        eventService.release();
+        stop();
+    }
+
+    private void stop() {
         for (int i = bundles.size() - 1; i > 0; i--) {
             bundles.get(i).stop();
         }

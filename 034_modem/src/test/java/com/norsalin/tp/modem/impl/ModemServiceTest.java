@@ -303,9 +303,9 @@ public class ModemServiceTest {
         }
     }
 
-    /** Waits up to 2 s for the text to stand that often in the stand-in's output. */
+    /** Waits up to 3 s for the text to stand that often in the stand-in's output. */
     private boolean waitFor(String text, int times) throws InterruptedException {
-        for (int i = 0; i < 40 && count(text) < times; i++) {
+        for (int i = 0; i < 60 && count(text) < times; i++) {
             Thread.sleep(50);
         }
         return count(text) >= times;

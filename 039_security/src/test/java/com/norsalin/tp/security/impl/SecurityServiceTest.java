@@ -42,6 +42,7 @@ import com.norsalin.tp.security.ISecurityService;
 import com.norsalin.tp.security.RegistrationStatus;
 import com.norsalin.tp.security.TPSecurityException;
 import com.norsalin.tp.security.impl.sun.KeyUtil;
+import com.norsalin.tp.security.osgi.SecurityActivator;
 import com.norsalin.tp.server.comm.IServerCommunication;
 import com.norsalin.tp.server.comm.ITPMessageHandler;
 import com.norsalin.tp.storage.osgi.StorageActivator;
@@ -170,6 +171,7 @@ public class SecurityServiceTest {
     private static final BundleList bundles = new BundleList();
     private static final BlockingQueue<Object[]> calls = new LinkedBlockingQueue<>();
     private static final BlockingQueue<RegistrationStatus> registrations = new LinkedBlockingQueue<>();
+    private static final CountDownLatch registeredEvent = new CountDownLatch(1);
     private static final ByteArrayOutputStream backendLog = new ByteArrayOutputStream();
     private static Client client;
     private static CoProcStub coproc;
@@ -204,7 +206,7 @@ public class SecurityServiceTest {
                         new ProxyService(IMobileCommunication.class) };
             }
         });
-        new BundleImpl(bundles, "TP_Security", new com.norsalin.tp.security.osgi.SecurityActivator());
+        new BundleImpl(bundles, "TP_Security", new SecurityActivator());
         new BundleImpl(bundles, "TP_Test", new TPActivator() {
             @Override
             protected IBundleComponent[] createComponents() {
@@ -213,7 +215,12 @@ public class SecurityServiceTest {
         });
         bundles.getOSGiBundle().start();
         assertTrue(client.available.await(5, TimeUnit.SECONDS));
-        client.eventService.registerEventHandler(6553600, e -> registrations.add((RegistrationStatus) e));
+        client.eventService.registerEventHandler(6553600, e -> {
+            registrations.add((RegistrationStatus) e);
+            if (((RegistrationStatus) e).isTrue()) {
+                registeredEvent.countDown();
+            }
+        });
         IEventAdmin events = client.eventAdmin;
         events.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, true));
         events.postEvent(new StringEvent(1588871, "4711"));
@@ -230,7 +237,6 @@ public class SecurityServiceTest {
         for (int i = bundles.size() - 1; i > 0; i--) {
             bundles.get(i).stop();
         }
-        System.err.println("BACKEND: " + backendLog);
         backend.close();
         coproc.close();
         for (int i = 0; i < KEYS.length; i++) {
@@ -259,15 +265,13 @@ public class SecurityServiceTest {
      */
     @Test
     public void registersWithChipKey() throws Exception {
-        RegistrationStatus status;
-        do {
-            status = registrations.poll(15, TimeUnit.SECONDS);
-            assertNotNull("no registration event", status);
-        } while (!status.isTrue());
+        assertTrue("no registration event", registeredEvent.await(15, TimeUnit.SECONDS));
         X509Certificate certificate = registered();
-        assertTrue(certificate.getSubjectX500Principal().getName().startsWith("CN="));
-        assertEquals("CN=Test Registration CA simulation,O=Test Backend,C=DE", certificate.getIssuerX500Principal().getName());
-        certificate.verify(KeyUtil.loadCertificate(new File(pki, "ca.cert.simulation.pem")).getPublicKey());
+        assertEquals("CN=4711,OU=cTP,OU=Resources,OU=Example Telematics,O=Sample Vendor,C=DE",
+                certificate.getSubjectX500Principal().getName());
+        X509Certificate ca = KeyUtil.loadCertificate(new File(pki, "ca.cert.simulation.pem"));
+        assertEquals(ca.getSubjectX500Principal(), certificate.getIssuerX500Principal());
+        certificate.verify(ca.getPublicKey());
         CompletableFuture<String> key = new CompletableFuture<>();
         client.eventService.invoke(() -> client.security.exportPublicKey(SecurityChannel.KEYID_FB, key::complete));
         String pem = PEMObject.createPEM("PUBLIC KEY", certificate.getPublicKey().getEncoded());

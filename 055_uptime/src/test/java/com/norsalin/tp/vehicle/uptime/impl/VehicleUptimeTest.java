@@ -1,0 +1,298 @@
+package com.norsalin.tp.vehicle.uptime.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ixtatia.dttp.launcher.BundleImpl;
+import com.ixtatia.dttp.launcher.BundleList;
+import com.ixtatia.dttp.launcher.OSGiBundle;
+import com.norsalin.tp.can.ICANService;
+import com.norsalin.tp.can.impl.message.DM1Message;
+import com.norsalin.tp.can.impl.parser.CANSFTPParser;
+import com.norsalin.tp.coproc.parameters.VehicleMode;
+import com.norsalin.tp.daio.IDigitalAnalogIO;
+import com.norsalin.tp.daio.ILEDControl;
+import com.norsalin.tp.diagnostics.IVehicleDiagnostics;
+import com.norsalin.tp.diagnostics.IVehicleDiagnosticsGenericListener;
+import com.norsalin.tp.diagnostics.impl.NetworkConfigurationImpl;
+import com.norsalin.tp.event.BooleanEvent;
+import com.norsalin.tp.event.Event;
+import com.norsalin.tp.event.EventRuntime;
+import com.norsalin.tp.event.IEvent;
+import com.norsalin.tp.event.IEventAdmin;
+import com.norsalin.tp.event.IEventService;
+import com.norsalin.tp.event.osgi.EventAdminActivator;
+import com.norsalin.tp.file.osgi.FileSystemActivator;
+import com.norsalin.tp.osgi.BundleComponent;
+import com.norsalin.tp.osgi.DependentComponent;
+import com.norsalin.tp.osgi.IBundle;
+import com.norsalin.tp.osgi.IBundleComponent;
+import com.norsalin.tp.osgi.IService;
+import com.norsalin.tp.osgi.ServiceMap;
+import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.proto.alarm.AlarmConfigurationMessage;
+import com.norsalin.tp.proto.alarm.AlarmDataMessage;
+import com.norsalin.tp.proto.protocol.TPMessage;
+import com.norsalin.tp.proto.vehicle.uptime.Dm1QuickTestConfiguration;
+import com.norsalin.tp.proto.vehicle.uptime.DynamicTelediagnosisConfiguration;
+import com.norsalin.tp.server.comm.IServerCommunication;
+import com.norsalin.tp.server.comm.ITPMessageHandler;
+import com.norsalin.tp.signalpool.ISignalPool;
+import com.norsalin.tp.signalpool.signals.DM1List;
+import com.norsalin.tp.signalpool.signals.DM1Msg;
+import com.norsalin.tp.storage.osgi.StorageActivator;
+import com.norsalin.tp.system.ISystemDiagnostics;
+import com.norsalin.tp.system.IgnitionState;
+import com.norsalin.tp.system.LatencyConfig;
+import com.norsalin.tp.vehicle.uptime.DM1Event;
+import com.norsalin.tp.vehicle.uptime.osgi.VehicleUptimeActivator;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class VehicleUptimeTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /**
+     * The services uptime needs from the other parts. The backend keeps what is sent and runs a
+     * message on the handler's event thread; the diagnostics answer a DTC count request (0x19 01)
+     * with the count 0 and any other request with no response; LED states are kept.
+     */
+    static class Services extends BundleComponent {
+        final List<IService> proxies = new ArrayList<>();
+        final BlockingQueue<Object> sent = new LinkedBlockingQueue<>();
+        final Map<Integer, Object[]> handlers = new ConcurrentHashMap<>();
+        final CountDownLatch registered = new CountDownLatch(1);
+
+        void receive(TPMessage message) {
+            Object[] h = handlers.get(message.getServiceId());
+            ((IEventService) h[0]).invoke(() -> ((ITPMessageHandler) h[1]).handleMessage(message));
+        }
+
+        private Object answer(Object[] a) {
+            IEventService caller = EventRuntime.getEventService();
+            int ecu = (Integer) a[1];
+            int serviceId = (Integer) a[2];
+            byte[] data = (byte[]) a[3];
+            IVehicleDiagnosticsGenericListener listener = (IVehicleDiagnosticsGenericListener) a[5];
+            if (0x19 == serviceId && 0x01 == data[0]) {
+                caller.invoke(() -> listener.handleGenericDiagnosticsResponse(0, ecu, 0x59, new byte[] { 0x01, (byte) 0xFF, 0x01, 0x00, 0x00 }));
+            } else {
+                caller.invoke(() -> listener.handleGenericDiagnosticsResponse(1, ecu, serviceId, null));
+            }
+            return null;
+        }
+
+        @Override
+        public void startUp(IBundle bundle) {
+            super.startUp(bundle);
+            for (Class<?> service : new Class<?>[] { IVehicleDiagnostics.class, IServerCommunication.class, ILEDControl.class,
+                    IDigitalAnalogIO.class, ICANService.class, ISystemDiagnostics.class, ISignalPool.class }) {
+                IService proxy = (IService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                        new Class<?>[] { service, IService.class }, (p, m, a) -> {
+                            switch (m.getName()) {
+                            case "getServiceInterface":
+                                return service;
+                            case "registerMessageHandler":
+                                handlers.put((Integer) a[0], new Object[] { EventRuntime.getEventService(), a[1] });
+                                if (20 == (Integer) a[0]) {
+                                    registered.countDown();
+                                }
+                                return null;
+                            case "send":
+                                sent.add(a[0]);
+                                return null;
+                            case "setLEDState":
+                                sent.add("LED " + a[0]);
+                                return null;
+                            case "sendDiagnosticsQuery":
+                                return 7 == a.length ? answer(a) : null;
+                            case "hashCode":
+                                return System.identityHashCode(p);
+                            case "equals":
+                                return p == a[0];
+                            default:
+                                // the message factories of the backend link, request handles
+                                if (m.getReturnType().isInterface()) {
+                                    return Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { m.getReturnType() },
+                                            (f, fm, fa) -> null);
+                                }
+                                return m.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                            }
+                        });
+                proxies.add(proxy);
+                serviceRegistry.registerService(proxy);
+            }
+        }
+
+        @Override
+        public void shutDown() {
+            proxies.forEach(serviceRegistry::unregisterService);
+            super.shutDown();
+        }
+    }
+
+    static class Client extends DependentComponent {
+        final CountDownLatch available = new CountDownLatch(1);
+        final BlockingQueue<IEvent> events = new LinkedBlockingQueue<>();
+        IEventAdmin eventAdmin;
+        IEventService eventService;
+
+        @Override
+        public Class<?>[] getRequiredServices() {
+            return new Class<?>[] { IEventAdmin.class };
+        }
+
+        @Override
+        public void servicesAvailable(ServiceMap serviceMap) {
+            eventAdmin = serviceMap.get(IEventAdmin.class);
+            eventService = eventAdmin.createEventService(getBundle(), null);
+            eventService.registerEventHandler(new int[] { 15794177, 15794178 }, events::add);
+            available.countDown();
+        }
+
+        @Override
+        public void servicesUnavailable() {
+            eventService.release();
+        }
+    }
+
+    private final Services services = new Services();
+    private final Client client = new Client();
+    private final BundleList bundles = new BundleList();
+    private String oldRoot;
+
+    /** Starts uptime as the program does; an SFTP vehicle with one ECU, activated, ignition on. */
+    @Before
+    public void start() throws Exception {
+        oldRoot = System.getProperty("tp.filesystem.root");
+        System.setProperty("tp.filesystem.root", folder.getRoot().getAbsolutePath());
+        folder.newFolder("var", "log");
+        bundles.clear();
+        new OSGiBundle(bundles);
+        new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
+        new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
+        new BundleImpl(bundles, "TP_Storage", new StorageActivator());
+        new BundleImpl(bundles, "TP_Vehicle_Uptime", new VehicleUptimeActivator());
+        new BundleImpl(bundles, "TP_Test", new TPActivator() {
+            @Override
+            protected IBundleComponent[] createComponents() {
+                return new IBundleComponent[] { services, client };
+            }
+        });
+        bundles.getOSGiBundle().start();
+        assertTrue(client.available.await(5, TimeUnit.SECONDS));
+        assertTrue(services.registered.await(5, TimeUnit.SECONDS));
+    }
+
+    private void vehicleReady() {
+        NetworkConfigurationImpl network = new NetworkConfigurationImpl();
+        network.addEcu(0x03, 1);
+        client.eventAdmin.postEvent(new VehicleMode(VehicleMode.SFTP_2016));
+        client.eventAdmin.postEvent(network);
+        client.eventAdmin.postEvent(new BooleanEvent(327681, true));
+        client.eventAdmin.postEvent(new IgnitionState(true, System.currentTimeMillis()));
+    }
+
+    @After
+    public void stop() {
+        for (int i = bundles.size() - 1; i > 0; i--) {
+            bundles.get(i).stop();
+        }
+        if (oldRoot == null) {
+            System.clearProperty("tp.filesystem.root");
+        } else {
+            System.setProperty("tp.filesystem.root", oldRoot);
+        }
+    }
+
+    /**
+     * Service call: the telediagnosis configured through service 0 runs on the service call
+     * button (LED state 13), reads the DTC count of each ECU and goes to the backend as alarm 1 of
+     * service 0 (function 6) with the quick test result (LED state 14).
+     */
+    @Test
+    public void serviceCallRunsTheTelediagnosisWithItsLedStates() throws Exception {
+        DynamicTelediagnosisConfiguration telediag = new DynamicTelediagnosisConfiguration();
+        telediag.setPreDoQueriesList(new ArrayList<>());
+        telediag.setForAllQueriesList(new ArrayList<>());
+        telediag.setPostDoQueriesList(new ArrayList<>());
+        telediag.setDtcStatusMask(0x09);
+        telediag.setDtcMemoryMaskList(new ArrayList<>(Arrays.asList(0)));
+        AlarmConfigurationMessage.ServiceCallConfig serviceCall = new AlarmConfigurationMessage.ServiceCallConfig();
+        serviceCall.setTelediagConfig(telediag);
+        AlarmConfigurationMessage config = new AlarmConfigurationMessage();
+        config.setServiceCallConfig(serviceCall);
+        TPMessage configure = new TPMessage(0, 2);
+        configure.setRequestId(5L);
+        configure.setPayload(config);
+        services.receive(configure);
+        TPMessage reply = (TPMessage) services.sent.poll(5, TimeUnit.SECONDS);
+        assertEquals("0/0/5", reply.getServiceId() + "/" + reply.getFunctionId() + "/" + reply.getRequestId());
+
+        vehicleReady();
+        Thread.sleep(300);
+        client.eventAdmin.postEvent(new Event(5570602));
+
+        assertEquals("LED 13", services.sent.poll(5, TimeUnit.SECONDS));
+        TPMessage alarm = (TPMessage) services.sent.poll(5, TimeUnit.SECONDS);
+        assertEquals("0/6", alarm.getServiceId() + "/" + alarm.getFunctionId());
+        AlarmDataMessage data = (AlarmDataMessage) alarm.getPayload();
+        assertEquals(1, data.getAlarmType(0));
+        assertEquals(1, data.getCounter(0));
+        // the DTC count request and its answer
+        assertEquals(1, data.getQuickTestResult().getDynTelConfig().getDtcQueriesList().size());
+        assertEquals("LED 14", services.sent.poll(5, TimeUnit.SECONDS));
+    }
+
+    /**
+     * DM1: by default every DTC is filtered, so a new one raises no event, but its disappearance
+     * does; with the filter opened through service 20 a new DTC is posted as active.
+     */
+    @Test
+    public void dm1ChangesArePostedUnlessFiltered() throws Exception {
+        vehicleReady();
+        client.eventAdmin.postEvent(new LatencyConfig());
+        Thread.sleep(300);
+        DM1Msg dtc = (DM1Message) new CANSFTPParser().parse(1, 0x18FECA03, 0x0101006400000004L, 1000L);
+        client.eventAdmin.postEvent(new DM1List(new ArrayList<>(Arrays.asList(dtc)), 1000L));
+        client.eventAdmin.postEvent(new DM1List(new ArrayList<>(), 2000L));
+        DM1Event inactive = (DM1Event) client.events.poll(5, TimeUnit.SECONDS);
+        assertEquals(15794178, inactive.getTopic());
+        assertEquals(dtc.getSPN(), inactive.getDM1().getSPN());
+
+        Dm1QuickTestConfiguration allowAll = new Dm1QuickTestConfiguration();
+        allowAll.setFilterList(new ArrayList<>(Collections.singletonList(
+                new Dm1QuickTestConfiguration.DtcFilter(0xF1, 0xFF, 0xFFFFFFFFL, 0xFFFFFFL))));
+        TPMessage configure = new TPMessage(20, 26);
+        configure.setPayload(allowAll);
+        services.receive(configure);
+        for (Object o; null != (o = services.sent.poll(5, TimeUnit.SECONDS));) {
+            if (o instanceof TPMessage && 20 == ((TPMessage) o).getServiceId() && 0 == ((TPMessage) o).getFunctionId()) {
+                break;
+            }
+        }
+        Thread.sleep(300);
+        client.eventAdmin.postEvent(new DM1List(new ArrayList<>(Arrays.asList(dtc)), 3000L));
+        DM1Event active = (DM1Event) client.events.poll(5, TimeUnit.SECONDS);
+        assertEquals(15794177, active.getTopic());
+        assertEquals(3, active.getDM1().getEcuId());
+    }
+}
