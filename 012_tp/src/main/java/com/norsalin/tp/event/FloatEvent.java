@@ -28,6 +28,18 @@ public class FloatEvent extends NumberEvent {
 		return value;
 	}
 
+	public boolean isGreaterThenZero() {
+		return value > 0;
+	}
+
+	/**
+	 * Return the value rounded to the nearest int.
+	 * @return rounded value
+	 */
+	public int roundInt() {
+		return Math.round(value);
+	}
+
 	@Override
 	public byte byteValue() {
 		return (byte) value;

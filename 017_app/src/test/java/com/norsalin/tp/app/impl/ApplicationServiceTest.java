@@ -23,7 +23,8 @@ import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.IService;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
-import com.norsalin.tp.platform.manager.osgi.PlatformManagerAdapterActivator;
+import com.norsalin.tp.platform.manager.IPlatformManagerService;
+import com.norsalin.tp.platform.manager.IPmReplyListener;
 import com.norsalin.tp.proto.application.ApplicationConfiguration;
 import com.norsalin.tp.proto.application.ApplicationDetails;
 import com.norsalin.tp.proto.application.ApplicationDetailsMessage;
@@ -34,15 +35,9 @@ import com.norsalin.tp.server.comm.IServerCommunication;
 import com.norsalin.tp.server.comm.ITPMessageHandler;
 import com.norsalin.tp.storage.osgi.StorageActivator;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Proxy;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
@@ -141,43 +136,38 @@ public class ApplicationServiceTest {
     }
 
     /**
-     * The SD-bus peer of the platform manager (systemd): every request's command lines are kept;
-     * it answers with the token, the command and [OK], the properties of a unit with this JVM as
-     * its main process.
+     * The platform manager (035) with systemd behind it: every SD-bus command is kept and answered
+     * as systemd's peer does, with the token, the command and [OK], for the properties of a unit
+     * with this JVM as its main process; the answer goes to the caller's event service, as the
+     * platform manager hands it.
      */
-    static class SystemD implements AutoCloseable {
+    static class SystemD extends BundleComponent {
         final BlockingQueue<String> commands = new LinkedBlockingQueue<>();
-        final ServerSocket server = new ServerSocket(12326, 5, InetAddress.getByName("127.0.0.1"));
-
-        SystemD() throws Exception {
-            Thread thread = new Thread(() -> {
-                try {
-                    while (true) {
-                        try (Socket peer = server.accept()) {
-                            // "<token>\n<command lines>\n" and CR LF
-                            ByteArrayOutputStream request = new ByteArrayOutputStream();
-                            InputStream in = peer.getInputStream();
-                            for (int b, previous = -1; (b = in.read()) != -1 && !(previous == '\r' && b == '\n'); previous = b) {
-                                request.write(b);
-                            }
-                            String text = request.toString("UTF-8");
-                            String token = text.substring(0, text.indexOf('\n'));
-                            String command = text.substring(token.length() + 1, text.length() - 1);
-                            commands.add(command);
-                            String body = command.startsWith("systemctl\ngetprops\n")
-                                    ? "PROPS\nMainPID:" + ProcessHandle.current().pid() + "\nActiveState:active\n"
-                                    : command.replace("\n\n", "\n");
-                            OutputStream out = peer.getOutputStream();
-                            out.write((token + "\n" + body + "[OK]\n\n").getBytes(StandardCharsets.UTF_8));
-                        }
+        final IService proxy = (IService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { IPlatformManagerService.class, IService.class }, (p, m, a) -> {
+                    switch (m.getName()) {
+                    case "getServiceInterface":
+                        return IPlatformManagerService.class;
+                    case "executeSDBusCommand":
+                        String request = (String) a[0];
+                        String token = request.substring(0, request.indexOf('\n'));
+                        String command = request.substring(token.length() + 1);
+                        commands.add(command);
+                        // the answer ends at the first empty line
+                        String body = command.startsWith("systemctl\ngetprops\n")
+                                ? "PROPS\nMainPID:" + ProcessHandle.current().pid() + "\nActiveState:active\n"
+                                : command.replace("\n\n", "\n");
+                        IEventService caller = EventRuntime.getEventService();
+                        caller.invoke(() -> ((IPmReplyListener) a[1]).handleReply(true, token + "\n" + body + "[OK]\n\n"));
+                        return null;
+                    case "hashCode":
+                        return System.identityHashCode(p);
+                    case "equals":
+                        return p == a[0];
+                    default:
+                        return null;
                     }
-                } catch (Exception closed) {
-                    // the test is over
-                }
-            }, "systemd");
-            thread.setDaemon(true);
-            thread.start();
-        }
+                });
 
         /** The next command that starts with the text. */
         String next(String start) throws InterruptedException {
@@ -190,8 +180,15 @@ public class ApplicationServiceTest {
         }
 
         @Override
-        public void close() throws Exception {
-            server.close();
+        public void startUp(IBundle bundle) {
+            super.startUp(bundle);
+            serviceRegistry.registerService(proxy);
+        }
+
+        @Override
+        public void shutDown() {
+            serviceRegistry.unregisterService(proxy);
+            super.shutDown();
         }
     }
 
@@ -231,7 +228,8 @@ public class ApplicationServiceTest {
             }
         }
         BundleList bundles = new BundleList();
-        try (SystemD systemd = new SystemD()) {
+        try {
+            SystemD systemd = new SystemD();
             Backend backend = new Backend();
             Client client = new Client();
             bundles.clear();
@@ -239,12 +237,11 @@ public class ApplicationServiceTest {
             new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
             new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
             new BundleImpl(bundles, "TP_Storage", new StorageActivator());
-            new BundleImpl(bundles, "TP_Platform_Manager_Adapter", new PlatformManagerAdapterActivator());
             new BundleImpl(bundles, "TP_Application_Service", new ApplicationServiceActivator());
             new BundleImpl(bundles, "TP_Test", new TPActivator() {
                 @Override
                 protected IBundleComponent[] createComponents() {
-                    return new IBundleComponent[] { backend, client };
+                    return new IBundleComponent[] { backend, systemd, client };
                 }
             });
             bundles.getOSGiBundle().start();

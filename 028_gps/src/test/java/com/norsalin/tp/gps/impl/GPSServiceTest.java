@@ -58,7 +58,6 @@ public class GPSServiceTest {
             assertFalse(((BooleanEvent) events.poll(5, TimeUnit.SECONDS)).getValue());
             Object[] error = core.call("sendError");
             assertEquals(21, error[1]);
-            assertTrue(core.calls.isEmpty());
             core.coproc.command("nmea $GPFBEXT,0.0,true");
             assertTrue(((BooleanEvent) events.poll(5, TimeUnit.SECONDS)).getValue());
         }

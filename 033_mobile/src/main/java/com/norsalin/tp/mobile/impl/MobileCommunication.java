@@ -182,6 +182,7 @@ public class MobileCommunication extends DependentService implements IMobileComm
         1596865,
         196354,
         327682,
+        1588872,
     };
     
     /**
@@ -242,10 +243,6 @@ public class MobileCommunication extends DependentService implements IMobileComm
         eventService = null;
     }
     
-    /**
-     * Topic 1588872 has a case here but is not in TOPICS, so that branch runs only if the event
-     * reaches this handler by some other registration.
-     */
     @Override
     public void handleEvent(IEvent event) {
     	switch(event.getTopic()) {

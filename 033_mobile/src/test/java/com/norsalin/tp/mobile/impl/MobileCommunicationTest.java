@@ -113,8 +113,8 @@ public class MobileCommunicationTest {
     /**
      * System ready, no Wi-Fi backend, PPP by the program (cellular IP config 0), modem ready,
      * network and data service up: pppd runs on the APN of the GPRS configuration entry for the
-     * SIM's IMSI and PPP0 is connected; the APN also goes to the co-processor. When the modem is no
-     * longer ready the connection is stopped.
+     * SIM's IMSI (dialled as the unit's variant needs) and PPP0 is connected; the APN also goes to
+     * the co-processor. When the modem is no longer ready the connection is stopped.
      */
     @Test
     public void dataConnectionComesUpToPpp0Connected() throws Exception {
@@ -127,9 +127,10 @@ public class MobileCommunicationTest {
         message.addCommunicationConfigurationElement(entry);
         GPRSConfigSerializer gprs = new GPRSConfigSerializer(new GPRSConfig(message));
         File parameters = folder.newFile("parameters.txt");
-        // GPRS configuration (2 parts), roaming allowed, cellular IP config: PPP by the program
+        // GPRS configuration (2 parts), roaming allowed, cellular IP config: PPP by the program,
+        // variant: a CTP2016 (not a TOBY modem)
         Files.write(parameters.toPath(), ("0x1215 " + hex(gprs.getConfig1()) + "\n0x1216 " + hex(gprs.getConfig2())
-                + "\n0x0433 01\n0x1270 00\n").getBytes(StandardCharsets.US_ASCII));
+                + "\n0x0433 01\n0x1270 00\n0x3E88 " + hex("A0004464560".getBytes()) + "\n").getBytes(StandardCharsets.US_ASCII));
         File root = folder.newFolder("root");
         String[] keys = { "tp.channel.port", "tp.filesystem.root" };
         String[] old = { System.getProperty(keys[0]), System.getProperty(keys[1]) };
@@ -177,7 +178,7 @@ public class MobileCommunicationTest {
             assertEquals(PPPConnectStatus.CONNECTED, connected.intValue());
             assertEquals("127.0.0.1", connected.getIpAdress().toString());
             assertTrue(read(new File(root, "etc/ppp/peers/ppp0")).contains("/dev/cn_ppp\n"));
-            assertTrue(read(new File(root, "etc/ppp/peers/ppp0-connect")).contains("internet.test"));
+            assertTrue(read(new File(root, "etc/ppp/peers/ppp0-connect")).contains("PAP:internet.test"));
             assertTrue(coproc.command("param 4678").startsWith("OK " + hex("internet.test;PAP;fb;fb".getBytes()) + "00"));
 
             coproc.command("modem ready 0");

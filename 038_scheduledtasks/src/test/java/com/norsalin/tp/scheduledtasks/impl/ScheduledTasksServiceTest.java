@@ -2,7 +2,6 @@ package com.norsalin.tp.scheduledtasks.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.norsalin.tp.can.impl.VehicleCore;
 import com.norsalin.tp.event.ITimerHandler;
@@ -73,7 +72,7 @@ public class ScheduledTasksServiceTest {
             core.eventService.invoke(timer::handleTimer);
             pdu = (TPPDU) core.call("handlePdu")[1];
             assertEquals(-20000L, (long) pdu.getMessagesList().get(0).getRequestId());
-            assertTrue(pdu.getMessagesList().get(0).getServiceId(-1) == 3007);
+            assertEquals(3007, pdu.getMessagesList().get(0).getServiceId(-1));
         }
     }
 

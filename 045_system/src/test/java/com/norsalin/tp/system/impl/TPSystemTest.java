@@ -39,7 +39,9 @@ import java.io.PrintStream;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Map;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -95,7 +97,7 @@ public class TPSystemTest {
     static class Client extends DependentComponent {
         final CountDownLatch available = new CountDownLatch(1);
         final CountDownLatch stopped = new CountDownLatch(1);
-        final BlockingQueue<IEvent> events = new LinkedBlockingQueue<>();
+        final Map<Integer, BlockingQueue<IEvent>> events = new ConcurrentHashMap<>();
         IEventAdmin eventAdmin;
 
         @Override
@@ -108,7 +110,8 @@ public class TPSystemTest {
             eventAdmin = serviceMap.get(IEventAdmin.class);
             // system ready, ignition, VIN, reset history, system state
             eventAdmin.createEventService(getBundle(), null)
-                    .registerEventHandler(new int[] { 1310730, 1310732, 1310728, 1310740, 1310720 }, events::add);
+                    .registerEventHandler(new int[] { 1310730, 1310732, 1310728, 1310740, 1310720 },
+                            e -> events.computeIfAbsent(e.getTopic(), t -> new LinkedBlockingQueue<>()).add(e));
             available.countDown();
         }
 
@@ -117,16 +120,12 @@ public class TPSystemTest {
             stopped.countDown();
         }
 
-        /** The next event of the topic, as "topic value". */
+        /** The next event of the topic (waiting up to 15 s), as "topic value". */
         String next(int topic) throws InterruptedException {
-            for (IEvent e; null != (e = events.poll(15, TimeUnit.SECONDS));) {
-                if (e.getTopic() == topic) {
-                    return topic + " " + (e instanceof SystemState ? ((SystemState) e).getState()
-                            : e instanceof VinEvent ? ((VinEvent) e).isVinChanged()
-                            : e instanceof BooleanEvent ? ((BooleanEvent) e).isTrue() : ((StringEvent) e).getValue());
-                }
-            }
-            return null;
+            IEvent e = events.computeIfAbsent(topic, t -> new LinkedBlockingQueue<>()).poll(15, TimeUnit.SECONDS);
+            return null == e ? null : topic + " " + (e instanceof SystemState ? ((SystemState) e).getState()
+                    : e instanceof VinEvent ? ((VinEvent) e).isVinChanged()
+                    : e instanceof BooleanEvent ? ((BooleanEvent) e).isTrue() : ((StringEvent) e).getValue());
         }
     }
 
@@ -208,8 +207,11 @@ public class TPSystemTest {
             assertEquals("1310720 0", client.next(1310720));
             client.eventAdmin.postEvent(new StringEvent(1573907, "WDB9634031L654321"));
             assertEquals("1310728 true", client.next(1310728));
-            assertTrue(client.next(1310740).startsWith("1310740 VIN_CHANGE"));
+            assertEquals("1310740 []", client.next(1310740));
+            assertTrue(client.next(1310740).startsWith("1310740 [VIN_CHANGE"));
+            // the restart: 10 s, then the power-down request
             assertEquals("1310720 1", client.next(1310720));
+            assertEquals("1310720 2", client.next(1310720));
             assertTrue(waitFor(log, "rx POWER 03 0302"));
             coproc.command("send POWER 04 02");
             assertTrue(client.stopped.await(15, TimeUnit.SECONDS));
@@ -217,7 +219,6 @@ public class TPSystemTest {
             assertTrue(calls.contains("createMarker [3]"));
             assertTrue(new File(root, "data/signed/fbs/update/mainproc/shutdown.osgi").exists());
         } finally {
-            java.nio.file.Files.write(java.nio.file.Paths.get("/tmp/stub.log"), log.toByteArray());
             if (client.stopped.getCount() > 0) {
                 for (int i = bundles.size() - 1; i > 0; i--) {
                     bundles.get(i).stop();

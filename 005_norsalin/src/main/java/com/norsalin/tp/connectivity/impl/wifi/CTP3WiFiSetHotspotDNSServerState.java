@@ -5,6 +5,7 @@ import com.norsalin.tp.channel.wifi.ACCESS_POINT_DNS_SERVER_RSP;
 import com.norsalin.tp.event.IEvent;
 import com.norsalin.tp.mobile.PPPConnectStatus;
 import com.norsalin.tp.tlv.ITLVData;
+import com.norsalin.tp.util.IPv4Address;
 
 import java.util.Collections;
 import java.util.List;
@@ -37,7 +38,7 @@ public class CTP3WiFiSetHotspotDNSServerState extends CTP3WiFiState
             {
 
                 // Only the first DNS server of the PPP link is passed on, as a one-element list.
-                List<String> dnsServerList = Collections.singletonList(pppConnectStatus.getDns1());
+                List<IPv4Address> dnsServerList = Collections.singletonList(pppConnectStatus.getDns1());
                 int accessPointInterfaceID = controller.getWifiInterfaceIdAccessPointMode();
                 // A new request id is drawn for each connected event, so only the reply to the
                 // latest request moves the state on.

@@ -184,7 +184,6 @@ public class VehicleUptimeTest {
     public void start() throws Exception {
         oldRoot = System.getProperty("tp.filesystem.root");
         System.setProperty("tp.filesystem.root", folder.getRoot().getAbsolutePath());
-        folder.newFolder("var", "log");
         bundles.clear();
         new OSGiBundle(bundles);
         new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
@@ -248,7 +247,6 @@ public class VehicleUptimeTest {
         assertEquals("0/0/5", reply.getServiceId() + "/" + reply.getFunctionId() + "/" + reply.getRequestId());
 
         vehicleReady();
-        Thread.sleep(300);
         client.eventAdmin.postEvent(new Event(5570602));
 
         assertEquals("LED 13", services.sent.poll(5, TimeUnit.SECONDS));
@@ -263,6 +261,24 @@ public class VehicleUptimeTest {
     }
 
     /**
+     * Posts the DM1 lists as the signal pool does, again until the DM1 handling runs and posts an
+     * event, which must be of the given topic.
+     */
+    private DM1Event postUntil(int topic, DM1Msg... lists) throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            for (DM1Msg dtc : lists) {
+                client.eventAdmin.postEvent(new DM1List(null == dtc ? new ArrayList<>() : new ArrayList<>(Arrays.asList(dtc)), i));
+            }
+            IEvent e = client.events.poll(200, TimeUnit.MILLISECONDS);
+            if (null != e) {
+                assertEquals(topic, e.getTopic());
+                return (DM1Event) e;
+            }
+        }
+        return null;
+    }
+
+    /**
      * DM1: by default every DTC is filtered, so a new one raises no event, but its disappearance
      * does; with the filter opened through service 20 a new DTC is posted as active.
      */
@@ -270,12 +286,8 @@ public class VehicleUptimeTest {
     public void dm1ChangesArePostedUnlessFiltered() throws Exception {
         vehicleReady();
         client.eventAdmin.postEvent(new LatencyConfig());
-        Thread.sleep(300);
         DM1Msg dtc = (DM1Message) new CANSFTPParser().parse(1, 0x18FECA03, 0x0101006400000004L, 1000L);
-        client.eventAdmin.postEvent(new DM1List(new ArrayList<>(Arrays.asList(dtc)), 1000L));
-        client.eventAdmin.postEvent(new DM1List(new ArrayList<>(), 2000L));
-        DM1Event inactive = (DM1Event) client.events.poll(5, TimeUnit.SECONDS);
-        assertEquals(15794178, inactive.getTopic());
+        DM1Event inactive = postUntil(15794178, dtc, null);
         assertEquals(dtc.getSPN(), inactive.getDM1().getSPN());
 
         Dm1QuickTestConfiguration allowAll = new Dm1QuickTestConfiguration();
@@ -284,15 +296,8 @@ public class VehicleUptimeTest {
         TPMessage configure = new TPMessage(20, 26);
         configure.setPayload(allowAll);
         services.receive(configure);
-        for (Object o; null != (o = services.sent.poll(5, TimeUnit.SECONDS));) {
-            if (o instanceof TPMessage && 20 == ((TPMessage) o).getServiceId() && 0 == ((TPMessage) o).getFunctionId()) {
-                break;
-            }
-        }
-        Thread.sleep(300);
-        client.eventAdmin.postEvent(new DM1List(new ArrayList<>(Arrays.asList(dtc)), 3000L));
-        DM1Event active = (DM1Event) client.events.poll(5, TimeUnit.SECONDS);
-        assertEquals(15794177, active.getTopic());
+        DM1Event active = postUntil(15794177, null, dtc);
         assertEquals(3, active.getDM1().getEcuId());
+        assertEquals(dtc.getSPN(), active.getDM1().getSPN());
     }
 }

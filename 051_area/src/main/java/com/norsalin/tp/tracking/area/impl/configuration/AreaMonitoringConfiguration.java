@@ -253,9 +253,9 @@ public class AreaMonitoringConfiguration
         StringBuffer s = new StringBuffer();
         s.append("AreaMonitoringConfiguration");
         s.append("[");
-        s.append("configuration=").append(cfgBucket.get(KEY_CONFIGURATION));
-        s.append(", areaStates=").append(dataBucket.get(KEY_AREA_STATES));
-        s.append(", areaEvents=").append(dataBucket.get(KEY_LAST_AREA_EVENTS));
+        s.append("configuration=").append((Object) cfgBucket.get(KEY_CONFIGURATION));
+        s.append(", areaStates=").append((Object) dataBucket.get(KEY_AREA_STATES));
+        s.append(", areaEvents=").append((Object) dataBucket.get(KEY_LAST_AREA_EVENTS));
         s.append("]");
         return s.toString();
     }

@@ -1,5 +1,6 @@
 package com.norsalin.tp.update.impl.states.preparation;
 
+import com.norsalin.tp.osgi.LogMessage;
 import com.norsalin.tp.update.impl.IUpdateController;
 import com.norsalin.tp.update.impl.IUpdateLogIds;
 import com.norsalin.tp.update.impl.UpdateException;
@@ -58,7 +59,7 @@ public abstract class DownloadState extends CancelableUpdateState {
         }
 
         if (!isLastRequestedFile) {
-            String recordId;
+            LogMessage recordId;
             if (requestedPaths.contains(requestPath)) {
                 recordId = IUpdateLogIds.FILE_DOESNT_MATCH_LAST_REQUEST;
                 updateRecord.record(recordId, requestPath, lastRequestedPath);

@@ -9,10 +9,6 @@ import java.io.IOException;
  */
 public class ContentData extends ByteBuffer implements IContentData {
 	public void appendData(long timestamp, byte[] data) throws IOException {
-		try {
-			super.write(data);
-		} catch (IOException ex) {
-			throw ex;
-		}
+		super.write(data);
 	}
 }
