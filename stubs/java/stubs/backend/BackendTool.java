@@ -27,6 +27,7 @@ import com.norsalin.tp.proto.protocol.PDU;
 import com.norsalin.tp.proto.protocol.TPMessage;
 import com.norsalin.tp.proto.protocol.TPPayload;
 import com.norsalin.tp.proto.serializer.ProtobufSerializeInfo;
+import com.norsalin.tp.proto.tools.ProtobufException;
 import com.norsalin.tp.protobuf.ProtobufConverter;
 
 import java.io.BufferedReader;
@@ -129,7 +130,12 @@ public class BackendTool implements Closeable {
             payload = (TPPayload) Class.forName(name).getConstructor().newInstance();
             first = 3;
         } else {
-            Schema schema = ProtobufSerializeInfo.getSchema(serviceId, functionId);
+            Schema schema = null;
+            try {
+                schema = ProtobufSerializeInfo.getSchema(serviceId, functionId);
+            } catch (ProtobufException e) {
+                // a service or function without payload of its own
+            }
             if (null != schema) {
                 payload = (TPPayload) schema.newMessage();
             }

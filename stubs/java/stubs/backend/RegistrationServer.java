@@ -13,10 +13,15 @@
  *  - POST /token/api/devices/ctp/<client id>/token: a PDU with a token request (2005/4: scope and
  *    endpoint); answered with a token response (2005/5): the scope, status 1, a new random token
  *    valid for one hour (expiry in seconds) and the endpoint asked for or, if none was asked for,
- *    the MQTT endpoint of the local broker (default 127.0.0.1:8883).
+ *    for the scope telemetryData the MQTT endpoint of the local broker (default 127.0.0.1:8883)
+ *    with an IoT hub token (the MQTT password), for the upload scopes (fileUpload, logFileUpload,
+ *    securityFileUpload) a new blob URL of the blob store (default http://127.0.0.1:10000):
+ *    <blob store>/<scope in lower case>/<client id>-<time>-<random>. Tokens of the other scopes
+ *    are blob SAS query strings (sv=...&sr=b&sp=...&se=...&sig=...), which the device appends to
+ *    the blob URL.
  *  - Each request is printed as one line.
  * Run: java -cp target/test-classes:target/classes:<libraries> stubs.backend.RegistrationServer
- *      <pki folder> [port [mqtt endpoint [environment]]]
+ *      <pki folder> [port [mqtt endpoint [environment [blob store URL]]]]
  */
 package stubs.backend;
 
@@ -54,6 +59,7 @@ import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
+import java.time.Instant;
 import java.util.Base64;
 import java.util.Date;
 
@@ -78,12 +84,19 @@ public class RegistrationServer implements Closeable {
     private final X509Certificate caCertificate;
     private final PrivateKey caKey;
     private final String mqttEndpoint;
+    private final String blobStore;
     private final PrintStream out;
     private final SecureRandom random = new SecureRandom();
 
     public RegistrationServer(File pki, String environment, int port, String mqttEndpoint, PrintStream out)
             throws Exception {
+        this(pki, environment, port, mqttEndpoint, "http://127.0.0.1:10000", out);
+    }
+
+    public RegistrationServer(File pki, String environment, int port, String mqttEndpoint, String blobStore,
+            PrintStream out) throws Exception {
         this.mqttEndpoint = mqttEndpoint;
+        this.blobStore = blobStore;
         this.out = out;
         caCertificate = certificate(new File(pki, "ca.cert." + environment + ".pem"));
         caKey = privateKey(new File(pki, "ca.key.pem"));
@@ -118,12 +131,12 @@ public class RegistrationServer implements Closeable {
 
     public static void main(String[] args) throws Exception {
         if (args.length < 1) {
-            System.err.println("usage: RegistrationServer <pki folder> [port [mqtt endpoint [environment]]]");
+            System.err.println("usage: RegistrationServer <pki folder> [port [mqtt endpoint [environment [blob store URL]]]]");
             System.exit(2);
         }
         RegistrationServer server = new RegistrationServer(new File(args[0]), args.length > 3 ? args[3] : "simulation",
                 args.length > 1 ? Integer.parseInt(args[1]) : 8443, args.length > 2 ? args[2] : "127.0.0.1:8883",
-                System.out);
+                args.length > 4 ? args[4] : "http://127.0.0.1:10000", System.out);
         server.print("registration and token services on https://127.0.0.1:" + server.getPort());
         Thread.currentThread().join();
     }
@@ -183,18 +196,27 @@ public class RegistrationServer implements Closeable {
             String clientId = path[path.length - 2];
             TPMessage request = message(exchange, 4);
             DeviceTokenRequest tokenRequest = request.getPayload();
-            String endpoint = tokenRequest.getEndpoint() == null || tokenRequest.getEndpoint().isEmpty() ? mqttEndpoint
-                    : tokenRequest.getEndpoint();
+            String scope = tokenRequest.getScope();
+            boolean telemetry = "telemetryData".equals(scope);
+            boolean upload = scope != null && scope.endsWith("ileUpload");
+            String endpoint = tokenRequest.getEndpoint() != null && !tokenRequest.getEndpoint().isEmpty()
+                    ? tokenRequest.getEndpoint()
+                    : upload ? blobStore + "/" + scope.toLowerCase() + "/" + clientId + "-" + System.currentTimeMillis()
+                            + "-" + Integer.toHexString(random.nextInt())
+                    : mqttEndpoint;
             long expiry = System.currentTimeMillis() / 1000 + 3600;
             byte[] signature = new byte[32];
             random.nextBytes(signature);
+            String sig = Base64.getUrlEncoder().withoutPadding().encodeToString(signature);
             DeviceTokenResponse response = new DeviceTokenResponse();
-            response.setScope(tokenRequest.getScope());
+            response.setScope(scope);
             response.setStatus(1);
             response.setEndpoint(endpoint);
             response.setExpiry(expiry);
-            response.setToken("SharedAccessSignature sr=" + endpoint + "%2Fdevices%2F" + clientId + "&sig="
-                    + Base64.getUrlEncoder().encodeToString(signature) + "&se=" + expiry);
+            response.setToken(telemetry
+                    ? "SharedAccessSignature sr=" + endpoint + "%2Fdevices%2F" + clientId + "&sig=" + sig + "&se=" + expiry
+                    : "sv=2015-04-05&sr=b&sp=" + (upload ? "cw" : "r") + "&se="
+                            + Instant.ofEpochSecond(expiry).toString().replace(":", "%3A") + "&sig=" + sig);
             print("token " + clientId + " scope=" + tokenRequest.getScope() + " endpoint=" + endpoint);
             reply(exchange, request, 5, response);
         } catch (Exception e) {

@@ -29,15 +29,15 @@ public class BooleanEvent extends Event {
 	}
 
 	public boolean booleanValue() {
-		return value;
+		return getValue();
 	}
 
 	public boolean isTrue() {
-		return value;
+		return getValue();
 	}
 
 	public boolean isFalse() {
-		return !value;
+		return !getValue();
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class IOUtil {
             current = new Root(value);
             root = current;
         }
-        if (current.contains(path) || path.startsWith("/proc/") || path.startsWith("/sys/") || path.startsWith("/dev/")) {
+        if (current.contains(path) || path.matches("/(proc|sys|dev)(/.*)?")) {
             // this machine's own kernel and device files stay where they are
             return path;
         }

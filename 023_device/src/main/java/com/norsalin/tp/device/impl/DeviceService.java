@@ -86,6 +86,7 @@ public class DeviceService extends DependentService implements IDeviceService, I
     public void servicesUnavailable() {
         serverComm.unregisterMessageHandler(SERVICE_ID);
         eventService.release();
+        deviceServiceStorage.realase();
     }
 
     /**

@@ -174,7 +174,7 @@ public class DmsConnectorTest {
         String url = dmsUrl() + "?A=X&V=2&D=SN1&I=1";
         assertEquals("up 0 OK " + url, client.results.poll(20, TimeUnit.SECONDS));
         assertArrayEquals(data, Files.readAllBytes(new File(tmp.getRoot(), "dms/SN1/1/up.bin").toPath()));
-        assertFalse(upload.exists());
+        assertDeleted(upload);
         String log = dmsLog.toString();
         assertTrue(log.contains("?A=R&V=5&D=SN1&H=PN1&F=up.bin&S=2500&"));
         // the chunk whose answer was lost is sent again and found stored
@@ -195,9 +195,17 @@ public class DmsConnectorTest {
         Files.write(big.toPath(), new byte[4097]);
         client.connector.upload(big, "TP_Test", "fileUpload", null);
         assertEquals("up 2 MAX_UPLOAD_SIZE_EXCEEDED null", client.results.poll(10, TimeUnit.SECONDS));
-        assertFalse(big.exists());
+        assertDeleted(big);
 
         client.connector.download(dmsUrl() + "?A=X&V=2&D=SN1&I=7", new File(tmp.getRoot(), "none.bin"), "TP_Test", null, -1);
         assertEquals("down 2 HTTP_ERROR none.bin", client.results.poll(10, TimeUnit.SECONDS));
+    }
+
+    /** The file is deleted on the connector's thread, around the time the listener hears the result. */
+    private static void assertDeleted(File file) throws InterruptedException {
+        for (int i = 0; i < 50 && file.exists(); i++) {
+            Thread.sleep(20);
+        }
+        assertFalse(file.exists());
     }
 }
