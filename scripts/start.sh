@@ -12,7 +12,9 @@ if [ -z "${NO_BUILD:-}" ]; then
   mvn -q -B compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt
   rm -rf target/stubs && javac -nowarn -d target/stubs -cp "target/classes:$(cat target/cp.txt)" $(find stubs/java -name '*.java')
 fi
-CP="target/stubs:target/classes:$(cat target/cp.txt)"
+# the end-to-end test hands in its own class paths
+PROGRAM_CP="${PROGRAM_CP:-target/classes:$(cat target/cp.txt)}"
+CP="${STUBS_CP:-target/stubs:$PROGRAM_CP}"
 # the test CA and the PEM files of the unit and the backend (never committed)
 bash stubs/pki/make-pki.sh "$PKI" simulation > target/pki.log 2>&1
 pids=()
@@ -35,7 +37,7 @@ java -cp "$CP" stubs.backend.RegistrationServer "$PKI" 8443 127.0.0.1:8883 simul
 java -cp "$CP" stubs.backend.BlobStore "$ROOT/backend/blobs" 10000 < /dev/null > target/blobstore.log 2>&1 & pids+=($!)
 java -cp "$CP" stubs.backend.DmsServer "$ROOT/backend/dms" 8091 < /dev/null > target/dms.log 2>&1 & pids+=($!)
 sleep 1
-java -cp "target/classes:$(cat target/cp.txt)" -Djava.library.path="$PWD/target/native" \
+java -cp "$PROGRAM_CP" -Djava.library.path="$PWD/target/native" \
   -Dtp.filesystem.root="$ROOT" \
   -Dtp.properties.path="$PWD/conf/ctp.properties" \
   -Dtp.logging.path="$PWD/conf/logging.conf" \

@@ -48,6 +48,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Predicate;
 
 public class BackendTool implements Closeable {
 
@@ -202,7 +203,7 @@ public class BackendTool implements Closeable {
         return next(m -> serviceId == m.getServiceId(-1) && functionId == m.getFunctionId(-1), timeoutMillis);
     }
 
-    private TPMessage next(java.util.function.Predicate<TPMessage> test, long timeoutMillis) throws InterruptedException {
+    private TPMessage next(Predicate<TPMessage> test, long timeoutMillis) throws InterruptedException {
         for (long end = System.currentTimeMillis() + timeoutMillis; System.currentTimeMillis() < end;) {
             PDU pdu = poll(end - System.currentTimeMillis());
             for (TPMessage message : null == pdu ? List.<TPMessage> of() : pdu.getMessagesList()) {

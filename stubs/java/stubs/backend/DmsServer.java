@@ -15,6 +15,12 @@
  *  - A=L (metadata): D, I: the file's length in hex.
  *  - A=X (download): D, I, O offset: the file from O on; 416 if O is past its end.
  *  An unknown device or id is 404. Each request is printed as one line.
+ * What the software update (052_update) fetches lies in the folder as a tester puts it there:
+ *  - A=D (download): F the file's path in the folder (VDDESC, or a path of the update such as
+ *    /opt/app.jar), O offset (none: 0): the file from O on; 404 if it is missing, 416 if O is
+ *    past its end.
+ *  - A=V (version check): the target version (T) of <folder>/VDDESC; 404 if there is none.
+ *  - A request without a query (a map download): the file at the request's path in the folder.
  * A break of the link: "break <n>" on standard input (or breakNext(n)) lets the next A=U or A=X take
  * effect but cuts its answer off after n bytes of body (0: no answer at all) and drops the connection.
  * Run: java -cp target/test-classes stubs.backend.DmsServer <folder> [port [chunk size]]
@@ -26,8 +32,10 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -38,6 +46,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.CRC32;
 
@@ -110,7 +119,28 @@ public class DmsServer {
         File device = plainName(q.get("D")) ? new File(folder, q.get("D")) : null;
         File file = device != null && q.getOrDefault("I", "").matches("\\d+") ? dataFile(new File(device, q.get("I"))) : null;
         int cut = (action.equals("U") || action.equals("X")) ? breakAfter.getAndSet(-1) : -1;
-        if (action.equals("R") && device != null && plainName(q.get("F"))) {
+        if (action.equals("D") || (query == null && ex.getRequestMethod().equals("GET"))) {
+            File served = servedFile(action.equals("D") ? q.get("F") : ex.getRequestURI().getPath());
+            int offset = Integer.parseInt(q.getOrDefault("O", "0"));
+            if (served == null || !served.isFile()) {
+                answer(ex, 404, "", -1);
+            } else if (offset > served.length()) {
+                answer(ex, 416, "", -1);
+            } else {
+                byte[] data = Files.readAllBytes(served.toPath());
+                answer(ex, 200, Arrays.copyOfRange(data, offset, data.length), -1);
+            }
+        } else if (action.equals("V")) {
+            Properties vddesc = new Properties();
+            File served = new File(folder, "VDDESC");
+            if (served.isFile()) {
+                try (InputStream in = new FileInputStream(served)) {
+                    vddesc.load(in);
+                }
+            }
+            String version = vddesc.getProperty("T");
+            answer(ex, version == null ? 404 : 200, version == null ? "" : version, -1);
+        } else if (action.equals("R") && device != null && plainName(q.get("F"))) {
             int id = 1;
             for (String name : device.isDirectory() ? device.list() : new String[0]) {
                 if (name.matches("\\d+")) {
@@ -160,6 +190,12 @@ public class DmsServer {
     private static boolean plainName(String name) {
         return name != null && !name.isEmpty() && !name.equals(".") && !name.equals("..") && name.indexOf('/') < 0
                 && name.indexOf('\\') < 0;
+    }
+
+    /** The file at the path (leading slashes dropped, backslashes as slashes) in the folder; null for "..". */
+    private File servedFile(String path) {
+        String name = path == null ? "" : path.replace('\\', '/').replaceFirst("^/+", "");
+        return name.isEmpty() || ("/" + name + "/").contains("/../") ? null : new File(folder, name);
     }
 
     /** The one file in an upload's folder, or null. */

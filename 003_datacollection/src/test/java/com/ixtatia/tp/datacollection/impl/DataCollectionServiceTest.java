@@ -2,6 +2,10 @@ package com.ixtatia.tp.datacollection.impl;
 
 import static org.junit.Assert.assertEquals;
 
+import com.norsalin.tp.proto.info.FailureMessage;
+import com.norsalin.tp.proto.protocol.TPMessage;
+import com.norsalin.tp.server.comm.ITPMessageHandler;
+
 import com.ixtatia.tp.datacollection.osgi.DataCollectionActivator;
 import com.norsalin.tp.can.impl.VehicleCore;
 import com.norsalin.tp.pdu.IDataCollectionService;
@@ -56,6 +60,22 @@ public class DataCollectionServiceTest {
         try (VehicleCore core = new VehicleCore(folder.getRoot(), "", new Class<?>[] { IStorage.class })) {
             core.get(IStorage.class).registerSerializer(new Serializer());
             assertEquals(config, core.get(IStorage.class).getMapBucket("data-collection").get(1));
+        }
+    }
+
+    /** Service 3009 answers every function as unsupported (failure 161) with the request id. */
+    @Test
+    public void service3009AnswersUnsupported() throws Exception {
+        try (VehicleCore core = new VehicleCore(folder.getRoot(), "", new Class<?>[] { IDataCollectionService.class },
+                "TP_Data_Collection", new DataCollectionActivator())) {
+            Object[] registered = core.call("registerMessageHandler");
+            assertEquals(3009, registered[1]);
+            TPMessage request = new TPMessage(3009, 2);
+            request.setRequestId(9L);
+            core.eventService.invoke(() -> ((ITPMessageHandler) registered[2]).handleMessage(request));
+            TPMessage reply = (TPMessage) core.call("send")[1];
+            assertEquals("3009/1/9", reply.getServiceId() + "/" + reply.getFunctionId() + "/" + reply.getRequestId());
+            assertEquals(161, ((FailureMessage) reply.getPayload()).getFailureCode(0));
         }
     }
 }

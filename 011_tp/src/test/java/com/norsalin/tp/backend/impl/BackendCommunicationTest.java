@@ -45,6 +45,7 @@ import com.norsalin.tp.security.osgi.SecurityActivator;
 import com.norsalin.tp.server.comm.IServerCommunication;
 import com.norsalin.tp.server.comm.osgi.ServerCommunicationActivator;
 import com.norsalin.tp.storage.osgi.StorageActivator;
+import com.norsalin.tp.system.FileTransferConfig;
 import com.norsalin.tp.system.ITPSystemTopic;
 
 import java.io.ByteArrayOutputStream;
@@ -223,6 +224,8 @@ public class BackendCommunicationTest {
         events.postEvent(new ServerAddressEvent(659463, "127.0.0.1:" + registration.getPort()));
         events.postEvent(new VehicleMode(VehicleMode.FMS));
         events.postEvent(new StringEvent(1310729, "WDB96340310000001"));
+        // what TP_System posts: the file transfer limits (defaults)
+        events.postEvent(new FileTransferConfig(null));
         events.postEvent(new PPPConnectStatus(0, PPPConnectStatus.CONNECTED));
         assertTrue("not connected to the broker", client.connected.await(30, TimeUnit.SECONDS));
         assertTrue("BACKEND channel not connected", awaitCoproc("connect BACKEND"));

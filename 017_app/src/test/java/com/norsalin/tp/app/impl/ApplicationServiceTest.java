@@ -40,6 +40,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
@@ -195,7 +196,8 @@ public class ApplicationServiceTest {
     /**
      * An app in the home directory is installed (listed, its unit removed while it is not
      * enabled); enabled by the backend its unit is created, reloaded and started and it is listed
-     * as started; disabled again its unit is deleted.
+     * as started; disabled again its unit is deleted. The stored configuration is read back and
+     * reset to none.
      */
     @Test
     public void installsStartsListsAndStopsApps() throws Exception {
@@ -270,6 +272,8 @@ public class ApplicationServiceTest {
             } while (!details.getAppDetails().contains("MainPID") && ++tries < 100);
             assertEquals("demo true true", details.getAppName() + " " + details.getEnabled() + " " + details.getStarted());
             assertTrue(details.getAppDetails(), details.getAppDetails().contains("MainPID=" + ProcessHandle.current().pid()));
+            ApplicationConfiguration stored = ((ConfigurationMessage) backend.request(7, null).getPayload()).getAppConfigList().get(0);
+            assertEquals("demo true", stored.getAppName() + " " + stored.getEnable());
 
             config = new ConfigurationMessage();
             config.addAppConfigElement(new ApplicationConfiguration(false, "demo"));
@@ -277,6 +281,9 @@ public class ApplicationServiceTest {
             assertTrue(systemd.next("unit\ndelete\n").startsWith("unit\ndelete\ndemo.service\n"));
             details = ((ApplicationDetailsMessage) backend.request(10, null).getPayload()).getAppDetailsList().get(0);
             assertEquals("demo false false", details.getAppName() + " " + details.getEnabled() + " " + details.getStarted());
+            assertEquals(0, backend.request(8, null).getFunctionId(-1));
+            List<ApplicationConfiguration> reset = ((ConfigurationMessage) backend.request(7, null).getPayload()).getAppConfigList();
+            assertTrue(null == reset || reset.isEmpty());
         } finally {
             for (int i = bundles.size() - 1; i > 0; i--) {
                 bundles.get(i).stop();

@@ -21,6 +21,7 @@ import com.norsalin.tp.osgi.IService;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
 import com.norsalin.tp.server.comm.IServerCommunication;
+import com.norsalin.tp.server.comm.ITPMessageHandler;
 import com.norsalin.tp.storage.osgi.StorageActivator;
 import com.norsalin.tp.system.ITPSystemTopic;
 
@@ -35,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -67,6 +69,7 @@ public class VehicleCore implements Closeable {
     private final String[] old = new String[KEYS.length];
     private final BundleList bundles = new BundleList();
     private final Client client;
+    private final ProxyService server;
 
     static class Client extends DependentComponent {
         final CountDownLatch available = new CountDownLatch(1);
@@ -97,6 +100,8 @@ public class VehicleCore implements Closeable {
     /** Registers a proxy of the interface as the service; its calls go to the queue. */
     static class ProxyService extends BundleComponent {
         final IService proxy;
+        /** Every call, never taken out. */
+        final List<Object[]> history = new CopyOnWriteArrayList<>();
 
         ProxyService(Class<?> type, BlockingQueue<Object[]> calls) {
             proxy = (IService) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type, IService.class },
@@ -115,6 +120,7 @@ public class VehicleCore implements Closeable {
                             call.add(m.getName());
                             call.addAll(Arrays.asList(a == null ? new Object[0] : a));
                             calls.add(call.toArray());
+                            history.add(call.toArray());
                             return null;
                         }
                     });
@@ -152,6 +158,7 @@ public class VehicleCore implements Closeable {
         CoProcParameterDB.vehicleMode = -1;
         CoProcParameterDB.can2config = -1;
         client = new Client(wanted);
+        server = new ProxyService(IServerCommunication.class, calls);
         bundles.clear();
         new OSGiBundle(bundles);
         new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
@@ -165,7 +172,7 @@ public class VehicleCore implements Closeable {
         new BundleImpl(bundles, "TP_Test", new TPActivator() {
             @Override
             protected IBundleComponent[] createComponents() {
-                return new IBundleComponent[] { new ProxyService(IServerCommunication.class, calls),
+                return new IBundleComponent[] { server,
                         new ProxyService(IVehicleDiagnostics.class, calls), client };
             }
         });
@@ -196,6 +203,19 @@ public class VehicleCore implements Closeable {
             Thread.sleep(50);
         }
         return log.toString().contains(text);
+    }
+
+    /** The handler registered for the backend service, waiting up to 5 s; null if none. */
+    public ITPMessageHandler handler(int serviceId) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (Object[] c : server.history) {
+                if (c[0].equals("registerMessageHandler") && c[1].equals(serviceId)) {
+                    return (ITPMessageHandler) c[2];
+                }
+            }
+            Thread.sleep(50);
+        }
+        return null;
     }
 
     /** The next call to a proxy with the method name, waiting up to 5 s; null if none. */

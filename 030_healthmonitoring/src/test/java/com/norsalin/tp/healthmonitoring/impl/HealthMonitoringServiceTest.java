@@ -27,7 +27,9 @@ import com.norsalin.tp.proto.healthmonitoring.DiagnosticConfig;
 import com.norsalin.tp.proto.healthmonitoring.DiagnosticValue;
 import com.norsalin.tp.proto.healthmonitoring.HealthmonitoringConfigMessage;
 import com.norsalin.tp.proto.healthmonitoring.HealthmonitoringMessage;
+import com.norsalin.tp.proto.info.FailureMessage;
 import com.norsalin.tp.proto.protocol.TPMessage;
+import com.norsalin.tp.proto.protocol.TPPayload;
 import com.norsalin.tp.server.comm.IServerCommunication;
 import com.norsalin.tp.server.comm.ITPMessageHandler;
 import com.norsalin.tp.server.message.TPErrorMessage;
@@ -123,6 +125,51 @@ public class HealthMonitoringServiceTest {
         }
     }
 
+    private static final String[] KEYS = { "tp.filesystem.root", "JUNIT_TEST" };
+    private final String[] old = new String[KEYS.length];
+    private final BundleList bundles = new BundleList();
+    private final Backend backend = new Backend();
+    private final Client client = new Client();
+
+    /** Starts health monitoring as the program does, under the test's file-system root. */
+    private File start() throws Exception {
+        File root = folder.getRoot();
+        assertTrue(new File(root, "tmp").mkdirs());
+        String[] values = { root.getAbsolutePath(), "true" };
+        for (int i = 0; i < KEYS.length; i++) {
+            old[i] = System.getProperty(KEYS[i]);
+            System.setProperty(KEYS[i], values[i]);
+        }
+        bundles.clear();
+        new OSGiBundle(bundles);
+        new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
+        new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
+        new BundleImpl(bundles, "TP_Storage", new StorageActivator());
+        new BundleImpl(bundles, "TP_Health_Monitoring", new HealthMonitoringActivator());
+        new BundleImpl(bundles, "TP_Test", new TPActivator() {
+            @Override
+            protected IBundleComponent[] createComponents() {
+                return new IBundleComponent[] { backend, client };
+            }
+        });
+        bundles.getOSGiBundle().start();
+        assertTrue(client.available.await(5, TimeUnit.SECONDS));
+        return root;
+    }
+
+    private void stop() {
+        for (int i = bundles.size() - 1; i > 0; i--) {
+            bundles.get(i).stop();
+        }
+        for (int i = 0; i < KEYS.length; i++) {
+            if (old[i] == null) {
+                System.clearProperty(KEYS[i]);
+            } else {
+                System.setProperty(KEYS[i], old[i]);
+            }
+        }
+    }
+
     /**
      * At start the process list of this machine is written; a package configured by the backend
      * is collected from this machine and sent on the KL15 wake-up, an error pushed by another
@@ -130,30 +177,8 @@ public class HealthMonitoringServiceTest {
      */
     @Test
     public void collectsFromThisMachineAndSendsPackages() throws Exception {
-        String[] keys = { "tp.filesystem.root", "JUNIT_TEST" };
-        String[] old = { System.getProperty(keys[0]), System.getProperty(keys[1]) };
-        File root = folder.getRoot();
-        assertTrue(new File(root, "tmp").mkdirs());
-        System.setProperty(keys[0], root.getAbsolutePath());
-        System.setProperty(keys[1], "true");
-        BundleList bundles = new BundleList();
         try {
-            Backend backend = new Backend();
-            Client client = new Client();
-            bundles.clear();
-            new OSGiBundle(bundles);
-            new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
-            new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
-            new BundleImpl(bundles, "TP_Storage", new StorageActivator());
-            new BundleImpl(bundles, "TP_Health_Monitoring", new HealthMonitoringActivator());
-            new BundleImpl(bundles, "TP_Test", new TPActivator() {
-                @Override
-                protected IBundleComponent[] createComponents() {
-                    return new IBundleComponent[] { backend, client };
-                }
-            });
-            bundles.getOSGiBundle().start();
-            assertTrue(client.available.await(5, TimeUnit.SECONDS));
+            File root = start();
 
             // "name threads vsize rss starttime cmdline", one line per process of /proc
             String self = new String(Files.readAllBytes(Paths.get("/proc/self/stat")));
@@ -226,17 +251,54 @@ public class HealthMonitoringServiceTest {
             assertTrue(event.getValuesList().get(0).getValue().startsWith("183/"));
             assertTrue(event.getValuesList().get(0).getValue().endsWith("/coTimeout=60"));
         } finally {
-            for (int i = bundles.size() - 1; i > 0; i--) {
-                bundles.get(i).stop();
-            }
-            for (int i = 0; i < keys.length; i++) {
-                if (old[i] == null) {
-                    System.clearProperty(keys[i]);
-                } else {
-                    System.setProperty(keys[i], old[i]);
-                }
+            stop();
+        }
+    }
+
+    /**
+     * Service 1003: a configured package is read back among the default packages, one reply
+     * (1003/5) each; reset brings back the defaults alone; the service is deactivated and activated
+     * again; a configuration without payload is refused (170).
+     */
+    @Test
+    public void service1003ConfiguresGetsResetsAndSwitches() throws Exception {
+        try {
+            start();
+            HealthmonitoringConfigMessage config = new HealthmonitoringConfigMessage("Test", 60000L);
+            config.setMessageTrigger(2);
+            config.setDiagnosticConfigsList(new ArrayList<>(List.of(new DiagnosticConfig("MemoryFree", 1000L))));
+            assertEquals("23/0", request(2, config).get(0));
+            List<String> packages = request(3, null);
+            assertEquals(5, packages.size());
+            assertTrue(packages.contains("1003/5 Test"));
+            assertEquals("23/0", request(4, null).get(0));
+            packages = request(3, null);
+            assertEquals(4, packages.size());
+            assertTrue(!packages.contains("1003/5 Test"));
+            assertEquals("23/0", request(7, null).get(0));
+            assertEquals("23/0", request(6, null).get(0));
+            assertEquals("1003/1 170", request(2, null).get(0));
+        } finally {
+            stop();
+        }
+    }
+
+    /** The answers with the request's id, as "service/function" and the package name or failure code. */
+    private List<String> request(int function, TPPayload payload) throws InterruptedException {
+        TPMessage message = new TPMessage(1003, function);
+        message.setRequestId(8L);
+        message.setPayload(payload);
+        backend.receive(message);
+        List<String> answers = new ArrayList<>();
+        for (TPMessage m; null != (m = backend.sent.poll(answers.isEmpty() ? 5000 : 300, TimeUnit.MILLISECONDS));) {
+            if (Long.valueOf(8L).equals(m.getRequestId())) {
+                Object p = m.getPayload();
+                answers.add(m.getServiceId() + "/" + m.getFunctionId() + (p instanceof HealthmonitoringConfigMessage
+                        ? " " + ((HealthmonitoringConfigMessage) p).getDiagnosticPackageName()
+                        : p instanceof FailureMessage ? " " + ((FailureMessage) p).getFailureCode() : ""));
             }
         }
+        return answers;
     }
 
     /**

@@ -2,13 +2,16 @@ package com.norsalin.tp.scheduledtasks.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.norsalin.tp.can.impl.VehicleCore;
 import com.norsalin.tp.event.ITimerHandler;
 import com.norsalin.tp.proto.protocol.PDU;
 import com.norsalin.tp.proto.protocol.TPMessage;
 import com.norsalin.tp.proto.scheduledtasks.JobConfigurationMessage;
+import com.norsalin.tp.proto.scheduledtasks.JobConfigurationResultsMessage;
 import com.norsalin.tp.proto.scheduledtasks.JobConfigurationsMessage;
+import com.norsalin.tp.proto.scheduledtasks.JobResetResultsMessage;
 import com.norsalin.tp.proto.scheduledtasks.ScheduleMessage;
 import com.norsalin.tp.scheduledtasks.IScheduledTasks;
 import com.norsalin.tp.scheduledtasks.osgi.ScheduledTasksActivator;
@@ -74,6 +77,51 @@ public class ScheduledTasksServiceTest {
             assertEquals(-20000L, (long) pdu.getMessagesList().get(0).getRequestId());
             assertEquals(3007, pdu.getMessagesList().get(0).getServiceId(-1));
         }
+    }
+
+    /**
+     * Service 17: set answers each job with its result (2 for a job without a parameter id, which
+     * is not stored), get returns the stored jobs, reset answers the removed jobs and leaves none.
+     */
+    @Test
+    public void service17SetsGetsAndResetsJobs() throws Exception {
+        try (VehicleCore core = new VehicleCore(folder.getRoot(), "", new Class<?>[] { IScheduledTasks.class },
+                "TP_Scheduled_Tasks", new ScheduledTasksActivator())) {
+            ITPMessageHandler handler = (ITPMessageHandler) core.call("registerMessageHandler")[2];
+            JobConfigurationMessage job = new JobConfigurationMessage(1, true);
+            job.setParamId(5);
+            job.setSchedule(new ScheduleMessage(System.currentTimeMillis() + 3600000L, 86400000L));
+            job.setPdu(new PDU());
+            job.getPdu().addMessagesElement(new TPMessage(3007, 3));
+            JobConfigurationsMessage jobs = new JobConfigurationsMessage();
+            jobs.addConfigurationsElement(job);
+            jobs.addConfigurationsElement(new JobConfigurationMessage(2, true));
+            JobConfigurationResultsMessage results = request(core, handler, 2, jobs, 6).getPayload();
+            assertEquals("1/1/5 2/2/null", results.getResultsList().get(0).getId() + "/" + results.getResultsList().get(0).getResult()
+                    + "/" + results.getResultsList().get(0).getParamId() + " " + results.getResultsList().get(1).getId() + "/"
+                    + results.getResultsList().get(1).getResult() + "/" + results.getResultsList().get(1).getParamId());
+
+            JobConfigurationsMessage stored = request(core, handler, 3, null, 5).getPayload();
+            assertEquals(1, stored.getConfigurationsList().size());
+            assertEquals(5, (int) stored.getConfigurationsList().get(0).getParamId());
+            JobResetResultsMessage reset = request(core, handler, 4, null, 7).getPayload();
+            assertEquals(1, reset.getResultsList().size());
+            assertEquals("1/1", reset.getResultsList().get(0).getId() + "/" + reset.getResultsList().get(0).getResult());
+            stored = request(core, handler, 3, null, 5).getPayload();
+            assertTrue(null == stored.getConfigurationsList() || stored.getConfigurationsList().isEmpty());
+        }
+    }
+
+    /** Hands the backend's request to the handler and returns the answer, which must have the function id. */
+    private static TPMessage request(VehicleCore core, ITPMessageHandler handler, int function, JobConfigurationsMessage payload,
+            int answer) throws InterruptedException {
+        TPMessage message = new TPMessage(17, function);
+        message.setRequestId(11L);
+        message.setPayload(payload);
+        core.eventService.invoke(() -> handler.handleMessage(message));
+        TPMessage reply = (TPMessage) core.call("send")[1];
+        assertEquals("17/" + answer + "/11", reply.getServiceId() + "/" + reply.getFunctionId() + "/" + reply.getRequestId());
+        return reply;
     }
 
     private static Object field(Object object, String name) throws ReflectiveOperationException {

@@ -31,8 +31,24 @@ import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
 import com.norsalin.tp.pdu.IDataCollectionService;
 import com.norsalin.tp.proto.signalpool.CustomSignalConfiguration;
+import com.norsalin.tp.proto.signalpool.ConditionTrigger;
 import com.norsalin.tp.proto.signalpool.CustomSignalConfigurationMessage;
+import com.norsalin.tp.proto.signalpool.FmsSignalConfiguration;
+import com.norsalin.tp.proto.signalpool.FmsSignalConfigurationMessage;
+import com.norsalin.tp.proto.signalpool.RingBufferConfiguration;
+import com.norsalin.tp.proto.signalpool.RingBufferConfigurationMessage;
+import com.norsalin.tp.proto.signalpool.SignalPoolConfigurationMessage;
+import com.norsalin.tp.proto.signalpool.SignalPoolFunctionConfigurationMessage;
+import com.norsalin.tp.proto.signalpool.SignalPoolParameterMessage;
+import com.norsalin.tp.proto.signalpool.SignalStreamConfiguration;
+import com.norsalin.tp.proto.signalpool.SignalStreamConfigurationMessage;
+import com.norsalin.tp.proto.signalpool.TriggerConfiguration;
+import com.norsalin.tp.proto.signalpool.TriggerConfigurationMessage;
+import com.norsalin.tp.proto.info.FailureMessage;
+import com.norsalin.tp.proto.protocol.TPMessage;
+import com.norsalin.tp.proto.protocol.TPPayload;
 import com.norsalin.tp.server.comm.IServerCommunication;
+import com.norsalin.tp.server.comm.ITPMessageHandler;
 import com.norsalin.tp.signalpool.ISignalPool;
 import com.norsalin.tp.signalpool.SignalPoolModeEvent;
 import com.norsalin.tp.signalpool.osgi.SignalPoolActivator;
@@ -44,11 +60,15 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -68,6 +88,9 @@ public class SignalPoolTest {
      */
     static class Services extends BundleComponent {
         final List<IService> proxies = new ArrayList<>();
+        /** Messages sent to the backend and connect requests. */
+        final BlockingQueue<Object> sent = new LinkedBlockingQueue<>();
+        final Map<Integer, Object[]> handlers = new ConcurrentHashMap<>();
         volatile ICANMessageListListener canListener;
         volatile IEventService canListenerEventService;
 
@@ -75,6 +98,12 @@ public class SignalPoolTest {
             CANMessageList list = new CANMessageList();
             list.addAll(Arrays.asList(frames));
             canListenerEventService.invoke(() -> canListener.handleCANMessage(list));
+        }
+
+        /** Runs the backend's request on the handler's event thread, as the server communication does. */
+        void receive(TPMessage message) {
+            Object[] h = handlers.get(message.getServiceId());
+            ((IEventService) h[0]).invoke(() -> ((ITPMessageHandler) h[1]).handleMessage(message));
         }
 
         @Override
@@ -87,6 +116,15 @@ public class SignalPoolTest {
                             switch (m.getName()) {
                             case "getServiceInterface":
                                 return service;
+                            case "registerMessageHandler":
+                                handlers.put((Integer) a[0], new Object[] { EventRuntime.getEventService(), a[1] });
+                                return null;
+                            case "send":
+                                sent.add(a[0]);
+                                return null;
+                            case "connect":
+                                sent.add("connect");
+                                return null;
                             case "registerCANMessageListener":
                                 canListenerEventService = EventRuntime.getEventService();
                                 canListener = (ICANMessageListListener) a[0];
@@ -147,6 +185,63 @@ public class SignalPoolTest {
         }
     }
 
+    private static final String[] KEYS = { "tp.filesystem.root", "tp.version" };
+    private final String[] old = new String[KEYS.length];
+    private final BundleList bundles = new BundleList();
+    private final Services services = new Services();
+    private final Client client = new Client();
+
+    /** Starts the signal pool as the program does, under the test's file-system root. */
+    @Before
+    public void start() throws Exception {
+        new java.io.File(folder.getRoot(), "var/log").mkdirs();
+        String[] values = { folder.getRoot().getAbsolutePath(), "1.0.0" };
+        for (int i = 0; i < KEYS.length; i++) {
+            old[i] = System.getProperty(KEYS[i]);
+            System.setProperty(KEYS[i], values[i]);
+        }
+        bundles.clear();
+        new OSGiBundle(bundles);
+        new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
+        new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
+        new BundleImpl(bundles, "TP_Storage", new StorageActivator());
+        new BundleImpl(bundles, "TP_SignalPool", new SignalPoolActivator());
+        new BundleImpl(bundles, "TP_Test", new TPActivator() {
+            @Override
+            protected IBundleComponent[] createComponents() {
+                return new IBundleComponent[] { services, client };
+            }
+        });
+        bundles.getOSGiBundle().start();
+        assertTrue(client.available.await(5, TimeUnit.SECONDS));
+    }
+
+    @After
+    public void stop() throws Exception {
+        for (int i = bundles.size() - 1; i > 0; i--) {
+            bundles.get(i).stop();
+        }
+        java.io.File dbg = new java.io.File(folder.getRoot(), "var/log/startup.log");
+        if (dbg.exists()) System.out.println("DBG " + new String(java.nio.file.Files.readAllBytes(dbg.toPath())));
+        for (int i = 0; i < KEYS.length; i++) {
+            if (old[i] == null) {
+                System.clearProperty(KEYS[i]);
+            } else {
+                System.setProperty(KEYS[i], old[i]);
+            }
+        }
+    }
+
+    /** Posts the SFTP vehicle mode and waits for the pool to take it. */
+    private void sftpMode() throws InterruptedException {
+        client.eventAdmin.postEvent(new VehicleMode(VehicleMode.SFTP_2016));
+        SignalPoolModeEvent mode;
+        do {
+            mode = client.next(1708029);
+        } while (null != mode && !mode.isSFTP());
+        assertTrue(null != mode && mode.isSFTP());
+    }
+
     /**
      * CAN frames become reference signals once per sample interval of CAN time: the engine speed
      * function of the SFTP mode and a configured custom signal, each change posted as its event,
@@ -154,81 +249,117 @@ public class SignalPoolTest {
      */
     @Test
     public void framesBecomeReferenceSignalsEverySampleInterval() throws Exception {
-        String[] keys = { "tp.filesystem.root", "tp.version" };
-        String[] old = { System.getProperty(keys[0]), System.getProperty(keys[1]) };
-        System.setProperty(keys[0], folder.getRoot().getAbsolutePath());
-        System.setProperty(keys[1], "1.0.0");
-        BundleList bundles = new BundleList();
-        try {
-            Services services = new Services();
-            Client client = new Client();
-            bundles.clear();
-            new OSGiBundle(bundles);
-            new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
-            new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
-            new BundleImpl(bundles, "TP_Storage", new StorageActivator());
-            new BundleImpl(bundles, "TP_SignalPool", new SignalPoolActivator());
-            new BundleImpl(bundles, "TP_Test", new TPActivator() {
-                @Override
-                protected IBundleComponent[] createComponents() {
-                    return new IBundleComponent[] { services, client };
-                }
-            });
-            bundles.getOSGiBundle().start();
-            assertTrue(client.available.await(5, TimeUnit.SECONDS));
+        // custom signal 0x1000: first byte of frame 0x18FF1234
+        CustomSignalConfiguration custom = new CustomSignalConfiguration();
+        custom.setSignalId(0x1000);
+        custom.setCanId(0x18FF1234L);
+        custom.setType(1);
+        custom.setStartBit(0);
+        custom.setLength(8);
+        CustomSignalConfigurationMessage customConfig = new CustomSignalConfigurationMessage();
+        customConfig.setSignalsList(new ArrayList<>(Arrays.asList(custom)));
+        client.signalPool.setCustomSignalConfig(customConfig);
 
-            // custom signal 0x1000: first byte of frame 0x18FF1234
-            CustomSignalConfiguration custom = new CustomSignalConfiguration();
-            custom.setSignalId(0x1000);
-            custom.setCanId(0x18FF1234L);
-            custom.setType(1);
-            custom.setStartBit(0);
-            custom.setLength(8);
-            CustomSignalConfigurationMessage customConfig = new CustomSignalConfigurationMessage();
-            customConfig.setSignalsList(new ArrayList<>(Arrays.asList(custom)));
-            client.signalPool.setCustomSignalConfig(customConfig);
+        sftpMode();
 
-            client.eventAdmin.postEvent(new VehicleMode(VehicleMode.SFTP_2016));
-            SignalPoolModeEvent mode;
-            do {
-                mode = client.next(1708029);
-            } while (null != mode && !mode.isSFTP());
-            assertTrue(null != mode && mode.isSFTP());
+        CANSFTPParser parser = new CANSFTPParser();
+        // EEC1 engine speed at 0.125 rpm/bit in bits 24..39
+        services.sendFrames((ICANMessage) parser.parse(1, 0x0CF00400, (1200L * 8) << 24, 1000L),
+                (ICANMessage) parser.parse(1, 0x18FF1234, 42L, 1000L));
+        services.sendFrames((ICANMessage) parser.parse(1, 0x0CF00400, (1500L * 8) << 24, 1050L));
+        services.sendFrames((ICANMessage) parser.parse(1, 0x0CF00400, (1500L * 8) << 24, 1100L));
+        services.sendFrames((ICANMessage) parser.parse(1, 0x0CF00400, (1500L * 8) << 24, 1200L));
 
-            CANSFTPParser parser = new CANSFTPParser();
-            // EEC1 engine speed at 0.125 rpm/bit in bits 24..39
-            services.sendFrames((ICANMessage) parser.parse(1, 0x0CF00400, (1200L * 8) << 24, 1000L),
-                    (ICANMessage) parser.parse(1, 0x18FF1234, 42L, 1000L));
-            services.sendFrames((ICANMessage) parser.parse(1, 0x0CF00400, (1500L * 8) << 24, 1050L));
-            services.sendFrames((ICANMessage) parser.parse(1, 0x0CF00400, (1500L * 8) << 24, 1100L));
-            services.sendFrames((ICANMessage) parser.parse(1, 0x0CF00400, (1500L * 8) << 24, 1200L));
-
-            List<String> seen = new ArrayList<>();
-            for (IEvent e; seen.size() < 6 && null != (e = client.events.poll(5, TimeUnit.SECONDS));) {
-                if (e.getTopic() == ENGINE_SPEED) {
-                    seen.add("rpm " + ((FloatSignal) e).floatValue() + "@" + e.getTimestamp());
-                } else if (e.getTopic() == CUSTOM_SIGNAL) {
-                    seen.add("custom " + ((IntegerSignal) e).intValue());
-                } else if (e.getTopic() == TIME_SYNC) {
-                    seen.add("sync@" + e.getTimestamp());
-                }
-            }
-            // the pass runs at the first frame of an interval: the custom frame behind it waits for
-            // the next pass, the 1500 rpm of 1050 too; an unchanged value posts nothing
-            assertEquals(Arrays.asList("rpm 1200.0@1000", "sync@1000", "rpm 1500.0@1100", "custom 42", "sync@1100", "sync@1200"),
-                    seen);
-            assertNull(client.events.poll(200, TimeUnit.MILLISECONDS));
-        } finally {
-            for (int i = bundles.size() - 1; i > 0; i--) {
-                bundles.get(i).stop();
-            }
-            for (int i = 0; i < keys.length; i++) {
-                if (old[i] == null) {
-                    System.clearProperty(keys[i]);
-                } else {
-                    System.setProperty(keys[i], old[i]);
-                }
+        List<String> seen = new ArrayList<>();
+        for (IEvent e; seen.size() < 6 && null != (e = client.events.poll(5, TimeUnit.SECONDS));) {
+            if (e.getTopic() == ENGINE_SPEED) {
+                seen.add("rpm " + ((FloatSignal) e).floatValue() + "@" + e.getTimestamp());
+            } else if (e.getTopic() == CUSTOM_SIGNAL) {
+                seen.add("custom " + ((IntegerSignal) e).intValue());
+            } else if (e.getTopic() == TIME_SYNC) {
+                seen.add("sync@" + e.getTimestamp());
             }
         }
+        // the pass runs at the first frame of an interval: the custom frame behind it waits for
+        // the next pass, the 1500 rpm of 1050 too; an unchanged value posts nothing
+        assertEquals(Arrays.asList("rpm 1200.0@1000", "sync@1000", "rpm 1500.0@1100", "custom 42", "sync@1100", "sync@1200"),
+                seen);
+        assertNull(client.events.poll(200, TimeUnit.MILLISECONDS));
+    }
+
+    /** Hands the backend's request to service 11 and returns the next answer, which must have the function id. */
+    private TPMessage request(int function, TPPayload payload, int answer) throws InterruptedException {
+        TPMessage message = new TPMessage(11, function);
+        message.setRequestId(2L);
+        message.setPayload(payload);
+        services.receive(message);
+        TPMessage reply = (TPMessage) services.sent.poll(5, TimeUnit.SECONDS);
+        assertEquals("11/" + answer + "/2", reply.getServiceId() + "/" + reply.getFunctionId() + "/" + reply.getRequestId());
+        return reply;
+    }
+
+    /**
+     * Service 11: pool, parameter, stream, custom signal, function, trigger, ring-buffer and FMS
+     * configurations are set and read back; pool and parameter configurations are reset; a trigger
+     * configuration with an id twice is refused (storage failure 41).
+     */
+    @Test
+    public void service11SetsGetsAndResetsConfigurations() throws Exception {
+        sftpMode();
+        SignalPoolConfigurationMessage pool = request(3, null, 5).getPayload();
+        request(2, pool, 0);
+        request(4, null, 0);
+
+        SignalPoolParameterMessage parameters = new SignalPoolParameterMessage();
+        parameters.setSpeedThresholdForStandStillDetection(3.5f);
+        parameters.setActivateImmediately(true);
+        request(6, parameters, 0);
+        assertEquals(3.5f, ((SignalPoolParameterMessage) request(7, null, 9).getPayload()).getSpeedThresholdForStandStillDetection(0f), 0f);
+        request(8, null, 0);
+        System.out.println("PARAM " + request(7, null, 9).getPayload());
+
+        SignalStreamConfigurationMessage stream = new SignalStreamConfigurationMessage();
+        stream.setOnlineSendInterval(1000);
+        stream.addConfigsElement(new SignalStreamConfiguration(0x30));
+        request(12, stream, 0);
+        assertEquals(stream, request(13, null, 14).getPayload());
+
+        CustomSignalConfiguration custom = new CustomSignalConfiguration(0x1000);
+        custom.setCanId(0x18FF1234L);
+        custom.setType(1);
+        custom.setStartBit(0);
+        custom.setLength(8);
+        CustomSignalConfigurationMessage customs = new CustomSignalConfigurationMessage();
+        customs.addSignalsElement(custom);
+        request(16, customs, 0);
+        assertEquals(customs, request(17, null, 18).getPayload());
+
+        FmsSignalConfigurationMessage fms = new FmsSignalConfigurationMessage();
+        fms.addFmsSignalConfigurationsElement(new FmsSignalConfiguration(0x30));
+        fms.getFmsSignalConfigurationsList().get(0).setSourceEcu(0);
+        request(31, fms, 0);
+        // the FMS sources become active with the function configuration
+        SignalPoolFunctionConfigurationMessage functions = request(21, null, 22).getPayload();
+        functions.setActivateImmediately(true);
+        request(20, functions, 0);
+        assertEquals(fms, request(32, null, 33).getPayload());
+
+        TriggerConfiguration trigger = new TriggerConfiguration(1, 1);
+        trigger.setCondition(new ConditionTrigger("$0x30 > 1000"));
+        TriggerConfigurationMessage triggers = new TriggerConfigurationMessage();
+        triggers.addTriggersElement(trigger);
+        request(23, triggers, 0);
+        assertEquals(triggers, request(24, null, 25).getPayload());
+        triggers.addTriggersElement(new TriggerConfiguration(1, 2));
+        assertEquals(41, ((FailureMessage) request(23, triggers, 1).getPayload()).getFailureCode(0));
+
+        RingBufferConfiguration ring = new RingBufferConfiguration(4);
+        ring.addTriggerIdsElement(1);
+        ring.addSignalIdsElement(0x30);
+        RingBufferConfigurationMessage rings = new RingBufferConfigurationMessage();
+        rings.addRingBuffersElement(ring);
+        request(27, rings, 0);
+        assertEquals(rings, request(28, null, 29).getPayload());
+
     }
 }

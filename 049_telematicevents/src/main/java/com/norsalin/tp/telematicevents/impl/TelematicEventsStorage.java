@@ -586,7 +586,7 @@ public class TelematicEventsStorage {
       TellTaleConfiguration config = new TellTaleConfiguration();
       
       config.setHoldTime(5);
-      config.getSwitchOnDelay(15);
+      config.setSwitchOnDelay(15);
       
       // Default pairs cover tell-tale ids 1 to 60, all with both send options off; merging adds
       // only ids outside this range.

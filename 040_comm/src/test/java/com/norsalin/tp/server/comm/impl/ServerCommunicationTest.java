@@ -43,6 +43,7 @@ import com.norsalin.tp.proto.info.FailureMessage;
 import com.norsalin.tp.proto.protocol.TPMessage;
 import com.norsalin.tp.proto.servercomm.GpsBlacklistConfigurationMessage;
 import com.norsalin.tp.proto.servercomm.MqttConfigurationMessage;
+import com.norsalin.tp.protobuf.ProtobufConverter;
 import com.norsalin.tp.security.osgi.SecurityActivator;
 import com.norsalin.tp.server.comm.IServerCommunication;
 import com.norsalin.tp.server.comm.osgi.ServerCommunicationActivator;
@@ -372,6 +373,6 @@ public class ServerCommunicationTest {
     }
 
     private static String hex(TPMessage message) throws Exception {
-        return HexFormat.of().formatHex(com.norsalin.tp.protobuf.ProtobufConverter.serialize(BackendTool.pdu(message)));
+        return HexFormat.of().formatHex(ProtobufConverter.serialize(BackendTool.pdu(message)));
     }
 }

@@ -1,6 +1,7 @@
 package com.norsalin.tp.vehicle.uptime.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ixtatia.dttp.launcher.BundleImpl;
@@ -32,9 +33,20 @@ import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
 import com.norsalin.tp.proto.alarm.AlarmConfigurationMessage;
 import com.norsalin.tp.proto.alarm.AlarmDataMessage;
+import com.norsalin.tp.proto.info.FailureMessage;
 import com.norsalin.tp.proto.protocol.TPMessage;
+import com.norsalin.tp.proto.protocol.TPPayload;
 import com.norsalin.tp.proto.vehicle.uptime.Dm1QuickTestConfiguration;
+import com.norsalin.tp.proto.vehicle.uptime.DiagnosticTroubleCodesUniversal;
+import com.norsalin.tp.proto.vehicle.uptime.DynamicTelediagnosis;
 import com.norsalin.tp.proto.vehicle.uptime.DynamicTelediagnosisConfiguration;
+import com.norsalin.tp.proto.vehicle.uptime.EcuInformationMessage;
+import com.norsalin.tp.proto.vehicle.uptime.EcuParameterField;
+import com.norsalin.tp.proto.vehicle.uptime.EcuParameterFieldConfiguration;
+import com.norsalin.tp.proto.vehicle.uptime.MaintenanceConfiguration;
+import com.norsalin.tp.proto.vehicle.uptime.ServiceIntervalConfiguration;
+import com.norsalin.tp.proto.vehicle.uptime.TelediagnosisAlarmDelayConfiguration;
+import com.norsalin.tp.proto.vehicle.uptime.VehicleUptimeConfiguration;
 import com.norsalin.tp.server.comm.IServerCommunication;
 import com.norsalin.tp.server.comm.ITPMessageHandler;
 import com.norsalin.tp.signalpool.ISignalPool;
@@ -86,12 +98,13 @@ public class VehicleUptimeTest {
             ((IEventService) h[0]).invoke(() -> ((ITPMessageHandler) h[1]).handleMessage(message));
         }
 
-        private Object answer(Object[] a) {
+        /** Answers a request of the engine's generic form: channel (o = 1) or none (o = 0), ecu, service, data, ... */
+        private Object answer(Object[] a, int o) {
             IEventService caller = EventRuntime.getEventService();
-            int ecu = (Integer) a[1];
-            int serviceId = (Integer) a[2];
-            byte[] data = (byte[]) a[3];
-            IVehicleDiagnosticsGenericListener listener = (IVehicleDiagnosticsGenericListener) a[5];
+            int ecu = (Integer) a[o];
+            int serviceId = (Integer) a[o + 1];
+            byte[] data = (byte[]) a[o + 2];
+            IVehicleDiagnosticsGenericListener listener = (IVehicleDiagnosticsGenericListener) a[o + 4];
             if (0x19 == serviceId && 0x01 == data[0]) {
                 caller.invoke(() -> listener.handleGenericDiagnosticsResponse(0, ecu, 0x59, new byte[] { 0x01, (byte) 0xFF, 0x01, 0x00, 0x00 }));
             } else {
@@ -123,7 +136,7 @@ public class VehicleUptimeTest {
                                 sent.add("LED " + a[0]);
                                 return null;
                             case "sendDiagnosticsQuery":
-                                return 7 == a.length ? answer(a) : null;
+                                return 7 == a.length || 5 == a.length ? answer(a, 7 == a.length ? 1 : 0) : null;
                             case "hashCode":
                                 return System.identityHashCode(p);
                             case "equals":
@@ -299,5 +312,80 @@ public class VehicleUptimeTest {
         DM1Event active = postUntil(15794177, null, dtc);
         assertEquals(3, active.getDM1().getEcuId());
         assertEquals(dtc.getSPN(), active.getDM1().getSPN());
+    }
+
+    /** Hands the backend's request to service 20 and returns the next answer, which must have the function id. */
+    private TPMessage request(int function, TPPayload payload, int answer) throws InterruptedException {
+        TPMessage message = new TPMessage(20, function);
+        message.setRequestId(6L);
+        message.setPayload(payload);
+        services.receive(message);
+        return answer(answer);
+    }
+
+    private TPMessage answer(int function) throws InterruptedException {
+        TPMessage reply = (TPMessage) services.sent.poll(5, TimeUnit.SECONDS);
+        assertEquals("20/" + function + "/6", reply.getServiceId() + "/" + reply.getFunctionId() + "/" + reply.getRequestId());
+        return reply;
+    }
+
+    /**
+     * Service 20: the uptime configuration is set, read and reset; telediagnosis, service
+     * interval, ECU parameter, DM1, service prediction and telediagnosis alarm configurations are
+     * set and read back. ECU list and DTC requests wait in the queue until the vehicle is ready and
+     * then run one at a time; the same request again while pending fails with 255.
+     */
+    @Test
+    public void service20ConfigurationsAndQueuedRequests() throws Exception {
+        VehicleUptimeConfiguration uptime = new VehicleUptimeConfiguration();
+        uptime.setCyclicEcuInformationInterval(3600);
+        request(2, uptime, 0);
+        assertEquals(uptime, request(3, null, 5).getPayload());
+        request(4, null, 0);
+        assertNotEquals(uptime, request(3, null, 5).getPayload());
+
+        DynamicTelediagnosis telediag = request(24, null, 25).getPayload();
+        telediag.setTimeInterval(7200000L);
+        request(23, telediag, 0);
+        assertEquals(7200000L, (long) ((DynamicTelediagnosis) request(24, null, 25).getPayload()).getTimeInterval());
+        ServiceIntervalConfiguration interval = new ServiceIntervalConfiguration();
+        interval.setNorsaLinActive(true);
+        request(29, interval, 0);
+        assertEquals(true, ((ServiceIntervalConfiguration) request(30, null, 31).getPayload()).getNorsaLinActive());
+        EcuParameterField field = new EcuParameterField();
+        field.setSourceAddress(3);
+        field.setParameterField(2);
+        EcuParameterFieldConfiguration ecuParameters = new EcuParameterFieldConfiguration();
+        ecuParameters.setEcuParameterFieldList(new ArrayList<>(Arrays.asList(field)));
+        request(41, ecuParameters, 0);
+        assertEquals(ecuParameters, request(42, null, 43).getPayload());
+        Dm1QuickTestConfiguration dm1 = new Dm1QuickTestConfiguration();
+        dm1.setFilterList(new ArrayList<>(Collections.singletonList(new Dm1QuickTestConfiguration.DtcFilter(0xF1, 0xFF, 1L, 2L))));
+        request(26, dm1, 0);
+        assertEquals(dm1.getFilterList(), ((Dm1QuickTestConfiguration) request(27, null, 28).getPayload()).getFilterList());
+        MaintenanceConfiguration maintenance = new MaintenanceConfiguration();
+        maintenance.setMaintenanceChannelCheckTimeDelay(120);
+        request(0x24, maintenance, 0);
+        assertEquals(maintenance, request(0x25, null, 38).getPayload());
+        TelediagnosisAlarmDelayConfiguration alarmDelay = new TelediagnosisAlarmDelayConfiguration();
+        alarmDelay.setSwitchOnDelay(30);
+        alarmDelay.setTelediagnosisTimeParameter(600);
+        request(44, alarmDelay, 0);
+        assertEquals(alarmDelay, request(45, null, 46).getPayload());
+
+        TPMessage ecuList = new TPMessage(20, 9);
+        ecuList.setRequestId(6L);
+        services.receive(ecuList);
+        services.receive((TPMessage) ecuList.copy());
+        assertEquals(255, ((FailureMessage) answer(1).getPayload()).getFailureCode(0));
+        TPMessage dtcs = new TPMessage(20, 13);
+        dtcs.setRequestId(6L);
+        dtcs.setPayload(new DiagnosticTroubleCodesUniversal());
+        services.receive(dtcs);
+        assertEquals(null, services.sent.poll(300, TimeUnit.MILLISECONDS));
+        vehicleReady();
+        EcuInformationMessage ecus = answer(10).getPayload();
+        assertEquals(3, (int) ecus.getEcuInformationList().get(0).getEcuInformationHeader().getEcuAddress());
+        answer(14);
     }
 }
