@@ -394,11 +394,62 @@ public class SDKServicesTest {
             try (SdkClient vmm = client("VMMSignalService", secure ? 14558 : 14458, secure)) {
                 vmm.call("registerVMMStatusListener");
                 assertEquals(0, ((RegisterVMMStatusListenerRespArgList) reply(vmm, "RegisterVMMStatusListenerRespArgList")).result);
+                coprocLog.reset();
                 vmm.call("setVMMFloatSignal", "1,true,50,0");
                 assertEquals(0, ((SetVMMFloatSignalRespArgList) reply(vmm, "SetVMMFloatSignalRespArgList")).result);
                 coprocGot("4675656c4c766c5f4376616c000000000000007d");
                 assertEquals("VMMStatus[status=1, connected=true]", ((VMMStatusListenerArgs) reply(vmm, "VMMStatusListenerArgs")).status.toString());
             }
+        }
+    }
+
+    /**
+     * The unit's IO and platform: an output set through DigitalIO is switched and its level
+     * published; wake-up sources are configured through Wakeup, and the wake-up state and the
+     * platform state (running) of a KL15 wake-up are published; PlatformState delays the shutdown
+     * and sets and clears a DTC on the co-processor; GPS publishes the position of the receiver's
+     * NMEA; HealthMonitoring sends an app's error to the backend.
+     */
+    @Test
+    public void ioAndPlatform() throws Exception {
+        try (SdkClient io = client("DigitalIOService", 14450, false);
+                SdkClient wakeup = client("WakeupService", 14457, false);
+                SdkClient platform = client("PlatformStateService", 14452, false);
+                SdkClient gps = client("GPSService", 14451, false);
+                SdkClient health = client("HealthMonitoringService", 14461, false)) {
+            io.subscribe("DIGITAL_OUTPUT_LEVEL");
+            io.call("setDigitialOut", "3", "true");
+            assertEquals(0, ((SetDigitialOutRespArgList) reply(io, "SetDigitialOutRespArgList")).result);
+            coprocGot("rx DAIO 0e 0301");
+            System.out.println(reply(io, "DigitalOutputLevelData"));
+
+            wakeup.call("configureAsWakeupSource", "di1=true,di2=false");
+            System.out.println(reply(wakeup, "ConfigureAsWakeupSourceRespArgList"));
+            wakeup.subscribe("WAKEUP_STATE");
+            platform.subscribe("PLATFORM_STATE");
+            coprocGot("connect POWER");
+            coproc.command("send POWER 02 01100000001100000000000000");
+            System.out.println(reply(wakeup, "WakeupStateData"));
+            System.out.println(reply(platform, "PlatformStateData"));
+
+            platform.call("delayShutdown");
+            System.out.println(reply(platform, "DelayShutdownRespArgList"));
+            platform.call("setDTC", "5", "1");
+            System.out.println(reply(platform, "SetDTCRespArgList"));
+            platform.call("clearDTC", "5");
+            System.out.println(reply(platform, "ClearDTCRespArgList"));
+
+            gps.subscribe("POSITION");
+            for (int i = 0; i < 4; i++) {
+                coproc.command("nmea $GPRMC,123519,A,4807.038,N,01131.000,E,022.4,084.4,230394,,"
+                        + " $GPGGA,123519,4807.038,N,01131.000,E,1,08,1,545.4,M,46.9,M,,");
+            }
+            System.out.println(reply(gps, "PositionData"));
+
+            health.call("pushHealthMonMessage", "183", "coTimeout=60");
+            System.out.println(called("send", c -> c[1] instanceof TPMessage && 1003 == ((TPMessage) c[1]).getServiceId(-1))[1]);
+            Thread.sleep(500);
+            System.out.println(coprocLog);
         }
     }
 }

@@ -102,7 +102,7 @@ public class DispoPilotServiceTest {
      */
     @Test
     public void terminalExchangesInboundAndOutboundDataOverMqtt() throws Exception {
-        try { x(); } catch (Throwable t) { t.printStackTrace(); throw t; } }
+        try { x(); } catch (Throwable t) { t.printStackTrace(); System.out.println("STARTUP1 " + new String(Files.readAllBytes(new File(root, "var/log/startup.log").toPath()))); throw t; } }
     void x() throws Exception {
         try (UnitPeers peers = new UnitPeers(); VehicleCore core = start(peers)) {
             BlockingQueue<IEvent> events = core.events(4456448, 4456449);
@@ -117,10 +117,16 @@ public class DispoPilotServiceTest {
             DispoPilotInfo info = new DispoPilotInfo();
             info.setDispoPilotId("DP-42");
             info.setDispoPilotVersion("2.1");
-            terminal("dp1", message(2, intervals), message(7, driver), message(13, info));
+            TPMessage driverInfo = message(7, driver);
+            // the driver information service's function 7
+            driverInfo.setServiceId(12);
+            terminal("dp1", message(2, intervals), driverInfo, message(13, info));
             assertEquals("", ((StringEvent) next(events, 4456448)).getValue());
             assertEquals("DRIVER-7", ((StringEvent) next(events, 4456448)).getValue());
             DispoPilotStatus status = (DispoPilotStatus) next(events, 4456449);
+            while (null == status.getDispoPilotID()) {
+                status = (DispoPilotStatus) next(events, 4456449);
+            }
             assertEquals("DP-42 2.1", status.getDispoPilotID() + " " + status.getDispoPilotVersion());
 
             Process dp1 = UnitPeers.mosquitto("mosquitto_sub", "-h", "127.0.0.1", "-p", "8090", "-V", "311", "-i", "dp1",

@@ -2,6 +2,7 @@ package com.norsalin.tp.signalpool.impl;
 
 import com.norsalin.tp.event.EventRuntime;
 import com.norsalin.tp.event.IEventService;
+import com.norsalin.tp.osgi.NoEventThreadException;
 import com.norsalin.tp.signalpool.ITriggerListener;
 
 /**
@@ -11,11 +12,19 @@ import com.norsalin.tp.signalpool.ITriggerListener;
  */
 public class TriggerAdapter implements ITriggerListener {
 
-    private final IEventService eventService = EventRuntime.getEventService();
+    private final IEventService eventService;
     private final ITriggerListener listener;
 
     public TriggerAdapter(ITriggerListener listener) {
         this.listener = listener;
+        IEventService service = null;
+        try {
+            service = EventRuntime.getEventService();
+        } catch (NoEventThreadException e) {
+            // an adapter made off an event thread (a ring buffer released at shutdown) only serves
+            // to find the registered one on removal
+        }
+        this.eventService = service;
     }
 
     @Override
