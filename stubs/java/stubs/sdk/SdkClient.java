@@ -96,6 +96,7 @@ public class SdkClient implements Closeable {
         this.service = service;
         pkg = Arrays.stream(PACKAGES).filter(p -> null != type(p + ".I" + service)).findFirst()
                 .orElseThrow(() -> new IllegalArgumentException("no SDK service " + service));
+        String target = host + ":" + port;
         if (null != tls) {
             port = relay(tls, host, port);
             host = "127.0.0.1";
@@ -112,7 +113,7 @@ public class SdkClient implements Closeable {
         proxy.start();
         if (!connected.await(10, TimeUnit.SECONDS)) {
             close();
-            throw new IOException(service + " did not accept " + app + " on port " + port);
+            throw new IOException(service + " on " + target + " did not accept " + app);
         }
     }
 

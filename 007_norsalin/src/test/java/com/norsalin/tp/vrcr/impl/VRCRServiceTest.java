@@ -148,6 +148,8 @@ public class VRCRServiceTest {
             pdu.addMessagesElement(message);
             Files.write(new File(dir, "request").toPath(), ProtobufConverter.serialize(pdu));
 
+            // two UOD connections at most (co-processor parameter 0x1227)
+            assertTrue(core.events(1577511).poll(15, TimeUnit.SECONDS) != null);
             StringListEvent paired = new StringListEvent(6422529);
             paired.add("uod1");
             paired.add("uod3");
@@ -155,11 +157,13 @@ public class VRCRServiceTest {
             peers.awaitRootCommand("iptables -w 2 -A USERCHAIN -i mlan+ -p tcp -m tcp --dport 8099 -j ACCEPT");
             UnitPeers.awaitListening(8099);
 
-            UnitPeers.output(client(dir, "uod2", "mosquitto_pub", "-q", "1", "-t", "/tp/rpc", "-f", dir + "/request"), -1);
+            // not paired: disconnected, its request goes nowhere
+            assertTrue(client(dir, "uod2", "mosquitto_pub", "-q", "1", "-t", "/tp/rpc", "-f", dir + "/request")
+                    .waitFor(20, TimeUnit.SECONDS));
             Process uod1 = client(dir, "uod1", "mosquitto_sub", "-t", "/tp/uod3", "-C", "1", "-W", "20", "-F", "%x");
             assertArrayEquals(new Object[] { "mqttClientConnected", "uod1" }, connectivity.poll(10, TimeUnit.SECONDS));
             assertFalse(core.log.toString().contains(REQUEST));
-            UnitPeers.output(client(dir, "uod3", "mosquitto_pub", "-t", "/tp/rpc", "-f", dir + "/request"), 0);
+            UnitPeers.output(client(dir, "uod3", "mosquitto_pub", "-q", "1", "-t", "/tp/rpc", "-f", dir + "/request"), 0);
             assertTrue(core.waitFor(UnitPeers.hex("S_RQ_EIS_CTP_Pkt".getBytes()) + REQUEST));
             core.coproc.command("vmm CAN1 S_RQ_CTP_EIS_Pkt " + Long.toHexString(RESPONSE));
             TPMessage answer = ProtobufConverter.deserialize(UnitPeers.bytes(UnitPeers.output(uod1, 0))).getMessagesList().get(0);

@@ -22,6 +22,7 @@ import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
 import com.norsalin.tp.server.comm.IServerCommunication;
 import com.norsalin.tp.server.comm.ITPMessageHandler;
+import com.norsalin.tp.server.comm.impl.factory.VehicleInformationMessageFactory;
 import com.norsalin.tp.storage.osgi.StorageActivator;
 import com.norsalin.tp.system.ITPSystemTopic;
 
@@ -51,7 +52,8 @@ import stubs.coproc.CoProcStub;
  * event admin, file system, co-processor adapter, storage and co-processor parameters, then the
  * ones the test names. The backend (IServerCommunication) and the diagnostics
  * (IVehicleDiagnostics) are recording proxies: each call is queued as its method name followed by
- * its arguments. System ready is posted once the services the test wants are there.
+ * its arguments; the backend's vehicle information factory is the server communication's own.
+ * System ready is posted once the services the test wants are there.
  */
 public class VehicleCore implements Closeable {
 
@@ -115,6 +117,9 @@ public class VehicleCore implements Closeable {
                             return p == a[0];
                         case "toString":
                             return type.getSimpleName();
+                        case "createVehicleInformationMessageFactory":
+                            // the server communication's factory, collecting from the events
+                            return new VehicleInformationMessageFactory((IEventService) a[0]);
                         default:
                             List<Object> call = new ArrayList<>();
                             call.add(m.getName());

@@ -36,10 +36,12 @@ import com.norsalin.tp.server.comm.ITPMessageHandler;
 import com.norsalin.tp.system.ITPSystem;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -65,21 +67,20 @@ public class DispoPilotServiceTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private File root;
+    private final DispoPilotActivator dispoPilot = new DispoPilotActivator();
 
     private VehicleCore start(UnitPeers peers) throws Exception {
         peers.watchdog();
-        root = folder.newFolder("root");
+        File root = folder.newFolder("root");
         // the device's /tmp, where the root scripts are written
         assertTrue(new File(root, "tmp").mkdir());
-        new File(root, "var/log").mkdirs(); Runtime.getRuntime().addShutdownHook(new Thread(() -> { try { System.out.println("STARTUPLOG " + new String(Files.readAllBytes(new File(root, "var/log/startup.log").toPath()))); } catch (Exception x) {} }));
         // vehicle mode SFTP 2018, SMS enabled
         VehicleCore core = new VehicleCore(root, "1008 0402\n4685 00\n4637 01\n", new Class<?>[0],
                 "TP_Data_Collection", new DataCollectionActivator(), "TP_CAN", new CANActivator(), "TP_GPS",
                 new GPSActivator(), "TP_MQTT", new MqttActivator(), "TP_Modem", new ModemActivator(),
                 "TP_Platform_Manager_Adapter", new PlatformManagerAdapterActivator(), "TP_System",
                 UnitPeers.proxies(new LinkedBlockingQueue<>(), ITPSystem.class, IHardwareHealth.class), "TP_DispoPilot",
-                new DispoPilotActivator());
+                dispoPilot);
         try {
             // the PPP server on the data port lets the terminal reach the MQTT server on 8090
             String script = peers.awaitRootCommand("/bin/sh /tmp/allow_connect_to_port");
@@ -102,10 +103,10 @@ public class DispoPilotServiceTest {
      */
     @Test
     public void terminalExchangesInboundAndOutboundDataOverMqtt() throws Exception {
-        try { x(); } catch (Throwable t) { t.printStackTrace(); System.out.println("STARTUP1 " + new String(Files.readAllBytes(new File(root, "var/log/startup.log").toPath()))); throw t; } }
-    void x() throws Exception {
-        try (UnitPeers peers = new UnitPeers(); VehicleCore core = start(peers)) {
-            BlockingQueue<IEvent> events = core.events(4456448, 4456449);
+        try (UnitPeers peers = new UnitPeers(); VehicleCore core = start(peers); Closeable stop = this::stop) {
+            BlockingQueue<IEvent> events = core.events(4456448);
+            BlockingQueue<String> statuses = new LinkedBlockingQueue<>();
+            core.eventService.registerEventHandler(4456449, e -> statuses.add(e.toString()));
             TP5DPCommunicationConfiguration intervals = new TP5DPCommunicationConfiguration();
             intervals.setIntervalVehicleDataAdvancedMs(500);
             intervals.setIntervalDriverInfoMs(1000);
@@ -120,28 +121,35 @@ public class DispoPilotServiceTest {
             TPMessage driverInfo = message(7, driver);
             // the driver information service's function 7
             driverInfo.setServiceId(12);
-            terminal("dp1", message(2, intervals), driverInfo, message(13, info));
+            // the terminal stays connected for 3 s, then sends the PDU again
+            Process terminal = terminal("--repeat", "2", "--repeat-delay", "3", message(2, intervals), driverInfo,
+                    message(13, info));
             assertEquals("", ((StringEvent) next(events, 4456448)).getValue());
             assertEquals("DRIVER-7", ((StringEvent) next(events, 4456448)).getValue());
-            DispoPilotStatus status = (DispoPilotStatus) next(events, 4456449);
-            while (null == status.getDispoPilotID()) {
-                status = (DispoPilotStatus) next(events, 4456449);
+            String status;
+            while (!(status = statuses.poll(10, TimeUnit.SECONDS)).contains("DPA-State=CONNECTED")) {
+                // the status before the DP info
             }
-            assertEquals("DP-42 2.1", status.getDispoPilotID() + " " + status.getDispoPilotVersion());
+            assertTrue(status, status.contains("DP-ID=DP-42 DP-Version=2.1"));
+            UnitPeers.output(terminal, 0);
 
             Process dp1 = UnitPeers.mosquitto("mosquitto_sub", "-h", "127.0.0.1", "-p", "8090", "-V", "311", "-i", "dp1",
                     "-c", "-q", "1", "-t", "/tp/dp1", "-W", "25", "-F", "%x");
             Map<Integer, TPPayload> received = new HashMap<>();
             List<Integer> outbound = Arrays.asList(4, 5, 6, 8, 9);
+            boolean gps = true;
             try (BufferedReader lines = new BufferedReader(new InputStreamReader(dp1.getInputStream(), StandardCharsets.US_ASCII))) {
-                for (String line; !received.keySet().containsAll(outbound) && null != (line = lines.readLine());) {
+                for (String line; !received.keySet().containsAll(outbound) && null != (line = lines.readLine())
+                        && !line.equals("Timed out");) {
                     for (TPMessage m : ProtobufConverter.deserialize(UnitPeers.bytes(line)).getMessagesList()) {
                         received.put(m.getFunctionId(-1), m.getPayload());
                     }
-                    if (received.containsKey(5) && !received.containsKey(4)) {
+                    // the GPS receiver's fixes (a position needs four close together)
+                    for (int i = 0; i < 4 && received.containsKey(5) && gps; i++) {
                         core.coproc.command("nmea $GPRMC,123519,A,4807.038,N,01131.000,E,022.4,084.4,230394,,"
                                 + " $GPGGA,123519,4807.038,N,01131.000,E,1,08,1,545.4,M,46.9,M,, $GPFBEXT,2.5,true");
                     }
+                    gps &= !received.containsKey(5);
                 }
             } finally {
                 dp1.destroy();
@@ -159,7 +167,7 @@ public class DispoPilotServiceTest {
             PlainTextMessage sms = new PlainTextMessage("on my way");
             sms.setAddress(NUMBER);
             sms.setId(5);
-            terminal("dp1", message(11, sms));
+            UnitPeers.output(terminal(message(11, sms)), 0);
             assertTrue(core.waitFor("sms-submit ref=0 to=" + NUMBER + " text=on my way"));
             TPMessage sent = nextMessage(UnitPeers.mosquitto("mosquitto_sub", "-h", "127.0.0.1", "-p", "8090", "-V", "311",
                     "-i", "dp1", "-c", "-q", "1", "-t", "/tp/dp1", "-W", "10", "-F", "%x"), 12);
@@ -175,7 +183,7 @@ public class DispoPilotServiceTest {
      */
     @Test
     public void backendService1000AndWakeupRequest() throws Exception {
-        try (UnitPeers peers = new UnitPeers(); VehicleCore core = start(peers)) {
+        try (UnitPeers peers = new UnitPeers(); VehicleCore core = start(peers); Closeable stop = this::stop) {
             ITPMessageHandler handler = UnitPeers.handler(core, 1000);
             int mode = ((FapConnection) UnitPeers.reply(core, handler, request(2, null, 1)).getPayload()).getStatus(-1);
             FapConnection solo = new FapConnection();
@@ -186,7 +194,7 @@ public class DispoPilotServiceTest {
             assertEquals(4, ((FapConnection) UnitPeers.reply(core, handler, request(2, null, 3)).getPayload()).getStatus(-1));
             assertTrue(mode != 4);
 
-            terminal("dp1", message(14, new TP5DPWakeupConfiguration(true)));
+            UnitPeers.output(terminal(message(14, new TP5DPWakeupConfiguration(true))), 0);
             // wake-up cause RTC alarm
             core.coproc.command("send POWER 02 00000100000000000000000000");
             Object[] call;
@@ -195,6 +203,11 @@ public class DispoPilotServiceTest {
             }
             assertEquals(1000, ((TPMessage) call[1]).getServiceId(-1));
         }
+    }
+
+    /** Stops the DispoPilot first, as the program does, while the services it requires are there. */
+    private void stop() {
+        dispoPilot.stop(null);
     }
 
     private static TPMessage request(int function, TPPayload payload, long requestId) {
@@ -210,16 +223,20 @@ public class DispoPilotServiceTest {
         return message;
     }
 
-    /** The terminal sends the messages in one PDU on /tp/dps (QoS 1). */
-    private void terminal(String clientId, TPMessage... messages) throws Exception {
+    /** The terminal (dp1) sends the messages in one PDU on /tp/dps (QoS 1), with the options first. */
+    private Process terminal(Object... optionsAndMessages) throws Exception {
         PDU pdu = new PDU(System.currentTimeMillis());
-        for (TPMessage m : messages) {
-            pdu.addMessagesElement(m);
+        List<String> command = new ArrayList<>(Arrays.asList("mosquitto_pub", "-h", "127.0.0.1", "-p", "8090", "-V", "311",
+                "-i", "dp1", "-q", "1", "-t", "/tp/dps", "-f", new File(folder.getRoot(), "inbound").getPath()));
+        for (Object o : optionsAndMessages) {
+            if (o instanceof TPMessage) {
+                pdu.addMessagesElement((TPMessage) o);
+            } else {
+                command.add((String) o);
+            }
         }
-        File file = new File(folder.getRoot(), "inbound");
-        Files.write(file.toPath(), ProtobufConverter.serialize(pdu));
-        UnitPeers.output(UnitPeers.mosquitto("mosquitto_pub", "-h", "127.0.0.1", "-p", "8090", "-V", "311", "-i", clientId,
-                "-q", "1", "-t", "/tp/dps", "-f", file.getPath()), 0);
+        Files.write(new File(folder.getRoot(), "inbound").toPath(), ProtobufConverter.serialize(pdu));
+        return UnitPeers.mosquitto(command.toArray(new String[0]));
     }
 
     /** The first message with the function the subscriber prints. */

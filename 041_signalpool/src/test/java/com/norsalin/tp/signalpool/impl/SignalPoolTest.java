@@ -16,10 +16,12 @@ import com.norsalin.tp.coproc.parameters.ICoProcParameters;
 import com.norsalin.tp.coproc.parameters.VehicleMode;
 import com.norsalin.tp.device.IDeviceService;
 import com.norsalin.tp.diagnostics.IVehicleDiagnostics;
+import com.norsalin.tp.event.BooleanEvent;
 import com.norsalin.tp.event.EventRuntime;
 import com.norsalin.tp.event.IEvent;
 import com.norsalin.tp.event.IEventAdmin;
 import com.norsalin.tp.event.IEventService;
+import com.norsalin.tp.event.ITimerHandler;
 import com.norsalin.tp.event.osgi.EventAdminActivator;
 import com.norsalin.tp.file.osgi.FileSystemActivator;
 import com.norsalin.tp.osgi.BundleComponent;
@@ -42,8 +44,10 @@ import com.norsalin.tp.proto.signalpool.SignalPoolFunctionConfigurationMessage;
 import com.norsalin.tp.proto.signalpool.SignalPoolParameterMessage;
 import com.norsalin.tp.proto.signalpool.SignalStreamConfiguration;
 import com.norsalin.tp.proto.signalpool.SignalStreamConfigurationMessage;
+import com.norsalin.tp.proto.signalpool.SignalStreamMessage;
 import com.norsalin.tp.proto.signalpool.TriggerConfiguration;
 import com.norsalin.tp.proto.signalpool.TriggerConfigurationMessage;
+import com.norsalin.tp.proto.signalpool.TriggerNotification;
 import com.norsalin.tp.proto.info.FailureMessage;
 import com.norsalin.tp.proto.protocol.TPMessage;
 import com.norsalin.tp.proto.protocol.TPPayload;
@@ -56,6 +60,8 @@ import com.norsalin.tp.signalpool.signals.FloatSignal;
 import com.norsalin.tp.signalpool.signals.IntegerSignal;
 import com.norsalin.tp.storage.osgi.StorageActivator;
 
+import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -194,7 +200,6 @@ public class SignalPoolTest {
     /** Starts the signal pool as the program does, under the test's file-system root. */
     @Before
     public void start() throws Exception {
-        new java.io.File(folder.getRoot(), "var/log").mkdirs();
         String[] values = { folder.getRoot().getAbsolutePath(), "1.0.0" };
         for (int i = 0; i < KEYS.length; i++) {
             old[i] = System.getProperty(KEYS[i]);
@@ -217,12 +222,10 @@ public class SignalPoolTest {
     }
 
     @After
-    public void stop() throws Exception {
+    public void stop() {
         for (int i = bundles.size() - 1; i > 0; i--) {
             bundles.get(i).stop();
         }
-        java.io.File dbg = new java.io.File(folder.getRoot(), "var/log/startup.log");
-        if (dbg.exists()) System.out.println("DBG " + new String(java.nio.file.Files.readAllBytes(dbg.toPath())));
         for (int i = 0; i < KEYS.length; i++) {
             if (old[i] == null) {
                 System.clearProperty(KEYS[i]);
@@ -316,7 +319,6 @@ public class SignalPoolTest {
         request(6, parameters, 0);
         assertEquals(3.5f, ((SignalPoolParameterMessage) request(7, null, 9).getPayload()).getSpeedThresholdForStandStillDetection(0f), 0f);
         request(8, null, 0);
-        System.out.println("PARAM " + request(7, null, 9).getPayload());
 
         SignalStreamConfigurationMessage stream = new SignalStreamConfigurationMessage();
         stream.setOnlineSendInterval(1000);
@@ -338,11 +340,12 @@ public class SignalPoolTest {
         fms.addFmsSignalConfigurationsElement(new FmsSignalConfiguration(0x30));
         fms.getFmsSignalConfigurationsList().get(0).setSourceEcu(0);
         request(31, fms, 0);
-        // the FMS sources become active with the function configuration
+        // the FMS sources and the reset parameters become active with the function configuration
         SignalPoolFunctionConfigurationMessage functions = request(21, null, 22).getPayload();
         functions.setActivateImmediately(true);
         request(20, functions, 0);
         assertEquals(fms, request(32, null, 33).getPayload());
+        assertEquals(0f, ((SignalPoolParameterMessage) request(7, null, 9).getPayload()).getSpeedThresholdForStandStillDetection(0f), 0f);
 
         TriggerConfiguration trigger = new TriggerConfiguration(1, 1);
         trigger.setCondition(new ConditionTrigger("$0x30 > 1000"));
@@ -361,5 +364,67 @@ public class SignalPoolTest {
         request(27, rings, 0);
         assertEquals(rings, request(28, null, 29).getPayload());
 
+    }
+
+    /**
+     * A condition trigger with notification tells the backend (11/26) when the engine speed goes
+     * over 1000 rpm. The signal stream goes to the backend (11/15) while MQTT is connected;
+     * without MQTT a connect is requested and the message queued, stored on disk by the queue's
+     * timer (every 10 s after one minute; the test runs its handler) and sent from there once
+     * MQTT is back.
+     */
+    @Test
+    public void streamsWithAndWithoutMqttAndNotifiesTriggers() throws Exception {
+        sftpMode();
+        TriggerConfiguration trigger = new TriggerConfiguration(1, 1);
+        trigger.setCondition(new ConditionTrigger("$0x30 > 1000"));
+        trigger.setSendNotification(true);
+        TriggerConfigurationMessage triggers = new TriggerConfigurationMessage();
+        triggers.addTriggersElement(trigger);
+        request(23, triggers, 0);
+        SignalStreamConfigurationMessage stream = new SignalStreamConfigurationMessage();
+        stream.setOnlineSendInterval(500);
+        stream.setOfflineSendInterval(500);
+        stream.addConfigsElement(new SignalStreamConfiguration(0x30));
+        request(12, stream, 0);
+        client.eventAdmin.postEvent(new BooleanEvent(327682, true));
+
+        CANSFTPParser parser = new CANSFTPParser();
+        services.sendFrames((ICANMessage) parser.parse(1, 0x0CF00400, (1200L * 8) << 24, 1000L));
+        TPMessage notification = (TPMessage) services.sent.poll(5, TimeUnit.SECONDS);
+        assertEquals("11/26", notification.getServiceId() + "/" + notification.getFunctionId());
+        assertEquals("1 1", ((TriggerNotification) notification.getPayload()).getTriggerId() + " "
+                + ((TriggerNotification) notification.getPayload()).getTriggerState());
+        services.sendFrames((ICANMessage) parser.parse(1, 0x0CF00400, (1500L * 8) << 24, 1500L));
+        TPMessage online = (TPMessage) services.sent.poll(5, TimeUnit.SECONDS);
+        assertEquals("11/15", online.getServiceId() + "/" + online.getFunctionId());
+        assertEquals(2, ((SignalStreamMessage) online.getPayload()).getSignalsList().size());
+
+        client.eventAdmin.postEvent(new BooleanEvent(327682, false));
+        File dir = new File(folder.getRoot(), "data/signed/fbs/storage/streaming");
+        assertTrue(dir.isDirectory() || dir.mkdirs());
+        services.sendFrames((ICANMessage) parser.parse(1, 0x0CF00400, (1600L * 8) << 24, 2000L));
+        assertEquals("connect", services.sent.poll(5, TimeUnit.SECONDS));
+        Object queue = field(field(client.signalPool, "streamHandler"), "messageQueue");
+        IEventService poolEvents = (IEventService) field(field(client.signalPool, "streamHandler"), "eventService");
+        poolEvents.invoke(((ITimerHandler) queue)::handleTimer);
+        for (int i = 0; i < 100 && dir.list().length == 0; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(1, dir.list().length);
+        assertNull(services.sent.poll(200, TimeUnit.MILLISECONDS));
+        client.eventAdmin.postEvent(new BooleanEvent(327682, true));
+        TPMessage stored = (TPMessage) services.sent.poll(5, TimeUnit.SECONDS);
+        assertEquals("11/15", stored.getServiceId() + "/" + stored.getFunctionId());
+        SignalStreamMessage offline = stored.getPayload();
+        assertEquals(2000L, (long) offline.getTimestamp());
+        assertEquals(1600f, offline.getSignalsList().get(0).getFloatValue(), 0f);
+        assertEquals(0, dir.list().length);
+    }
+
+    private static Object field(Object object, String name) throws ReflectiveOperationException {
+        Field field = object.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(object);
     }
 }

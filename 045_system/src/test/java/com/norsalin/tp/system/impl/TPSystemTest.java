@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 import com.ixtatia.dttp.launcher.BundleImpl;
 import com.ixtatia.dttp.launcher.BundleList;
 import com.ixtatia.dttp.launcher.OSGiBundle;
+import com.ixtatia.tp.datacollection.osgi.DataCollectionActivator;
 import com.norsalin.tp.can.ICANService;
+import com.norsalin.tp.can.impl.VehicleCore;
+import com.norsalin.tp.can.osgi.CANActivator;
 import com.norsalin.tp.coproc.osgi.CoProcAdapterActivator;
 import com.norsalin.tp.coproc.parameters.osgi.CoProcParametersActivator;
 import com.norsalin.tp.daio.IDigitalAnalogIO;
 import com.norsalin.tp.daio.ILEDControl;
+import com.norsalin.tp.daio.osgi.DigitalAnalogIOActivator;
+import com.norsalin.tp.device.IDeviceService;
 import com.norsalin.tp.diagnostics.IVehicleDiagnostics;
 import com.norsalin.tp.event.BooleanEvent;
 import com.norsalin.tp.event.IEvent;
@@ -26,8 +31,17 @@ import com.norsalin.tp.osgi.IService;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
 import com.norsalin.tp.platform.manager.IPlatformManagerService;
+import com.norsalin.tp.proto.info.FailureMessage;
+import com.norsalin.tp.proto.protocol.TPMessage;
+import com.norsalin.tp.proto.protocol.TPPayload;
+import com.norsalin.tp.proto.system.RemoteShutdownConfiguration;
+import com.norsalin.tp.proto.system.SystemConfigurationMessage;
+import com.norsalin.tp.proto.system.SystemModeMessage;
+import com.norsalin.tp.proto.vehicle.VehicleInformationMessage;
 import com.norsalin.tp.server.comm.IServerCommunication;
+import com.norsalin.tp.server.comm.ITPMessageHandler;
 import com.norsalin.tp.storage.osgi.StorageActivator;
+import com.norsalin.tp.system.ISystemDiagnostics;
 import com.norsalin.tp.system.ITPSystem;
 import com.norsalin.tp.system.SystemState;
 import com.norsalin.tp.system.VinEvent;
@@ -231,6 +245,108 @@ public class TPSystemTest {
                     System.setProperty(keys[i], old[i]);
                 }
             }
+        }
+    }
+
+    /**
+     * The system on the vehicle core (SFTP 2018, region China with the remote shutdown ECU, as the
+     * co-processor's parameters give), with the device service and the platform manager as fakes.
+     */
+    private VehicleCore start() throws Exception {
+        BlockingQueue<String> calls = new LinkedBlockingQueue<>();
+        return new VehicleCore(folder.getRoot(), "1008 0402\n4685 00\n1055 06\n4713 03\n4724 00\n4737 00\n",
+                new Class<?>[] { ITPSystem.class, ISystemDiagnostics.class }, "TP_Data_Collection",
+                new DataCollectionActivator(), "TP_CAN", new CANActivator(), "TP_Digital_Analog_IO",
+                new DigitalAnalogIOActivator(), "TP_System", new TPSystemActivator(), "TP_Fakes", new TPActivator() {
+                    @Override
+                    protected IBundleComponent[] createComponents() {
+                        return new IBundleComponent[] { new Fake(IDeviceService.class, calls),
+                            new Fake(IPlatformManagerService.class, calls) };
+                    }
+                });
+    }
+
+    /** Hands the backend's request to the service and returns the answer, which must have the function id. */
+    private static TPMessage request(VehicleCore core, int service, int function, TPPayload payload, int answer)
+            throws InterruptedException {
+        TPMessage message = new TPMessage(service, function);
+        message.setRequestId(3L);
+        message.setPayload(payload);
+        ITPMessageHandler handler = core.handler(service);
+        core.eventService.invoke(() -> handler.handleMessage(message));
+        for (Object[] c; (c = core.call("send")) != null;) {
+            TPMessage reply = (TPMessage) c[1];
+            if (Long.valueOf(3L).equals(reply.getRequestId())) {
+                assertEquals(service + "/" + answer, reply.getServiceId() + "/" + reply.getFunctionId());
+                return reply;
+            }
+        }
+        throw new AssertionError("no answer to " + message);
+    }
+
+    /**
+     * Service 15: the system configuration is set with a co-processor power-off time, which goes
+     * to the co-processor, and read back; a power-off time not a minute over the main one is
+     * refused (171). The system mode is set and read; remote shutdown settings (China with its
+     * ECU) are stored in the co-processor and read back. Service 8 answers the vehicle information
+     * with the VIN.
+     */
+    @Test
+    public void backendServicesOfTheSystem() throws Exception {
+        try (VehicleCore core = start()) {
+            SystemConfigurationMessage config = new SystemConfigurationMessage();
+            config.setCoprocPowerOffTime(600);
+            request(core, 15, 3, config, 0);
+            assertTrue(core.waitFor("rx CFGMGR 38 03"));
+            assertEquals(600, (int) ((SystemConfigurationMessage) request(core, 15, 4, null, 6).getPayload()).getCoprocPowerOffTime());
+            config.setCoprocPowerOffTime(120);
+            assertEquals(171, ((FailureMessage) request(core, 15, 3, config, 1).getPayload()).getFailureCode(0));
+
+            SystemModeMessage mode = new SystemModeMessage();
+            mode.setSystemMode(2);
+            request(core, 15, 8, mode, 0);
+            assertEquals(2, (int) ((SystemModeMessage) request(core, 15, 7, null, 9).getPayload()).getSystemMode());
+
+            RemoteShutdownConfiguration shutdown = new RemoteShutdownConfiguration();
+            shutdown.setStarterLock(true);
+            request(core, 15, 13, shutdown, 0);
+            RemoteShutdownConfiguration stored = null;
+            for (int i = 0; i < 50 && (stored == null || !stored.getStarterLock(false)); i++) {
+                Thread.sleep(50);
+                stored = request(core, 15, 14, null, 15).getPayload();
+            }
+            assertTrue(stored.getStarterLock(false));
+
+            core.eventAdmin.postEvent(new StringEvent(1573907, "WDB9634031L123456"));
+            VehicleInformationMessage information = null;
+            for (int i = 0; i < 50 && (information == null || information.getVehicleIdentificationNumber() == null); i++) {
+                Thread.sleep(50);
+                information = request(core, 8, 4, null, 8).getPayload();
+            }
+            assertEquals("WDB9634031L123456", information.getVehicleIdentificationNumber());
+        }
+    }
+
+    /**
+     * SYSTEMDIAG: once connected the co-processor's status is requested; DTCs set and reset,
+     * the installation state as real-time data and the self-test status go out as their TLVs; an
+     * error the co-processor reports (type 1) goes to the backend as error 188.
+     */
+    @Test
+    public void systemDiagnosticsOnSystemdiag() throws Exception {
+        try (VehicleCore core = start()) {
+            assertTrue(core.waitFor("rx SYSTEMDIAG 64 -"));
+            ISystemDiagnostics diagnostics = core.get(ISystemDiagnostics.class);
+            diagnostics.setDTC(7, 3);
+            diagnostics.resetDTC(7, 0);
+            diagnostics.setInstallationState(0x102);
+            diagnostics.setMainSelfTestStatus(1);
+            assertTrue(core.waitFor("rx SYSTEMDIAG 42 070103"));
+            assertTrue(core.waitFor("rx SYSTEMDIAG 42 070000"));
+            assertTrue(core.waitFor("rx SYSTEMDIAG 0a 100102"));
+            assertTrue(core.waitFor("rx SYSTEMDIAG 11 01"));
+            assertEquals("OK 1", core.coproc.command("send SYSTEMDIAG 84 00000000010007000000012c"));
+            assertEquals(188, core.call("sendError")[1]);
         }
     }
 

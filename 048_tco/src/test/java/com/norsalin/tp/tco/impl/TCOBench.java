@@ -18,6 +18,7 @@ import com.norsalin.tp.event.BooleanEvent;
 import com.norsalin.tp.event.EventRuntime;
 import com.norsalin.tp.event.IEvent;
 import com.norsalin.tp.event.IEventAdmin;
+import com.norsalin.tp.event.IEventHandler;
 import com.norsalin.tp.event.IEventService;
 import com.norsalin.tp.event.osgi.EventAdminActivator;
 import com.norsalin.tp.file.osgi.FileSystemActivator;
@@ -78,10 +79,9 @@ import stubs.diag.DiagGateway;
 class TCOBench implements Closeable {
 
     private static final int[] TOPICS = { ITCODriverInfoTopic.TCO_TYPE, ITCODriverInfoTopic.RDL_CAPABILITY_INFO,
-            ITCODriverInfoTopic.TIME_RECORDING_CONFIG, ITCODriverInfoTopic.D8_DRIVER1_ID, ITCODriverInfoTopic.SMARTCARD_DRIVER_ID,
-            ITCODriverInfoTopic.CARD1_STATE, ITCODriverInfoTopic.DRIVER1_ID, ITCODriverInfoTopic.MTCO_STATE,
-            ITCODriverInfoTopic.MTCO_CHART_STATE, ITCODriverInfoTopic.BVDR_STATE, ITCODriverInfoTopic.D8_DRIVER1_STATE,
-            ITCODriverInfoTopic.D8_TYPE, ITCODriverInfoTopic.MSDL_ACTIVE, ICoProcParameterTopic.TCO_DETECTION_ENABLED };
+            ITCODriverInfoTopic.TIME_RECORDING_CONFIG, ITCODriverInfoTopic.CARD1_STATE, ITCODriverInfoTopic.DRIVER1_ID,
+            ITCODriverInfoTopic.MTCO_CHART_STATE, ITCODriverInfoTopic.D8_DRIVER1_STATE, ITCODriverInfoTopic.D8_TYPE,
+            ICoProcParameterTopic.TCO_DETECTION_ENABLED };
 
     private static final String[] KEYS = { "tp.channel.port", "tp.filesystem.root", "tp.diag.sim.port",
             "tp.dtco.detect.wait", "tp.version" };
@@ -179,6 +179,21 @@ class TCOBench implements Closeable {
         eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, true));
         eventAdmin.postEvent(new BooleanEvent(327681, true));
         eventAdmin.postEvent(new IgnitionState(true, 0));
+    }
+
+    /** Posts the ignition state as the system does and returns once the tachograph service has taken it. */
+    void ignition(boolean on) throws InterruptedException {
+        CountDownLatch taken = new CountDownLatch(1);
+        IEventHandler handler = e -> {
+            if (((IgnitionState) e).isOn() == on) {
+                taken.countDown();
+            }
+        };
+        // the service that registered the handler of service 16: events reach it after the TCO's own
+        handlerServices.get(16).registerEventHandler(1310732, handler);
+        eventAdmin.postEvent(new IgnitionState(on, 0));
+        taken.await(5, TimeUnit.SECONDS);
+        handlerServices.get(16).unregisterEventHandler(handler);
     }
 
     /** Replaces the gateway's ECU table. */

@@ -1,6 +1,5 @@
 package com.norsalin.tp.tco.impl;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,7 +19,6 @@ import com.norsalin.tp.proto.vehicle.uptime.IsoFrameQuery;
 import com.norsalin.tp.server.comm.TPMessageList;
 import com.norsalin.tp.server.message.TPSuccessMessage;
 import com.norsalin.tp.server.message.TPUnsupportedFunctionMessage;
-import com.norsalin.tp.system.IgnitionState;
 import com.norsalin.tp.tco.D8DriverState;
 import com.norsalin.tp.tco.DriverIdEvent;
 import com.norsalin.tp.tco.ITCODriverInfoTopic;
@@ -210,7 +208,7 @@ public class TCOServiceTest {
             assertEquals("https://files/card", ((DTCODownloadFile) ((TPMessage) sent[0]).getPayload()).getFileUrl());
             assertEquals(12, ((TPMessageList) sent[1]).get(0).getServiceId(-1));
 
-            bench.eventAdmin.postEvent(new IgnitionState(false, 0));
+            bench.ignition(false);
             bench.backend(16, 13, request, 52L);
             assertEquals(1, status(bench, 52L));
         }

@@ -259,10 +259,11 @@ public class UpdaterTest {
         client.eventAdmin.postEvent(new PPPConnectStatus(0, PPPConnectStatus.CONNECTED));
         // the main software version (TP_System's); serial, part number and mode come from the table
         client.eventAdmin.postEvent(new StringEvent(1310723, "3.1.0"));
-        for (int i = 0; i < 100 && !(coproc.command("channels").contains("POWER") && handler != null); i++) {
+        // the update has started once its state machine has left the start-up state
+        for (int i = 0; i < 100 && !(coproc.command("channels").contains("POWER") && client.state != null); i++) {
             Thread.sleep(50);
         }
-        assertNotNull(handler);
+        assertNotNull(client.state);
     }
 
     @After

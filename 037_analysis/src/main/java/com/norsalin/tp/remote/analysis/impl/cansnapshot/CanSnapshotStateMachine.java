@@ -6,6 +6,7 @@ import com.norsalin.tp.remote.analysis.impl.IRemoteAnalysisLogIds;
 import com.norsalin.tp.remote.analysis.impl.RemoteDiagState;
 import com.norsalin.tp.remote.analysis.impl.RemoteDiagStateMachine;
 import com.norsalin.tp.remote.analysis.impl.log.RemoteLogService;
+import com.norsalin.tp.util.IOUtil;
 import com.norsalin.tp.util.TPProperties;
 
 import java.io.IOException;
@@ -17,7 +18,7 @@ import java.util.stream.Collectors;
 
 public class CanSnapshotStateMachine extends RemoteDiagStateMachine {
 
-    protected final String CAN_SNAPSHOT_PATH = TPProperties.CAN.snapshotPath("/var/log/topas_trace");
+    protected final String CAN_SNAPSHOT_PATH = IOUtil.adjustFilesystemRoot(TPProperties.CAN.snapshotPath("/var/log/topas_trace"));
     protected final String CAN_SNAPSHOT_FILE = TPProperties.CAN.snapshotFile("can_snapshot_");
     /**
      * The "XXX" placeholder is removed in getFilePattern, so the default becomes the prefix

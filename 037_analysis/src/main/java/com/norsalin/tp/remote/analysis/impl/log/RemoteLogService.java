@@ -112,8 +112,7 @@ public class RemoteLogService implements IRemoteDiagService {
         logTriggerStateMachine.handleMessage(message);
         break;
 
-      // Deletes log files older than time -1 with the main log kept. Since lastModified is never
-      // below -1, in practice this deletes nothing, yet success is still reported.
+      // Deletes the log files (modified after time -1, so all of them) with the main log kept.
       case 34:
         deleteLogFiles(INTERNAL_LOG_DIR);
         serverCommunication.send(new TPSuccessMessage(message));
@@ -206,7 +205,7 @@ public class RemoteLogService implements IRemoteDiagService {
 
   private void deleteLogFiles(File... dirs) {
     for (File d : dirs) {
-      File[] files = d.listFiles(new LogFileFilter(-1, false, true));
+      File[] files = d.listFiles(new LogFileFilter(-1, true, true));
       if (files != null) {
         for (File file : files) {
           file.delete();

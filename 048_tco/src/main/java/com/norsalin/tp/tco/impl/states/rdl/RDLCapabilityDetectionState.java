@@ -20,7 +20,7 @@ public class RDLCapabilityDetectionState extends TCOState implements
     * allowed to work on the query. The default is 10 minutes.
     */
    private static final int READ_RDL_CAPABILITY_TIMEOUT =
-         TPProperties.DTCO.getRdlDetectDelay(600000);
+         TPProperties.DTCO.getRdlDetectTimeout(600000);
    /**
     * Pause in milliseconds before resending the query after a failed response; retries repeat
     * until the overall timeout fires.
