@@ -111,6 +111,7 @@ public class UpdaterTest {
     private Client client;
     private ITPMessageHandler handler;
     private IEventService handlerService;
+    private long nextRequest = 100;
 
     static class Client extends DependentComponent {
         final CountDownLatch available = new CountDownLatch(1);
@@ -479,7 +480,8 @@ public class UpdaterTest {
         Thread.sleep(500);
         assertFalse(coprocLog.toString().contains("sms-submit"));
 
-        String server = "http://null/dcfap/dev".replace("/dcfap/dev", "");
+        // no DMS address is configured
+        String server = "http://null";
         assertEquals("-TP-UPDATESTATUS#OK##MAIN_PROC#WDB9634031L123456####0#3.1.0##InitialState#" + server
                 + "#END_POINT_NOT_AVAILABLE#", text("#TP#UPDATESTATUS#MAIN_PROC"));
         assertTrue(text("#TP#UPDATE#MAIN_PROC#FORCED=0#TIME=0x10#VERSION=3.2.0").matches(
@@ -498,8 +500,6 @@ public class UpdaterTest {
     }
 
     // --- helpers
-
-    private long nextRequest = 100;
 
     /** Hands a backend message of service 5 to the update's handler on its event service. */
     private Long deliver(int function, Long requestId, TPPayload payload) {
