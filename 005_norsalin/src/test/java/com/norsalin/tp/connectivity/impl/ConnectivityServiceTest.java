@@ -55,6 +55,8 @@ import java.lang.reflect.Field;
 import java.net.ConnectException;
 import java.net.Socket;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -126,7 +128,7 @@ public class ConnectivityServiceTest {
         BlockingQueue<IEvent> paired = core.events(6422529);
         ConnectivityService connectivity = (ConnectivityService) core.get(IConnectivityService.class);
         IPairingSecurity security = core.get(ISecurityService.class).getPairingSecurity();
-        // the WiFi mode from the co-processor's parameters, then pairing inactive: the idle state
+        // the WiFi mode and the SSID from the co-processor's parameters: the pairing is idle
         assertTrue(core.events(1577543).poll(15, TimeUnit.SECONDS) != null);
         assertTrue(core.events(6422534).poll(15, TimeUnit.SECONDS) != null);
         connectivity.startPairing(0);
@@ -336,7 +338,7 @@ public class ConnectivityServiceTest {
         backendWifi.setSsid("depot");
         backendWifi.setWpa2key("depot-secret");
         WifiBackendConfiguration wifiConfig = new WifiBackendConfiguration();
-        wifiConfig.setWifiInfosList(new java.util.ArrayList<>(java.util.Arrays.asList(backendWifi)));
+        wifiConfig.setWifiInfosList(new ArrayList<>(Arrays.asList(backendWifi)));
         assertEquals(0, UnitPeers.reply(core, handler, request(6, wifiConfig, 4)).getFunctionId(-1));
         TPMessage config = UnitPeers.reply(core, handler, request(7, null, 5));
         assertEquals(8, config.getFunctionId(-1));

@@ -7,6 +7,10 @@ import static org.junit.Assert.fail;
 import com.ixtatia.dttp.launcher.BundleImpl;
 import com.ixtatia.dttp.launcher.BundleList;
 import com.ixtatia.dttp.launcher.OSGiBundle;
+import com.norsalin.tp.coproc.osgi.CoProcAdapterActivator;
+import com.norsalin.tp.coproc.parameters.VehicleMode;
+import com.norsalin.tp.coproc.parameters.osgi.CoProcParametersActivator;
+import com.norsalin.tp.event.BooleanEvent;
 import com.norsalin.tp.event.IEventAdmin;
 import com.norsalin.tp.event.IEventService;
 import com.norsalin.tp.event.osgi.EventAdminActivator;
@@ -20,12 +24,21 @@ import com.norsalin.tp.osgi.DependentComponent;
 import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.security.IPairingSecurity;
+import com.norsalin.tp.security.ISecurityService;
+import com.norsalin.tp.security.osgi.SecurityActivator;
 import com.norsalin.tp.storage.osgi.StorageActivator;
+import com.norsalin.tp.system.ITPSystemTopic;
 
+import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Base64;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
@@ -39,9 +52,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import stubs.coproc.CoProcStub;
+
 /**
- * TP_MQTT as the program joins it (event admin, file system, storage), talked to by Debian's
- * mosquitto clients.
+ * TP_MQTT as the program joins it (event admin, file system, storage; the TLS servers with TP_Security,
+ * its crypto chip on the co-processor stand-in and the files of stubs/pki/make-pki.sh), talked to by
+ * Debian's mosquitto clients.
  */
 public class MqttServiceTest {
 
@@ -52,17 +68,21 @@ public class MqttServiceTest {
     static class User extends DependentComponent {
         final CountDownLatch available = new CountDownLatch(1);
         IMqttService mqtt;
+        ISecurityService security;
+        IEventAdmin eventAdmin;
         IEventService eventService;
 
         @Override
         public Class<?>[] getRequiredServices() {
-            return new Class<?>[] { IEventAdmin.class, IMqttService.class };
+            return new Class<?>[] { IEventAdmin.class, IMqttService.class, ISecurityService.class };
         }
 
         @Override
         public void servicesAvailable(ServiceMap serviceMap) {
             mqtt = serviceMap.get(IMqttService.class);
-            eventService = ((IEventAdmin) serviceMap.get(IEventAdmin.class)).createEventService(getBundle(), null);
+            security = serviceMap.get(ISecurityService.class);
+            eventAdmin = serviceMap.get(IEventAdmin.class);
+            eventService = eventAdmin.createEventService(getBundle(), null);
             available.countDown();
         }
 
@@ -113,20 +133,31 @@ public class MqttServiceTest {
         }
     }
 
+    private static final String[] KEYS = { "tp.channel.port", "tp.filesystem.root", "tp.security.dir" };
+    private final String[] old = new String[KEYS.length];
     private final BundleList bundles = new BundleList();
     private final User user = new User();
-    private String oldRoot;
+    private CoProcStub coproc;
 
     @Before
     public void start() throws Exception {
-        oldRoot = System.getProperty("tp.filesystem.root");
-        System.setProperty("tp.filesystem.root", tmp.getRoot().getAbsolutePath());
+        File pki = tmp.newFolder("pki");
+        assertEquals(0, new ProcessBuilder("bash", "stubs/pki/make-pki.sh", pki.getPath()).inheritIO().start().waitFor());
+        coproc = new CoProcStub(0, 0, new PrintStream(OutputStream.nullOutputStream()), null);
+        String[] values = { String.valueOf(coproc.getPort()), tmp.newFolder("root").getAbsolutePath(), pki.getPath() };
+        for (int i = 0; i < KEYS.length; i++) {
+            old[i] = System.getProperty(KEYS[i]);
+            System.setProperty(KEYS[i], values[i]);
+        }
         bundles.clear();
         new OSGiBundle(bundles);
         new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
         new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
+        new BundleImpl(bundles, "TP_CoProc_Adapter", new CoProcAdapterActivator());
         new BundleImpl(bundles, "TP_Storage", new StorageActivator());
+        new BundleImpl(bundles, "TP_CoProc_Parameters", new CoProcParametersActivator());
         new BundleImpl(bundles, "TP_MQTT", new MqttActivator());
+        new BundleImpl(bundles, "TP_Security", new SecurityActivator());
         new BundleImpl(bundles, "TP_Test", new TPActivator() {
             @Override
             protected IBundleComponent[] createComponents() {
@@ -138,14 +169,17 @@ public class MqttServiceTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         for (int i = bundles.size() - 1; i > 0; i--) {
             bundles.get(i).stop();
         }
-        if (null == oldRoot) {
-            System.clearProperty("tp.filesystem.root");
-        } else {
-            System.setProperty("tp.filesystem.root", oldRoot);
+        coproc.close();
+        for (int i = 0; i < KEYS.length; i++) {
+            if (old[i] == null) {
+                System.clearProperty(KEYS[i]);
+            } else {
+                System.setProperty(KEYS[i], old[i]);
+            }
         }
     }
 
@@ -190,7 +224,11 @@ public class MqttServiceTest {
     }
 
     private IMqttServer createServer(Recorder recorder, int port) throws Exception {
-        IMqttServer server = onEventThread(() -> user.mqtt.createServer(recorder, port, "test", null));
+        return createServer(recorder, port, null);
+    }
+
+    private IMqttServer createServer(Recorder recorder, int port, String securityId) throws Exception {
+        IMqttServer server = onEventThread(() -> user.mqtt.createServer(recorder, port, "test", securityId));
         // the server binds its port on its accept thread
         for (int i = 0; i < 100; i++) {
             try (Socket socket = new Socket("127.0.0.1", port)) {
@@ -249,6 +287,46 @@ public class MqttServiceTest {
             awaitListening(port);
             assertEquals("two", output(mosquitto("mosquitto_sub", "-h", "127.0.0.1", "-p", p, "-i", "sub1", "-c",
                     "-q", "1", "-t", "tp/out", "-C", "1", "-W", "10")));
+        } finally {
+            server.release();
+        }
+    }
+
+    /**
+     * createServer with the security id "SDK": a mosquitto client whose certificate was added by
+     * pairing connects over TLS (the server's certificate is the VRC one, its key on the crypto
+     * chip) and its QoS 1 message reaches the listener.
+     */
+    @Test
+    public void tlsServerWithSecurityId() throws Exception {
+        user.eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, true));
+        user.eventAdmin.postEvent(new VehicleMode(VehicleMode.FMS));
+        IPairingSecurity pairing = user.security.getPairingSecurity();
+        for (int i = 0; i < 200 && null == pairing.getServerCertificate("VRC"); i++) {
+            Thread.sleep(50);
+        }
+        byte[] vrc = pairing.getServerCertificate("VRC");
+        assertTrue("no VRC certificate", null != vrc);
+        File ca = tmp.newFile("vrc.pem");
+        Files.write(ca.toPath(), ("-----BEGIN CERTIFICATE-----\n" + Base64.getMimeEncoder().encodeToString(vrc)
+                + "\n-----END CERTIFICATE-----\n").getBytes(StandardCharsets.US_ASCII));
+        String key = new File(tmp.getRoot(), "app.key").getPath();
+        String cert = new File(tmp.getRoot(), "app.pem").getPath();
+        output(new ProcessBuilder("openssl", "req", "-x509", "-newkey", "ec", "-pkeyopt", "ec_paramgen_curve:P-384",
+                "-nodes", "-keyout", key, "-out", cert, "-subj", "/CN=paired app", "-days", "1").redirectErrorStream(true).start());
+        pairing.addClientCertificate("app", "app", Files.readAllBytes(new File(cert).toPath()));
+
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        Recorder recorder = new Recorder();
+        IMqttServer server = createServer(recorder, port, "SDK");
+        try {
+            // --insecure: the VRC certificate names no host
+            output(mosquitto("mosquitto_pub", "-h", "127.0.0.1", "-p", String.valueOf(port), "-i", "app1", "-q", "1",
+                    "--cafile", ca.getPath(), "--cert", cert, "--key", key, "--insecure", "-t", "tp/in", "-m", "secure"));
+            recorder.await("received app1 tp/in secure");
         } finally {
             server.release();
         }

@@ -159,10 +159,13 @@ public class CANServiceTest {
             message.setRequestId(4L);
             message.setPayload(query);
             ITPMessageHandler handler = core.handler(3007);
-        core.eventService.invoke(() -> handler.handleMessage(message));
-            core.coproc.command("can CAN1 14fef100 0000500000000000");
-            core.coproc.command("can CAN1 14fef100 0000510000000000");
-            CanData data = ((TPMessage) core.call("send")[1]).getPayload();
+            core.eventService.invoke(() -> handler.handleMessage(message));
+            CanData data = null;
+            for (int i = 0; i < 50 && data == null; i++) {
+                core.coproc.command("can CAN1 14fef100 0000510000000000");
+                Object[] c = core.calls.poll(100, TimeUnit.MILLISECONDS);
+                data = c != null && c[0].equals("send") ? ((TPMessage) c[1]).getPayload() : null;
+            }
             assertEquals(1, data.getCanMessageList().size());
             assertEquals(0x14FEF100, (int) data.getCanMessageList().get(0).getCanId());
             assertArrayEquals(new byte[] { 0, 0, 0x51, 0, 0, 0, 0, 0 }, data.getCanMessageList().get(0).getContent());

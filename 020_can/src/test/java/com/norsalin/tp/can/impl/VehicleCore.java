@@ -3,6 +3,7 @@ package com.norsalin.tp.can.impl;
 import com.ixtatia.dttp.launcher.BundleImpl;
 import com.ixtatia.dttp.launcher.BundleList;
 import com.ixtatia.dttp.launcher.OSGiBundle;
+import com.norsalin.tp.channel.can.impl.CANChannel;
 import com.norsalin.tp.coproc.osgi.CoProcAdapterActivator;
 import com.norsalin.tp.coproc.parameters.impl.CoProcParameterDB;
 import com.norsalin.tp.coproc.parameters.osgi.CoProcParametersActivator;
@@ -30,6 +31,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -159,9 +161,14 @@ public class VehicleCore implements Closeable {
             old[i] = System.getProperty(KEYS[i]);
             System.setProperty(KEYS[i], values[i]);
         }
-        // what an earlier start in this JVM left of the vehicle mode
+        // what an earlier start in this JVM left of the vehicle mode and its CAN parser
         CoProcParameterDB.vehicleMode = -1;
         CoProcParameterDB.can2config = -1;
+        for (String name : new String[] { "parser", "canReader" }) {
+            Field field = CANChannel.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         client = new Client(wanted);
         server = new ProxyService(IServerCommunication.class, calls);
         bundles.clear();

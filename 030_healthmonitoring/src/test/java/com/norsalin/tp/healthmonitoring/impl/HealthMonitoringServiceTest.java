@@ -283,7 +283,7 @@ public class HealthMonitoringServiceTest {
         }
     }
 
-    /** The answers with the request's id, as "service/function" and the package name or failure code. */
+    /** Hands the request to service 1003; its answers, as "service/function" and package name or failure code. */
     private List<String> request(int function, TPPayload payload) throws InterruptedException {
         TPMessage message = new TPMessage(1003, function);
         message.setRequestId(8L);

@@ -12,6 +12,7 @@ import com.norsalin.tp.coproc.parameters.impl.gprscfg.GPRSConfigSerializer;
 import com.norsalin.tp.coproc.parameters.osgi.CoProcParametersActivator;
 import com.norsalin.tp.device.IDeviceService;
 import com.norsalin.tp.event.BooleanEvent;
+import com.norsalin.tp.event.EventRuntime;
 import com.norsalin.tp.event.IEventAdmin;
 import com.norsalin.tp.event.IEventService;
 import com.norsalin.tp.event.osgi.EventAdminActivator;
@@ -29,10 +30,21 @@ import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.IService;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.proto.info.ErrorMessage;
+import com.norsalin.tp.proto.mobilecomm.APN2Config;
+import com.norsalin.tp.proto.mobilecomm.ApnWhiteListConfigurationEntry;
+import com.norsalin.tp.proto.mobilecomm.ApnWhiteListConfigurationMessage;
 import com.norsalin.tp.proto.mobilecomm.CommunicationConfiguration;
 import com.norsalin.tp.proto.mobilecomm.CommunicationConfigurationMessage;
+import com.norsalin.tp.proto.mobilecomm.DataCommunicationConfiguration;
+import com.norsalin.tp.proto.mobilecomm.SimCardInfoConfigurationMessage;
+import com.norsalin.tp.proto.protocol.TPMessage;
+import com.norsalin.tp.proto.protocol.TPPayload;
+import com.norsalin.tp.proto.servercomm.SmsDestinationNumber;
+import com.norsalin.tp.proto.servercomm.SmsDestinationNumbersConfigurationMessage;
 import com.norsalin.tp.security.ISecurityService;
 import com.norsalin.tp.server.comm.IServerCommunication;
+import com.norsalin.tp.server.comm.ITPMessageHandler;
 import com.norsalin.tp.storage.osgi.StorageActivator;
 import com.norsalin.tp.system.ITPSystemTopic;
 
@@ -42,11 +54,15 @@ import java.io.PrintStream;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -86,15 +102,31 @@ public class MobileCommunicationTest {
         }
     }
 
-    /** Registers a proxy of the interface as the service; its calls are dropped. */
+    /**
+     * Registers a proxy of the interface as the service; its calls are recorded (a registered
+     * message handler with the caller's event service, on which server communication runs it).
+     */
     static class ProxyService extends BundleComponent {
         final IService proxy;
 
-        ProxyService(Class<?> type) {
+        ProxyService(Class<?> type, BlockingQueue<Object[]> calls) {
             proxy = (IService) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type, IService.class },
-                    (p, m, a) -> m.getName().equals("getServiceInterface") ? type
-                            : m.getName().equals("equals") ? Boolean.valueOf(p == a[0])
-                            : m.getName().equals("hashCode") ? Integer.valueOf(System.identityHashCode(p)) : null);
+                    (p, m, a) -> {
+                        switch (m.getName()) {
+                        case "getServiceInterface":
+                            return type;
+                        case "equals":
+                            return p == a[0];
+                        case "hashCode":
+                            return System.identityHashCode(p);
+                        case "registerMessageHandler":
+                            calls.add(new Object[] { a[0], a[1], EventRuntime.getEventService() });
+                            return null;
+                        default:
+                            calls.add(null == a ? new Object[] { m.getName() } : a);
+                            return null;
+                        }
+                    });
         }
 
         @Override
@@ -110,14 +142,26 @@ public class MobileCommunicationTest {
         }
     }
 
+    private static final String[] KEYS = { "tp.channel.port", "tp.filesystem.root", "tp.gprs.fallback.timeout" };
+    private final String[] old = new String[KEYS.length];
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private final BlockingQueue<Object[]> calls = new LinkedBlockingQueue<>();
+    /** Recorded calls that were not the reply waited for. */
+    private final List<Object[]> seen = new ArrayList<>();
+    /** Service 13's registration: id, handler, event service. */
+    private Object[] handler;
+    private long requestId;
+    private final BundleList bundles = new BundleList();
+    private final Client client = new Client();
+    private CoProcStub coproc;
+    private File root;
+
     /**
-     * System ready, no Wi-Fi backend, PPP by the program (cellular IP config 0), modem ready,
-     * network and data service up: pppd runs on the APN of the GPRS configuration entry for the
-     * SIM's IMSI (dialled as the unit's variant needs) and PPP0 is connected; the APN also goes to
-     * the co-processor. When the modem is no longer ready the connection is stopped.
+     * A GPRS configuration entry for the SIM's network in the co-processor's parameter table; the
+     * program's bundles started.
      */
-    @Test
-    public void dataConnectionComesUpToPpp0Connected() throws Exception {
+    @Before
+    public void start() throws Exception {
         CommunicationConfiguration entry = new CommunicationConfiguration();
         entry.setMcc("262");
         entry.addMncElement("01");
@@ -131,70 +175,176 @@ public class MobileCommunicationTest {
         // variant: a CTP2016 (not a TOBY modem)
         Files.write(parameters.toPath(), ("0x1215 " + hex(gprs.getConfig1()) + "\n0x1216 " + hex(gprs.getConfig2())
                 + "\n0x0433 01\n0x1270 00\n0x3E88 " + hex("A0004464560".getBytes()) + "\n").getBytes(StandardCharsets.US_ASCII));
-        File root = folder.newFolder("root");
-        String[] keys = { "tp.channel.port", "tp.filesystem.root" };
-        String[] old = { System.getProperty(keys[0]), System.getProperty(keys[1]) };
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        BundleList bundles = new BundleList();
-        try (CoProcStub coproc = new CoProcStub(0, 0, new PrintStream(log, true), parameters.getPath())) {
-            System.setProperty(keys[0], String.valueOf(coproc.getPort()));
-            System.setProperty(keys[1], root.getAbsolutePath());
-            Client client = new Client();
-            bundles.clear();
-            new OSGiBundle(bundles);
-            new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
-            new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
-            new BundleImpl(bundles, "TP_CoProc_Adapter", new CoProcAdapterActivator());
-            new BundleImpl(bundles, "TP_Storage", new StorageActivator());
-            new BundleImpl(bundles, "TP_CoProc_Parameters", new CoProcParametersActivator());
-            new BundleImpl(bundles, "TP_MQTT", new MqttActivator());
-            new BundleImpl(bundles, "TP_Mobile_Communication", new MobileCommunicationActivator());
-            new BundleImpl(bundles, "TP_Modem", new ModemActivator());
-            new BundleImpl(bundles, "TP_Test", new TPActivator() {
-                @Override
-                protected IBundleComponent[] createComponents() {
-                    return new IBundleComponent[] { new ProxyService(IServerCommunication.class),
-                        new ProxyService(ISecurityService.class), new ProxyService(IDeviceService.class), client };
-                }
-            });
-            bundles.getOSGiBundle().start();
-            assertTrue(client.available.await(5, TimeUnit.SECONDS));
-            BlockingQueue<PPPConnectStatus> ppp0 = new LinkedBlockingQueue<>();
-            client.eventService.registerEventHandler(IMobileCommunicationTopic.PPP0_STATE, e -> ppp0.add((PPPConnectStatus) e));
-            assertEquals(PPPConnectStatus.DISCONNECTED, ppp0.poll(5, TimeUnit.SECONDS).intValue());
+        root = folder.newFolder("root");
+        coproc = new CoProcStub(0, 0, new PrintStream(log, true), parameters.getPath());
+        // the GPRS configuration's fallback timer: 1 s
+        String[] values = { String.valueOf(coproc.getPort()), root.getAbsolutePath(), "1" };
+        for (int i = 0; i < KEYS.length; i++) {
+            old[i] = System.getProperty(KEYS[i]);
+            System.setProperty(KEYS[i], values[i]);
+        }
+        bundles.clear();
+        new OSGiBundle(bundles);
+        new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
+        new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
+        new BundleImpl(bundles, "TP_CoProc_Adapter", new CoProcAdapterActivator());
+        new BundleImpl(bundles, "TP_Storage", new StorageActivator());
+        new BundleImpl(bundles, "TP_CoProc_Parameters", new CoProcParametersActivator());
+        new BundleImpl(bundles, "TP_MQTT", new MqttActivator());
+        new BundleImpl(bundles, "TP_Mobile_Communication", new MobileCommunicationActivator());
+        new BundleImpl(bundles, "TP_Modem", new ModemActivator());
+        new BundleImpl(bundles, "TP_Test", new TPActivator() {
+            @Override
+            protected IBundleComponent[] createComponents() {
+                return new IBundleComponent[] { new ProxyService(IServerCommunication.class, calls),
+                    new ProxyService(ISecurityService.class, calls), new ProxyService(IDeviceService.class, calls), client };
+            }
+        });
+        bundles.getOSGiBundle().start();
+        assertTrue(client.available.await(5, TimeUnit.SECONDS));
+    }
 
-            client.eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, true));
-            // what the connectivity service posts when the backend is not reached over Wi-Fi
-            client.eventAdmin.postEvent(new BooleanEvent(6422538, false));
-            for (int i = 0; i < 100 && !log.toString().contains("connect MODEM"); i++) {
-                Thread.sleep(50);
-            }
-            for (String value : new String[] { "imsi 262011234567890", "iccid 8949011234567890123", "ready 1", "network 1", "data 1" }) {
-                coproc.command("modem " + value);
-            }
-            // pppd is started 5 s after the data service is up
-            assertEquals(PPPConnectStatus.CONNECTING, ppp0.poll(10, TimeUnit.SECONDS).intValue());
-            PPPConnectStatus connected = ppp0.poll(5, TimeUnit.SECONDS);
-            assertEquals(PPPConnectStatus.CONNECTED, connected.intValue());
-            assertEquals("127.0.0.1", connected.getIpAdress().toString());
-            assertTrue(read(new File(root, "etc/ppp/peers/ppp0")).contains("/dev/cn_ppp\n"));
-            assertTrue(read(new File(root, "etc/ppp/peers/ppp0-connect")).contains("PAP:internet.test"));
-            assertTrue(coproc.command("param 4678").startsWith("OK " + hex("internet.test;PAP;fb;fb".getBytes()) + "00"));
-
-            coproc.command("modem ready 0");
-            assertEquals(PPPConnectStatus.DISCONNECTED, ppp0.poll(5, TimeUnit.SECONDS).intValue());
-        } finally {
-            for (int i = bundles.size() - 1; i > 0; i--) {
-                bundles.get(i).stop();
-            }
-            for (int i = 0; i < keys.length; i++) {
-                if (old[i] == null) {
-                    System.clearProperty(keys[i]);
-                } else {
-                    System.setProperty(keys[i], old[i]);
-                }
+    @After
+    public void stop() throws Exception {
+        for (int i = bundles.size() - 1; i > 0; i--) {
+            bundles.get(i).stop();
+        }
+        coproc.close();
+        for (int i = 0; i < KEYS.length; i++) {
+            if (old[i] == null) {
+                System.clearProperty(KEYS[i]);
+            } else {
+                System.setProperty(KEYS[i], old[i]);
             }
         }
+    }
+
+    /**
+     * System ready, no Wi-Fi backend, PPP by the program (cellular IP config 0), modem ready,
+     * network and data service up: pppd runs on the APN of the GPRS configuration entry for the
+     * SIM's IMSI (dialled as the unit's variant needs) and PPP0 is connected; the APN also goes to
+     * the co-processor. When the modem is no longer ready the connection is stopped.
+     */
+    @Test
+    public void dataConnectionComesUpToPpp0Connected() throws Exception {
+        BlockingQueue<PPPConnectStatus> ppp0 = new LinkedBlockingQueue<>();
+        client.eventService.registerEventHandler(IMobileCommunicationTopic.PPP0_STATE, e -> ppp0.add((PPPConnectStatus) e));
+        assertEquals(PPPConnectStatus.DISCONNECTED, ppp0.poll(5, TimeUnit.SECONDS).intValue());
+
+        client.eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, true));
+        // what the connectivity service posts when the backend is not reached over Wi-Fi
+        client.eventAdmin.postEvent(new BooleanEvent(6422538, false));
+        for (int i = 0; i < 100 && !log.toString().contains("connect MODEM"); i++) {
+            Thread.sleep(50);
+        }
+        for (String value : new String[] { "imsi 262011234567890", "iccid 8949011234567890123", "ready 1", "network 1", "data 1" }) {
+            coproc.command("modem " + value);
+        }
+        // pppd is started 5 s after the data service is up
+        assertEquals(PPPConnectStatus.CONNECTING, ppp0.poll(10, TimeUnit.SECONDS).intValue());
+        PPPConnectStatus connected = ppp0.poll(5, TimeUnit.SECONDS);
+        assertEquals(PPPConnectStatus.CONNECTED, connected.intValue());
+        assertEquals("127.0.0.1", connected.getIpAdress().toString());
+        assertTrue(read(new File(root, "etc/ppp/peers/ppp0")).contains("/dev/cn_ppp\n"));
+        assertTrue(read(new File(root, "etc/ppp/peers/ppp0-connect")).contains("PAP:internet.test"));
+        assertTrue(coproc.command("param 4678").startsWith("OK " + hex("internet.test;PAP;fb;fb".getBytes()) + "00"));
+
+        coproc.command("modem ready 0");
+        assertEquals(PPPConnectStatus.DISCONNECTED, ppp0.poll(5, TimeUnit.SECONDS).intValue());
+    }
+
+    /**
+     * Service 13: a GPRS configuration is taken (2; 3 reads it back) and, with no MQTT connection
+     * before its fallback timer ends, the previous one is restored and error 199 sent; the APN
+     * whitelist (13; 14), SMS destination numbers (16; 17, answered as service 10), SIM info (10;
+     * 11, merged with the defaults), APN2 (26 without one: error 254; 25; 26) and the data
+     * configuration (28; 29, merged with the defaults) are stored and read back.
+     */
+    @Test
+    public void service13() throws Exception {
+        client.eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, true));
+        for (Object[] call; null == handler && null != (call = calls.poll(5, TimeUnit.SECONDS));) {
+            handler = Integer.valueOf(13).equals(call[0]) ? call : null;
+        }
+        String apn = null;
+        // the configuration of the co-processor's parameters
+        for (int i = 0; i < 50 && null == (apn = apn(reply(3, null, "13/5"))); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals("internet.test", apn);
+        CommunicationConfiguration entry = new CommunicationConfiguration();
+        entry.setMcc("262");
+        entry.setPublicApn("internet.new");
+        entry.setSecurityId("Azure");
+        CommunicationConfigurationMessage config = new CommunicationConfigurationMessage();
+        config.addCommunicationConfigurationElement(entry);
+        reply(2, config, "13/0");
+        assertEquals("internet.new", apn(reply(3, null, "13/5")));
+        for (int i = 0; i < 30 && !"internet.test".equals(apn = apn(reply(3, null, "13/5"))); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals("internet.test", apn);
+        assertTrue(seen.stream().anyMatch(call -> Integer.valueOf(199).equals(call[0])));
+
+        ApnWhiteListConfigurationEntry allowed = new ApnWhiteListConfigurationEntry();
+        allowed.setMcc("262");
+        allowed.setApnName("internet.test");
+        ApnWhiteListConfigurationMessage whitelist = new ApnWhiteListConfigurationMessage();
+        whitelist.addNetworkConfigurationListElement(allowed);
+        reply(13, whitelist, "13/0");
+        assertEquals("internet.test", ((ApnWhiteListConfigurationMessage) reply(14, null, "13/15").getPayload())
+                .getNetworkConfigurationListList().get(0).getApnName());
+        SmsDestinationNumber number = new SmsDestinationNumber();
+        number.setMcc("262");
+        number.setDestinationNumber("+4917612345678");
+        SmsDestinationNumbersConfigurationMessage numbers = new SmsDestinationNumbersConfigurationMessage();
+        numbers.addSmsDestinationNumbersElement(number);
+        reply(16, numbers, "10/0");
+        assertEquals("+4917612345678", ((SmsDestinationNumbersConfigurationMessage) reply(17, null, "10/7").getPayload())
+                .getSmsDestinationNumbersList().get(0).getDestinationNumber());
+
+        SimCardInfoConfigurationMessage sim = new SimCardInfoConfigurationMessage();
+        sim.setSecondSimCardEnabled(true);
+        reply(10, sim, "13/0");
+        sim = (SimCardInfoConfigurationMessage) reply(11, null, "13/12").getPayload();
+        assertEquals("true 80", sim.getSecondSimCardEnabled() + " " + sim.getNetworkDownSwitchDelay());
+        assertEquals(254, ((ErrorMessage) reply(26, null, "23/2").getPayload()).getErrorCode(-1));
+        APN2Config apn2 = new APN2Config();
+        apn2.setApn("apn2.test");
+        reply(25, apn2, "13/0");
+        assertEquals("apn2.test", ((APN2Config) reply(26, null, "13/27").getPayload()).getApn());
+        DataCommunicationConfiguration data = new DataCommunicationConfiguration();
+        data.setPppReconnectTime(30);
+        reply(28, data, "13/0");
+        data = (DataCommunicationConfiguration) reply(29, null, "13/30").getPayload();
+        assertEquals("30 120", data.getPppReconnectTime() + " " + data.getPppConnectTimeout());
+    }
+
+    /**
+     * Hands 13/function to the handler on the thread it was registered on, as server
+     * communication does; returns the reply with the request id, of the expected service/function.
+     */
+    private TPMessage reply(int function, TPPayload payload, String expected) throws InterruptedException {
+        TPMessage request = new TPMessage();
+        request.setServiceId(13);
+        request.setFunctionId(function);
+        request.setRequestId(++requestId);
+        request.setPayload(payload);
+        ((IEventService) handler[2]).invoke(() -> ((ITPMessageHandler) handler[1]).handleMessage(request));
+        for (Object[] call; null != (call = calls.poll(5, TimeUnit.SECONDS));) {
+            if (call[0] instanceof TPMessage && requestId == ((TPMessage) call[0]).getRequestId(-1L)) {
+                TPMessage reply = (TPMessage) call[0];
+                assertEquals("13/" + function, expected, reply.getServiceId() + "/" + reply.getFunctionId());
+                return reply;
+            }
+            seen.add(call);
+        }
+        throw new AssertionError("no reply to 13/" + function);
+    }
+
+    private static String apn(TPMessage reply) {
+        CommunicationConfigurationMessage config = (CommunicationConfigurationMessage) reply.getPayload();
+        return null == config ? null : config.getCommunicationConfigurationList().get(0).getPublicApn();
     }
 
     private static String read(File file) throws Exception {

@@ -13,6 +13,7 @@ import com.norsalin.tp.comm.PhoneNumber;
 import com.norsalin.tp.coproc.osgi.CoProcAdapterActivator;
 import com.norsalin.tp.coproc.parameters.osgi.CoProcParametersActivator;
 import com.norsalin.tp.event.BooleanEvent;
+import com.norsalin.tp.event.EventRuntime;
 import com.norsalin.tp.event.IEvent;
 import com.norsalin.tp.event.IEventAdmin;
 import com.norsalin.tp.event.IEventService;
@@ -36,8 +37,12 @@ import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.IService;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.proto.info.FailureMessage;
 import com.norsalin.tp.proto.mobilecomm.SimCardInfoConfigurationMessage;
+import com.norsalin.tp.proto.protocol.TPMessage;
+import com.norsalin.tp.proto.textmessage.SimpleTextMessage;
 import com.norsalin.tp.server.comm.IServerCommunication;
+import com.norsalin.tp.server.comm.ITPMessageHandler;
 import com.norsalin.tp.sms.BinarySms;
 import com.norsalin.tp.sms.TextSms;
 import com.norsalin.tp.storage.osgi.StorageActivator;
@@ -81,6 +86,7 @@ public class ModemServiceTest {
     private final ByteArrayOutputStream log = new ByteArrayOutputStream();
     private final Map<Integer, IEvent> events = new HashMap<>();
     private final BlockingQueue<Object> received = new LinkedBlockingQueue<>();
+    private final BlockingQueue<Object[]> calls = new LinkedBlockingQueue<>();
     private final BundleList bundles = new BundleList();
     private CoProcStub coproc;
     private Client client;
@@ -110,15 +116,31 @@ public class ModemServiceTest {
         }
     }
 
-    /** Registers a proxy of the interface as the service; its calls are dropped. */
+    /**
+     * Registers a proxy of the interface as the service; its calls are recorded (a registered
+     * message handler with the caller's event service, on which server communication runs it).
+     */
     static class ProxyService extends BundleComponent {
         final IService proxy;
 
-        ProxyService(Class<?> type) {
+        ProxyService(Class<?> type, BlockingQueue<Object[]> calls) {
             proxy = (IService) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type, IService.class },
-                    (p, m, a) -> m.getName().equals("getServiceInterface") ? type
-                            : m.getName().equals("equals") ? Boolean.valueOf(p == a[0])
-                            : m.getName().equals("hashCode") ? Integer.valueOf(System.identityHashCode(p)) : null);
+                    (p, m, a) -> {
+                        switch (m.getName()) {
+                        case "getServiceInterface":
+                            return type;
+                        case "equals":
+                            return p == a[0];
+                        case "hashCode":
+                            return System.identityHashCode(p);
+                        case "registerMessageHandler":
+                            calls.add(new Object[] { a[0], a[1], EventRuntime.getEventService() });
+                            return null;
+                        default:
+                            calls.add(null == a ? new Object[] { m.getName() } : a);
+                            return null;
+                        }
+                    });
         }
 
         @Override
@@ -157,7 +179,7 @@ public class ModemServiceTest {
         new BundleImpl(bundles, "TP_Test", new TPActivator() {
             @Override
             protected IBundleComponent[] createComponents() {
-                return new IBundleComponent[] { new ProxyService(IServerCommunication.class), client };
+                return new IBundleComponent[] { new ProxyService(IServerCommunication.class, calls), client };
             }
         });
         bundles.getOSGiBundle().start();
@@ -284,6 +306,52 @@ public class ModemServiceTest {
         coproc.command("smsbin " + SENDER + " 00000000000000aa02");
         coproc.command("smsbin +4930123456 00000000000000bb03");
         assertNull(received.poll(700, TimeUnit.MILLISECONDS));
+    }
+
+    /**
+     * Service 2003/2: a backend text message reaches the text handlers from an address that
+     * carries its request id; the answer to that address goes back as 2003/3 with the request id
+     * (not as an SMS). Another function is answered as unsupported (161), also as 2003/3.
+     */
+    @Test
+    public void service2003TextMessages() throws Exception {
+        Object[] registered = null;
+        for (Object[] call; null == registered && null != (call = calls.poll(5, TimeUnit.SECONDS));) {
+            registered = Integer.valueOf(2003).equals(call[0]) ? call : null;
+        }
+        ITPMessageHandler handler = (ITPMessageHandler) registered[1];
+        TPMessage request = new TPMessage();
+        request.setServiceId(2003);
+        request.setFunctionId(2);
+        request.setRequestId(4711L);
+        request.setPayload(new SimpleTextMessage("STATUS"));
+        IEventService serverThread = (IEventService) registered[2];
+        // queued behind the SMS handlers' registration of start()
+        client.eventService.invoke(() -> serverThread.invoke(() -> handler.handleMessage(request)));
+        TextSms text = (TextSms) received.poll(5, TimeUnit.SECONDS);
+        assertEquals("STATUS", text.getText());
+        client.modem.sendMessage(new TextSms(text.getAddress(), "OK"));
+        TPMessage reply = sent(4711L);
+        assertEquals("2003/3 OK", reply.getServiceId() + "/" + reply.getFunctionId() + " "
+                + ((SimpleTextMessage) reply.getPayload()).getText());
+        assertEquals(0, count("sms-submit"));
+
+        request.setFunctionId(5);
+        request.setRequestId(4712L);
+        serverThread.invoke(() -> handler.handleMessage(request));
+        reply = sent(4712L);
+        assertEquals("2003/3", reply.getServiceId() + "/" + reply.getFunctionId());
+        assertEquals(161, ((FailureMessage) reply.getPayload()).getFailureCode(-1));
+    }
+
+    /** Waits for the message with the request id that the service sends to the backend. */
+    private TPMessage sent(long requestId) throws InterruptedException {
+        for (Object[] call; null != (call = calls.poll(5, TimeUnit.SECONDS));) {
+            if (call[0] instanceof TPMessage && requestId == ((TPMessage) call[0]).getRequestId(-1L)) {
+                return (TPMessage) call[0];
+            }
+        }
+        throw new AssertionError("nothing sent for request " + requestId);
     }
 
     private void connect() throws Exception {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.norsalin.tp.can.impl.VehicleCore;
+import com.norsalin.tp.event.IEventService;
 import com.norsalin.tp.event.ITimerHandler;
 import com.norsalin.tp.proto.protocol.PDU;
 import com.norsalin.tp.proto.protocol.TPMessage;
@@ -21,6 +22,7 @@ import com.norsalin.tp.system.IgnitionState;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
@@ -57,6 +59,10 @@ public class ScheduledTasksServiceTest {
 
             IScheduledTasks tasks = core.get(IScheduledTasks.class);
             tasks.execute(3007, 3);
+            // done before the ignition: the scheduler's own calls run in order
+            CountDownLatch executed = new CountDownLatch(1);
+            ((IEventService) field(tasks, "eventService")).invoke(executed::countDown);
+            assertTrue(executed.await(5, TimeUnit.SECONDS));
             core.eventAdmin.postEvent(new IgnitionState(true, System.currentTimeMillis()));
             List<?> running = (List<?>) field(field(tasks, "messageScheduler"), "scheduledJobs");
             for (int i = 0; i < 100 && running.isEmpty(); i++) {

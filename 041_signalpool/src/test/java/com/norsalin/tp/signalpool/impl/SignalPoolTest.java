@@ -32,8 +32,11 @@ import com.norsalin.tp.osgi.IService;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
 import com.norsalin.tp.pdu.IDataCollectionService;
-import com.norsalin.tp.proto.signalpool.CustomSignalConfiguration;
+import com.norsalin.tp.proto.info.FailureMessage;
+import com.norsalin.tp.proto.protocol.TPMessage;
+import com.norsalin.tp.proto.protocol.TPPayload;
 import com.norsalin.tp.proto.signalpool.ConditionTrigger;
+import com.norsalin.tp.proto.signalpool.CustomSignalConfiguration;
 import com.norsalin.tp.proto.signalpool.CustomSignalConfigurationMessage;
 import com.norsalin.tp.proto.signalpool.FmsSignalConfiguration;
 import com.norsalin.tp.proto.signalpool.FmsSignalConfigurationMessage;
@@ -48,9 +51,6 @@ import com.norsalin.tp.proto.signalpool.SignalStreamMessage;
 import com.norsalin.tp.proto.signalpool.TriggerConfiguration;
 import com.norsalin.tp.proto.signalpool.TriggerConfigurationMessage;
 import com.norsalin.tp.proto.signalpool.TriggerNotification;
-import com.norsalin.tp.proto.info.FailureMessage;
-import com.norsalin.tp.proto.protocol.TPMessage;
-import com.norsalin.tp.proto.protocol.TPPayload;
 import com.norsalin.tp.server.comm.IServerCommunication;
 import com.norsalin.tp.server.comm.ITPMessageHandler;
 import com.norsalin.tp.signalpool.ISignalPool;
@@ -363,7 +363,6 @@ public class SignalPoolTest {
         rings.addRingBuffersElement(ring);
         request(27, rings, 0);
         assertEquals(rings, request(28, null, 29).getPayload());
-
     }
 
     /**

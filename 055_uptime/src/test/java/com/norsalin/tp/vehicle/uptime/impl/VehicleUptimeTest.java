@@ -98,7 +98,7 @@ public class VehicleUptimeTest {
             ((IEventService) h[0]).invoke(() -> ((ITPMessageHandler) h[1]).handleMessage(message));
         }
 
-        /** Answers a request of the engine's generic form: channel (o = 1) or none (o = 0), ecu, service, data, ... */
+        /** Answers a generic request: [channel (o = 1),] ecu, service, data, functional, listener. */
         private Object answer(Object[] a, int o) {
             IEventService caller = EventRuntime.getEventService();
             int ecu = (Integer) a[o];
