@@ -17,6 +17,11 @@ import com.norsalin.tp.edf2.IEDF2Service;
 import com.norsalin.tp.event.BooleanEvent;
 import com.norsalin.tp.healthmonitoring.osgi.HealthMonitoringActivator;
 import com.norsalin.tp.proto.edf2.Edf2Configuration;
+import com.norsalin.tp.proto.edf2.Edf2GradingData;
+import com.norsalin.tp.proto.edf2.Edf2HintData;
+import com.norsalin.tp.proto.edf2.Edf2LiveHint;
+import com.norsalin.tp.proto.edf2.EnumHintIdentifier;
+import com.norsalin.tp.proto.edf2.ServiceConfiguration;
 import com.norsalin.tp.proto.protocol.TPMessage;
 import com.norsalin.tp.proto.protocol.TPPayload;
 import com.norsalin.tp.server.comm.ITPMessageHandler;
@@ -28,8 +33,10 @@ import java.io.File;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.runners.MethodSorters;
 
 /**
  * TP_EDF2 as the program joins it: the vehicle core with TP_CAN (the VMM signals on the
@@ -37,6 +44,7 @@ import org.junit.rules.TemporaryFolder;
  * diagnostics are recorded. The signal pool's signals, the activation (server communication) and
  * the contract state (TC2G) are posted as those bundles post them.
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class EDF2ServiceTest {
 
     @ClassRule
@@ -46,8 +54,7 @@ public class EDF2ServiceTest {
 
     /**
      * EDF2 mode 1 (truck) and the default configuration in the co-processor's parameters. One
-     * unit for the class: the recorded backend has no driver information and GPS message
-     * factories, so EDF2's stop fails and the unit cannot be started again in this JVM.
+     * unit for the class: the tests go on from the state the one before left.
      */
     @BeforeClass
     public static void start() throws Exception {
@@ -104,6 +111,40 @@ public class EDF2ServiceTest {
         assertEquals(5, ((Edf2Configuration) UnitPeers.reply(core, handler, request(3, null, 5)).getPayload())
                 .getParameterConfiguration().getMinFuelTankLevel(-1));
         assertEquals(1, UnitPeers.reply(core, handler, request(99, null, 6)).getFunctionId(-1));
+    }
+
+    /**
+     * After the handlers' test, with the ignition on: a configuration without the default's send
+     * blacklist (grading data 5, live hints 9) resets the tours, whose gradings go as grading
+     * data. The ignition going off sends the hints shown in the period (the fuel hint, shown as
+     * 22 on CAN) as live hints, each with the GPS point of its start, beside the driver (none
+     * identified: type 255) and vehicle information.
+     */
+    @Test
+    public void hintsAndGradingDataGoToTheBackend() throws Exception {
+        Edf2Configuration config = EDF2Configuration.createDefaultConfig().getConfig();
+        config.setServiceConfiguration(new ServiceConfiguration());
+        ITPMessageHandler handler = core.handler(3008);
+        core.calls.clear();
+        core.eventService.invoke(() -> handler.handleMessage(request(2, config, 7)));
+        assertEquals(0, (int) ((Edf2GradingData) sent(5).getPayload()).getTourId());
+        core.eventAdmin.postEvent(new VehicleState(ISignalState.OK, VehicleState.IGNITION_OFF, System.currentTimeMillis()));
+        Edf2LiveHint live = (Edf2LiveHint) sent(9).getPayload();
+        Edf2HintData hint = live.getHintsList().get(0);
+        assertEquals(EnumHintIdentifier.CHECK_FUEL_LEVEL, hint.getShownHints(-1));
+        assertTrue(hint.getGpsPoint() != null && live.getVehicleInformation() != null);
+        assertEquals(255, live.getDriverInformation().getDriverIdentificationType(-1));
+    }
+
+    /** The next message EDF2 sends to the backend with the function (waiting up to 5 s a call). */
+    private static TPMessage sent(int function) throws InterruptedException {
+        for (Object[] call; null != (call = core.call("send"));) {
+            TPMessage message = (TPMessage) call[1];
+            if (3008 == message.getServiceId(-1) && function == message.getFunctionId(-1)) {
+                return message;
+            }
+        }
+        throw new AssertionError("nothing sent as 3008/" + function);
     }
 
     private static TPMessage request(int function, TPPayload payload, long requestId) {

@@ -3,6 +3,7 @@ package com.norsalin.tp.connectivity.impl;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -24,6 +25,7 @@ import com.norsalin.tp.connectivity.IConnectivityService;
 import com.norsalin.tp.connectivity.osgi.ConnectivityActivator;
 import com.norsalin.tp.daio.osgi.DigitalAnalogIOActivator;
 import com.norsalin.tp.event.BooleanEvent;
+import com.norsalin.tp.event.GenericState;
 import com.norsalin.tp.event.IEvent;
 import com.norsalin.tp.event.StringListEvent;
 import com.norsalin.tp.mqtt.osgi.MqttActivator;
@@ -52,6 +54,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.ConnectException;
 import java.net.Socket;
 import java.nio.file.Files;
@@ -93,10 +96,7 @@ public class ConnectivityServiceTest {
     private static final UnitPeers peers = new UnitPeers();
     private static VehicleCore core;
 
-    /**
-     * One unit for the class: the recorded diagnostics give the pairing state machine no request
-     * handles, so the connectivity's stop fails and the unit cannot be started again in this JVM.
-     */
+    /** One unit for the class: each test goes on from the state the ones before left. */
     @BeforeClass
     public static void start() throws Exception {
         peers.watchdog().pki(folder.newFolder("pki")).property("tp.pairing.port", String.valueOf(ABB_PORT));
@@ -367,6 +367,75 @@ public class ConnectivityServiceTest {
         assertEquals(161, ((FailureMessage) UnitPeers.reply(core, handler, request(99, null, 11)).getPayload())
                 .getFailureCode(-1));
         assertTrue(mode.getTopic() == 6422538);
+    }
+
+    /**
+     * After service 2010: the co-processor sends ELD enabled (hotspot off) as boot-up parameters,
+     * so the ELD hotspot starts and, with the access point started, opens the ELD pairing socket
+     * (8078, in the firewall). A connection whose first bytes are not the start message pairs
+     * nothing; one with it starts the pairing (active while it is connected). The fourth
+     * connection within 10 minutes locks the socket. Then the WiFi mode turns to client: the
+     * backend's WiFi (connect request of service 2010) is connected on the WIFI channel, and the
+     * module's connection state shows the client online.
+     */
+    @Test
+    public void wifiEldPairingSocketAndClientMode() throws Exception {
+        BlockingQueue<IEvent> pairing = core.events(6422528);
+        // boot-up parameters (8): 0x1279 ELD enabled, 0x1261 hotspot enabled
+        core.coproc.command("send CFGMGR 49 0834" + "0002" + "1279000101" + "1261000100");
+        core.coproc.command("send WIFI a7 000000");
+        peers.awaitRootCommand("iptables -w 2 -A USERCHAIN -i mlan+ -p tcp -m tcp --dport 8078 ");
+        IEvent active;
+        try (Socket wrong = new Socket("127.0.0.1", 8078)) {
+            wrong.getOutputStream().write("Start ABB Pairing".getBytes());
+            while (null != (active = pairing.poll(1, TimeUnit.SECONDS)) && !((BooleanEvent) active).isTrue()) {
+                // not active
+            }
+            assertNull(active);
+        }
+        try (Socket eld = new Socket("127.0.0.1", 8078)) {
+            eld.getOutputStream().write("Start ELD Pairing".getBytes());
+            while (!((BooleanEvent) pairing.poll(10, TimeUnit.SECONDS)).isTrue()) {
+                // not active yet
+            }
+        }
+        new Socket("127.0.0.1", 8078).close();
+        try (Socket fourth = new Socket("127.0.0.1", 8078)) {
+            assertEquals(-1, fourth.getInputStream().read());
+        }
+        try {
+            new Socket("127.0.0.1", 8078).close();
+            fail("the socket is not locked");
+        } catch (ConnectException expected) {
+            // closed for 10 minutes
+        }
+
+        BlockingQueue<IEvent> online = core.events(6422536);
+        // 0x1247 WiFi mode: client
+        core.coproc.command("send CFGMGR 49 0835" + "0001" + "1247000101");
+        assertTrue(core.waitFor("rx WIFI d2 "));
+        String connect = core.log.toString().split("rx WIFI d2 ")[1].split("\n")[0];
+        assertTrue(connect, connect.contains(UnitPeers.hex("depot".getBytes()))
+                && connect.contains(UnitPeers.hex("depot-secret".getBytes())));
+        core.coproc.command("send WIFI d3 " + connect.substring(0, 2) + "ff0000");
+        core.coproc.command("send WIFI d6 ff0000");
+        while (!((BooleanEvent) online.poll(10, TimeUnit.SECONDS)).isTrue()) {
+            // offline before
+        }
+        // the unit's stop leaves the hotspot in its state: the ELD servers are stopped here
+        ConnectivityService connectivity = (ConnectivityService) core.get(IConnectivityService.class);
+        Field hotspot = ConnectivityService.class.getDeclaredField("hotspot");
+        Method exit = GenericState.class.getDeclaredMethod("changeSubState", GenericState.class);
+        hotspot.setAccessible(true);
+        exit.setAccessible(true);
+        connectivity.getEventService().invoke(() -> {
+            try {
+                exit.invoke(hotspot.get(connectivity), (Object) null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        peers.awaitRootCommand("iptables -w 2 -D USERCHAIN -p tcp -m tcp --dport 8079 ");
     }
 
     private static TPMessage request(int function, TPPayload payload, long requestId) {

@@ -23,6 +23,8 @@ import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
 import com.norsalin.tp.server.comm.IServerCommunication;
 import com.norsalin.tp.server.comm.ITPMessageHandler;
+import com.norsalin.tp.server.comm.impl.factory.DriverInformationMessageFactory;
+import com.norsalin.tp.server.comm.impl.factory.GpsMessageFactory;
 import com.norsalin.tp.server.comm.impl.factory.VehicleInformationMessageFactory;
 import com.norsalin.tp.storage.osgi.StorageActivator;
 import com.norsalin.tp.system.ITPSystemTopic;
@@ -31,6 +33,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
@@ -54,7 +57,9 @@ import stubs.coproc.CoProcStub;
  * event admin, file system, co-processor adapter, storage and co-processor parameters, then the
  * ones the test names. The backend (IServerCommunication) and the diagnostics
  * (IVehicleDiagnostics) are recording proxies: each call is queued as its method name followed by
- * its arguments; the backend's vehicle information factory is the server communication's own.
+ * its arguments; methods returning an interface return a proxy of it that does nothing. The
+ * backend's vehicle information, driver information and GPS factories are the server
+ * communication's own (GPS with an empty service id blacklist).
  * System ready is posted once the services the test wants are there.
  */
 public class VehicleCore implements Closeable {
@@ -122,15 +127,28 @@ public class VehicleCore implements Closeable {
                         case "createVehicleInformationMessageFactory":
                             // the server communication's factory, collecting from the events
                             return new VehicleInformationMessageFactory((IEventService) a[0]);
+                        case "createDriverInformationMessageFactory":
+                            return new DriverInformationMessageFactory((IEventService) a[0]);
+                        case "createGpsMessageFactory":
+                            return new GpsMessageFactory((IEventService) a[0], new ArrayList<>(),
+                                    a.length > 1 && (Boolean) a[1]);
                         default:
                             List<Object> call = new ArrayList<>();
                             call.add(m.getName());
                             call.addAll(Arrays.asList(a == null ? new Object[0] : a));
                             calls.add(call.toArray());
                             history.add(call.toArray());
-                            return null;
+                            return none(m.getReturnType());
                         }
                     });
+        }
+
+        /** What a call that does nothing returns: zero, false, a proxy doing nothing, or null. */
+        static Object none(Class<?> type) {
+            return type.isPrimitive() && type != void.class ? Array.get(Array.newInstance(type, 1), 0)
+                    : type.isInterface() ? Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type },
+                            (p, m, a) -> "equals".equals(m.getName()) ? p == a[0] : none(m.getReturnType()))
+                    : null;
         }
 
         @Override
