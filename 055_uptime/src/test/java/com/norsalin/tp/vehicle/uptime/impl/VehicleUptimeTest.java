@@ -309,6 +309,9 @@ public class VehicleUptimeTest {
         TPMessage configure = new TPMessage(20, 26);
         configure.setPayload(allowAll);
         services.receive(configure);
+        // events of lists posted before the first one was seen may still come: let them settle
+        Thread.sleep(500);
+        client.events.clear();
         DM1Event active = postUntil(15794177, null, dtc);
         assertEquals(3, active.getDM1().getEcuId());
         assertEquals(dtc.getSPN(), active.getDM1().getSPN());
