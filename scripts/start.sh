@@ -42,5 +42,6 @@ java -cp "$PROGRAM_CP" -Djava.library.path="$PWD/target/native" \
   -Dtp.properties.path="$PWD/conf/ctp.properties" \
   -Dtp.logging.path="$PWD/conf/logging.conf" \
   -Dtp.security.dir="$PKI" \
+  -Dtp.doip.gateway.ip=127.0.0.1 \
   "$@" com.ixtatia.dttp.launcher.CTPLauncher & pids+=($!)
 wait $!
