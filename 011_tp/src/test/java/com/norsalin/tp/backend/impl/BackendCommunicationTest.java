@@ -6,21 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.ixtatia.dttp.launcher.BundleImpl;
-import com.ixtatia.dttp.launcher.BundleList;
-import com.ixtatia.dttp.launcher.OSGiBundle;
 import com.norsalin.tp.azure.osgi.AzureConnectorActivator;
 import com.norsalin.tp.backend.osgi.BackendCommunicationActivator;
-import com.norsalin.tp.coproc.osgi.CoProcAdapterActivator;
 import com.norsalin.tp.coproc.parameters.VehicleMode;
-import com.norsalin.tp.coproc.parameters.osgi.CoProcParametersActivator;
 import com.norsalin.tp.dms.osgi.DmsConnectorActivator;
 import com.norsalin.tp.event.BooleanEvent;
 import com.norsalin.tp.event.IEventAdmin;
 import com.norsalin.tp.event.IEventService;
 import com.norsalin.tp.event.StringEvent;
-import com.norsalin.tp.event.osgi.EventAdminActivator;
-import com.norsalin.tp.file.osgi.FileSystemActivator;
 import com.norsalin.tp.healthmonitoring.IHealthMonitoringService;
 import com.norsalin.tp.http.osgi.HttpActivator;
 import com.norsalin.tp.mobile.IMobileCommunication;
@@ -28,13 +21,11 @@ import com.norsalin.tp.mobile.PPPConnectStatus;
 import com.norsalin.tp.mobile.ServerAddressEvent;
 import com.norsalin.tp.modem.osgi.ModemActivator;
 import com.norsalin.tp.mqtt.osgi.MqttActivator;
-import com.norsalin.tp.osgi.BundleComponent;
 import com.norsalin.tp.osgi.DependentComponent;
-import com.norsalin.tp.osgi.IBundle;
 import com.norsalin.tp.osgi.IBundleComponent;
-import com.norsalin.tp.osgi.IService;
+import com.norsalin.tp.osgi.ServiceDouble;
 import com.norsalin.tp.osgi.ServiceMap;
-import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.proto.backend.DataContainer;
 import com.norsalin.tp.proto.backend.DataContainerDownloadStatus;
 import com.norsalin.tp.proto.backend.RDAScriptStatusMessage;
@@ -44,7 +35,6 @@ import com.norsalin.tp.proto.rda.RDAConfigurationMessage;
 import com.norsalin.tp.security.osgi.SecurityActivator;
 import com.norsalin.tp.server.comm.IServerCommunication;
 import com.norsalin.tp.server.comm.osgi.ServerCommunicationActivator;
-import com.norsalin.tp.storage.osgi.StorageActivator;
 import com.norsalin.tp.system.FileTransferConfig;
 import com.norsalin.tp.system.ITPSystemTopic;
 
@@ -53,7 +43,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -113,38 +102,8 @@ public class BackendCommunicationTest {
         }
     }
 
-    /** Registers a proxy of the interface; the discovery URL is posted as mobile communication does. */
-    static class ProxyService extends BundleComponent {
-        final IService proxy;
-
-        ProxyService(Class<?> type) {
-            proxy = (IService) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type, IService.class },
-                    (p, m, a) -> {
-                        if (m.getName().equals("setDiscoveryUrl")) {
-                            client.eventAdmin.postEvent(new ServerAddressEvent(655372, (String) a[0]));
-                        }
-                        return m.getName().equals("getServiceInterface") ? type
-                                : m.getName().equals("equals") ? Boolean.valueOf(p == a[0])
-                                : m.getName().equals("hashCode") ? Integer.valueOf(System.identityHashCode(p)) : null;
-                    });
-        }
-
-        @Override
-        public void startUp(IBundle bundle) {
-            super.startUp(bundle);
-            serviceRegistry.registerService(proxy);
-        }
-
-        @Override
-        public void shutDown() {
-            serviceRegistry.unregisterService(proxy);
-            super.shutDown();
-        }
-    }
-
     private static final String[] KEYS = { "tp.channel.port", "tp.filesystem.root", "tp.security.dir" };
-    private static final String[] OLD = new String[KEYS.length];
-    private static final BundleList bundles = new BundleList();
+    private static final TestBundles bundles = new TestBundles();
     private static final ByteArrayOutputStream coprocLog = new ByteArrayOutputStream();
     private static Client client;
     private static CoProcStub coproc;
@@ -189,33 +148,14 @@ public class BackendCommunicationTest {
         root = tmp.newFolder("root");
         String[] values = { String.valueOf(coproc.getPort()), root.getPath(), pki.getPath() };
         for (int i = 0; i < KEYS.length; i++) {
-            OLD[i] = System.getProperty(KEYS[i]);
-            System.setProperty(KEYS[i], values[i]);
+            bundles.set(KEYS[i], values[i]);
         }
         client = new Client();
-        bundles.clear();
-        new OSGiBundle(bundles);
-        new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
-        new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
-        new BundleImpl(bundles, "TP_CoProc_Adapter", new CoProcAdapterActivator());
-        new BundleImpl(bundles, "TP_Storage", new StorageActivator());
-        new BundleImpl(bundles, "TP_CoProc_Parameters", new CoProcParametersActivator());
-        new BundleImpl(bundles, "TP_MQTT", new MqttActivator());
-        new BundleImpl(bundles, "TP_HTTP", new HttpActivator());
-        new BundleImpl(bundles, "TP_Security", new SecurityActivator());
-        new BundleImpl(bundles, "TP_Azure_Connector", new AzureConnectorActivator());
-        new BundleImpl(bundles, "TP_DMS_Connector", new DmsConnectorActivator());
-        new BundleImpl(bundles, "TP_Modem", new ModemActivator());
-        new BundleImpl(bundles, "TP_Server_Communication", new ServerCommunicationActivator());
-        new BundleImpl(bundles, "TP_Backend_Communication", new BackendCommunicationActivator());
-        new BundleImpl(bundles, "TP_Test", new TPActivator() {
-            @Override
-            protected IBundleComponent[] createComponents() {
-                return new IBundleComponent[] { new ProxyService(IMobileCommunication.class),
-                        new ProxyService(IHealthMonitoringService.class), client };
-            }
-        });
-        bundles.getOSGiBundle().start();
+        bundles.start(true, "TP_MQTT", new MqttActivator(), "TP_HTTP", new HttpActivator(), "TP_Security",
+                new SecurityActivator(), "TP_Azure_Connector", new AzureConnectorActivator(), "TP_DMS_Connector",
+                new DmsConnectorActivator(), "TP_Modem", new ModemActivator(), "TP_Server_Communication",
+                new ServerCommunicationActivator(), "TP_Backend_Communication", new BackendCommunicationActivator(), "TP_Test",
+                new IBundleComponent[] { new ServiceDouble(IMobileCommunication.class, IHealthMonitoringService.class), client });
         assertTrue(client.available.await(10, TimeUnit.SECONDS));
         IEventAdmin events = client.eventAdmin;
         events.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, true));
@@ -233,21 +173,13 @@ public class BackendCommunicationTest {
 
     @AfterClass
     public static void stop() throws Exception {
-        for (int i = bundles.size() - 1; i > 0; i--) {
-            bundles.get(i).stop();
-        }
+        bundles.stop();
         backend.close();
         broker.destroy();
         registration.close();
         blobs.stop();
         coproc.close();
-        for (int i = 0; i < KEYS.length; i++) {
-            if (OLD[i] == null) {
-                System.clearProperty(KEYS[i]);
-            } else {
-                System.setProperty(KEYS[i], OLD[i]);
-            }
-        }
+        bundles.close();
     }
 
     /** Waits up to 10 s for the text in the co-processor stand-in's output. */

@@ -3,9 +3,6 @@ package com.norsalin.tp.app.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.ixtatia.dttp.launcher.BundleImpl;
-import com.ixtatia.dttp.launcher.BundleList;
-import com.ixtatia.dttp.launcher.OSGiBundle;
 import com.norsalin.tp.app.ApplicationListEvent;
 import com.norsalin.tp.app.IApplicationService;
 import com.norsalin.tp.app.osgi.ApplicationServiceActivator;
@@ -14,15 +11,11 @@ import com.norsalin.tp.event.IEvent;
 import com.norsalin.tp.event.IEventAdmin;
 import com.norsalin.tp.event.IEventService;
 import com.norsalin.tp.event.StringEvent;
-import com.norsalin.tp.event.osgi.EventAdminActivator;
-import com.norsalin.tp.file.osgi.FileSystemActivator;
-import com.norsalin.tp.osgi.BundleComponent;
 import com.norsalin.tp.osgi.DependentComponent;
-import com.norsalin.tp.osgi.IBundle;
 import com.norsalin.tp.osgi.IBundleComponent;
-import com.norsalin.tp.osgi.IService;
+import com.norsalin.tp.osgi.ServiceDouble;
 import com.norsalin.tp.osgi.ServiceMap;
-import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.platform.manager.IPlatformManagerService;
 import com.norsalin.tp.platform.manager.IPmReplyListener;
 import com.norsalin.tp.proto.application.ApplicationConfiguration;
@@ -32,18 +25,13 @@ import com.norsalin.tp.proto.application.ConfigurationMessage;
 import com.norsalin.tp.proto.protocol.TPMessage;
 import com.norsalin.tp.proto.protocol.TPPayload;
 import com.norsalin.tp.server.comm.IServerCommunication;
-import com.norsalin.tp.server.comm.ITPMessageHandler;
-import com.norsalin.tp.storage.osgi.StorageActivator;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -62,56 +50,6 @@ public class ApplicationServiceTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    /**
-     * The backend link (IServerCommunication): keeps what is sent and runs a message for the
-     * service on the handler's event service, as the server communication does.
-     */
-    static class Backend extends BundleComponent {
-        final BlockingQueue<TPMessage> sent = new LinkedBlockingQueue<>();
-        final Map<Integer, Object[]> handlers = new ConcurrentHashMap<>();
-        final IService proxy = (IService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] { IServerCommunication.class, IService.class }, (p, m, a) -> {
-                    switch (m.getName()) {
-                    case "getServiceInterface":
-                        return IServerCommunication.class;
-                    case "registerMessageHandler":
-                        handlers.put((Integer) a[0], new Object[] { EventRuntime.getEventService(), a[1] });
-                        return null;
-                    case "send":
-                        sent.add((TPMessage) a[0]);
-                        return null;
-                    case "hashCode":
-                        return System.identityHashCode(p);
-                    case "equals":
-                        return p == a[0];
-                    default:
-                        return null;
-                    }
-                });
-
-        /** Sends the request and returns the answer. */
-        TPMessage request(int functionId, TPPayload payload) throws InterruptedException {
-            TPMessage message = new TPMessage(2006, functionId);
-            message.setRequestId(5L);
-            message.setPayload(payload);
-            Object[] h = handlers.get(2006);
-            ((IEventService) h[0]).invoke(() -> ((ITPMessageHandler) h[1]).handleMessage(message));
-            return sent.poll(5, TimeUnit.SECONDS);
-        }
-
-        @Override
-        public void startUp(IBundle bundle) {
-            super.startUp(bundle);
-            serviceRegistry.registerService(proxy);
-        }
-
-        @Override
-        public void shutDown() {
-            serviceRegistry.unregisterService(proxy);
-            super.shutDown();
-        }
-    }
 
     static class Client extends DependentComponent {
         final CountDownLatch available = new CountDownLatch(1);
@@ -142,33 +80,30 @@ public class ApplicationServiceTest {
      * with this JVM as its main process; the answer goes to the caller's event service, as the
      * platform manager hands it.
      */
-    static class SystemD extends BundleComponent {
+    static class SystemD extends ServiceDouble {
         final BlockingQueue<String> commands = new LinkedBlockingQueue<>();
-        final IService proxy = (IService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] { IPlatformManagerService.class, IService.class }, (p, m, a) -> {
-                    switch (m.getName()) {
-                    case "getServiceInterface":
-                        return IPlatformManagerService.class;
-                    case "executeSDBusCommand":
-                        String request = (String) a[0];
-                        String token = request.substring(0, request.indexOf('\n'));
-                        String command = request.substring(token.length() + 1);
-                        commands.add(command);
-                        // the answer ends at the first empty line
-                        String body = command.startsWith("systemctl\ngetprops\n")
-                                ? "PROPS\nMainPID:" + ProcessHandle.current().pid() + "\nActiveState:active\n"
-                                : command.replace("\n\n", "\n");
-                        IEventService caller = EventRuntime.getEventService();
-                        caller.invoke(() -> ((IPmReplyListener) a[1]).handleReply(true, token + "\n" + body + "[OK]\n\n"));
-                        return null;
-                    case "hashCode":
-                        return System.identityHashCode(p);
-                    case "equals":
-                        return p == a[0];
-                    default:
-                        return null;
-                    }
-                });
+
+        SystemD() {
+            super(IPlatformManagerService.class);
+        }
+
+        @Override
+        protected Object answer(String method, Object[] a) throws Exception {
+            if (!method.equals("executeSDBusCommand")) {
+                return super.answer(method, a);
+            }
+            String request = (String) a[0];
+            String token = request.substring(0, request.indexOf('\n'));
+            String command = request.substring(token.length() + 1);
+            commands.add(command);
+            // the answer ends at the first empty line
+            String body = command.startsWith("systemctl\ngetprops\n")
+                    ? "PROPS\nMainPID:" + ProcessHandle.current().pid() + "\nActiveState:active\n"
+                    : command.replace("\n\n", "\n");
+            IEventService caller = EventRuntime.getEventService();
+            caller.invoke(() -> ((IPmReplyListener) a[1]).handleReply(true, token + "\n" + body + "[OK]\n\n"));
+            return null;
+        }
 
         /** The next command that starts with the text. */
         String next(String start) throws InterruptedException {
@@ -178,18 +113,6 @@ public class ApplicationServiceTest {
                 }
             }
             return null;
-        }
-
-        @Override
-        public void startUp(IBundle bundle) {
-            super.startUp(bundle);
-            serviceRegistry.registerService(proxy);
-        }
-
-        @Override
-        public void shutDown() {
-            serviceRegistry.unregisterService(proxy);
-            super.shutDown();
         }
     }
 
@@ -201,9 +124,8 @@ public class ApplicationServiceTest {
      */
     @Test
     public void installsStartsListsAndStopsApps() throws Exception {
-        String old = System.getProperty("tp.filesystem.root");
         File root = folder.getRoot();
-        System.setProperty("tp.filesystem.root", root.getAbsolutePath());
+        TestBundles bundles = new TestBundles().set("tp.filesystem.root", root.getAbsolutePath());
         File jar = new File(root, "opt/linux-armhf/jars/demo/demo.jar");
         assertTrue(jar.getParentFile().mkdirs());
         // the app's life cycle class, on the class the SDK gives apps to extend
@@ -229,24 +151,12 @@ public class ApplicationServiceTest {
                 out.write(Files.readAllBytes(new File(src, sources[i] + ".class").toPath()));
             }
         }
-        BundleList bundles = new BundleList();
         try {
             SystemD systemd = new SystemD();
-            Backend backend = new Backend();
+            ServiceDouble backend = new ServiceDouble(IServerCommunication.class);
             Client client = new Client();
-            bundles.clear();
-            new OSGiBundle(bundles);
-            new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
-            new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
-            new BundleImpl(bundles, "TP_Storage", new StorageActivator());
-            new BundleImpl(bundles, "TP_Application_Service", new ApplicationServiceActivator());
-            new BundleImpl(bundles, "TP_Test", new TPActivator() {
-                @Override
-                protected IBundleComponent[] createComponents() {
-                    return new IBundleComponent[] { backend, systemd, client };
-                }
-            });
-            bundles.getOSGiBundle().start();
+            bundles.start(false, "TP_Application_Service", new ApplicationServiceActivator(), "TP_Test",
+                    new IBundleComponent[] { backend, systemd, client });
             assertTrue(client.available.await(5, TimeUnit.SECONDS));
 
             client.eventAdmin.postEvent(new StringEvent(1310723, "1.0.0"));
@@ -257,7 +167,7 @@ public class ApplicationServiceTest {
 
             ConfigurationMessage config = new ConfigurationMessage();
             config.addAppConfigElement(new ApplicationConfiguration(true, "demo"));
-            assertEquals(0, backend.request(6, config).getFunctionId(-1));
+            assertEquals(0, request(backend, 6, config).getFunctionId(-1));
             String unit = systemd.next("unit\ncreate\ndemo.service\n");
             assertTrue(unit, unit.contains("-jar " + jar.getAbsolutePath() + "\n"));
             assertTrue(unit, unit.contains("MemoryHigh=20M\n"));
@@ -268,31 +178,33 @@ public class ApplicationServiceTest {
             do {
                 // until the properties have arrived
                 Thread.sleep(20);
-                details = ((ApplicationDetailsMessage) backend.request(10, null).getPayload()).getAppDetailsList().get(0);
+                details = ((ApplicationDetailsMessage) request(backend, 10, null).getPayload()).getAppDetailsList().get(0);
             } while (!details.getAppDetails().contains("MainPID") && ++tries < 100);
             assertEquals("demo true true", details.getAppName() + " " + details.getEnabled() + " " + details.getStarted());
             assertTrue(details.getAppDetails(), details.getAppDetails().contains("MainPID=" + ProcessHandle.current().pid()));
-            ApplicationConfiguration stored = ((ConfigurationMessage) backend.request(7, null).getPayload()).getAppConfigList().get(0);
+            ApplicationConfiguration stored = ((ConfigurationMessage) request(backend, 7, null).getPayload()).getAppConfigList().get(0);
             assertEquals("demo true", stored.getAppName() + " " + stored.getEnable());
 
             config = new ConfigurationMessage();
             config.addAppConfigElement(new ApplicationConfiguration(false, "demo"));
-            assertEquals(0, backend.request(6, config).getFunctionId(-1));
+            assertEquals(0, request(backend, 6, config).getFunctionId(-1));
             assertTrue(systemd.next("unit\ndelete\n").startsWith("unit\ndelete\ndemo.service\n"));
-            details = ((ApplicationDetailsMessage) backend.request(10, null).getPayload()).getAppDetailsList().get(0);
+            details = ((ApplicationDetailsMessage) request(backend, 10, null).getPayload()).getAppDetailsList().get(0);
             assertEquals("demo false false", details.getAppName() + " " + details.getEnabled() + " " + details.getStarted());
-            assertEquals(0, backend.request(8, null).getFunctionId(-1));
-            List<ApplicationConfiguration> reset = ((ConfigurationMessage) backend.request(7, null).getPayload()).getAppConfigList();
+            assertEquals(0, request(backend, 8, null).getFunctionId(-1));
+            List<ApplicationConfiguration> reset = ((ConfigurationMessage) request(backend, 7, null).getPayload()).getAppConfigList();
             assertTrue(null == reset || reset.isEmpty());
         } finally {
-            for (int i = bundles.size() - 1; i > 0; i--) {
-                bundles.get(i).stop();
-            }
-            if (old == null) {
-                System.clearProperty("tp.filesystem.root");
-            } else {
-                System.setProperty("tp.filesystem.root", old);
-            }
+            bundles.close();
         }
+    }
+
+    /** Hands the request to service 2006 as the backend sends it and returns the answer. */
+    private static TPMessage request(ServiceDouble backend, int functionId, TPPayload payload) throws InterruptedException {
+        TPMessage message = new TPMessage(2006, functionId);
+        message.setRequestId(5L);
+        message.setPayload(payload);
+        backend.receive(message);
+        return backend.sent.poll(5, TimeUnit.SECONDS);
     }
 }

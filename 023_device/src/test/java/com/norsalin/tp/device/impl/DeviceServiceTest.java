@@ -4,38 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.ixtatia.dttp.launcher.BundleImpl;
-import com.ixtatia.dttp.launcher.BundleList;
-import com.ixtatia.dttp.launcher.OSGiBundle;
 import com.norsalin.tp.device.IDeviceService;
 import com.norsalin.tp.device.osgi.DeviceServiceActivator;
 import com.norsalin.tp.event.BooleanEvent;
-import com.norsalin.tp.event.EventRuntime;
 import com.norsalin.tp.event.IEventAdmin;
-import com.norsalin.tp.event.IEventService;
-import com.norsalin.tp.event.osgi.EventAdminActivator;
-import com.norsalin.tp.file.osgi.FileSystemActivator;
-import com.norsalin.tp.osgi.BundleComponent;
 import com.norsalin.tp.osgi.DependentComponent;
-import com.norsalin.tp.osgi.IBundle;
 import com.norsalin.tp.osgi.IBundleComponent;
-import com.norsalin.tp.osgi.IService;
+import com.norsalin.tp.osgi.ServiceDouble;
 import com.norsalin.tp.osgi.ServiceMap;
-import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.proto.device.DeviceProperty;
 import com.norsalin.tp.proto.device.ResetData;
 import com.norsalin.tp.proto.info.FailureMessage;
 import com.norsalin.tp.proto.protocol.TPMessage;
 import com.norsalin.tp.server.comm.IServerCommunication;
-import com.norsalin.tp.server.comm.ITPMessageHandler;
-import com.norsalin.tp.storage.osgi.StorageActivator;
 
-import java.lang.reflect.Proxy;
-import java.util.Map;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
@@ -46,54 +30,6 @@ public class DeviceServiceTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    /**
-     * The backend link (IServerCommunication): keeps what is sent and runs a message for the
-     * service on the handler's event service, as the server communication does.
-     */
-    static class Backend extends BundleComponent {
-        final BlockingQueue<TPMessage> sent = new LinkedBlockingQueue<>();
-        final Map<Integer, Object[]> handlers = new ConcurrentHashMap<>();
-        final IService proxy = (IService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] { IServerCommunication.class, IService.class }, (p, m, a) -> {
-                    switch (m.getName()) {
-                    case "getServiceInterface":
-                        return IServerCommunication.class;
-                    case "registerMessageHandler":
-                        handlers.put((Integer) a[0], new Object[] { EventRuntime.getEventService(), a[1] });
-                        return null;
-                    case "send":
-                        sent.add((TPMessage) a[0]);
-                        return null;
-                    case "hashCode":
-                        return System.identityHashCode(p);
-                    case "equals":
-                        return p == a[0];
-                    default:
-                        return null;
-                    }
-                });
-
-        void receive(int functionId, long requestId, ResetData payload) {
-            TPMessage message = new TPMessage(777, functionId);
-            message.setRequestId(requestId);
-            message.setPayload(payload);
-            Object[] h = handlers.get(777);
-            ((IEventService) h[0]).invoke(() -> ((ITPMessageHandler) h[1]).handleMessage(message));
-        }
-
-        @Override
-        public void startUp(IBundle bundle) {
-            super.startUp(bundle);
-            serviceRegistry.registerService(proxy);
-        }
-
-        @Override
-        public void shutDown() {
-            serviceRegistry.unregisterService(proxy);
-            super.shutDown();
-        }
-    }
 
     static class Client extends DependentComponent {
         final CountDownLatch available = new CountDownLatch(1);
@@ -123,27 +59,13 @@ public class DeviceServiceTest {
      */
     @Test
     public void resetHandshakeThenFullTwinThenDeltas() throws Exception {
-        String[] keys = { "tp.filesystem.root", "tp.deviceservice.reset.acktimeout.ms" };
-        String[] old = { System.getProperty(keys[0]), System.getProperty(keys[1]) };
-        System.setProperty(keys[0], folder.getRoot().getAbsolutePath());
-        System.setProperty(keys[1], "300");
-        BundleList bundles = new BundleList();
+        TestBundles bundles = new TestBundles().set("tp.filesystem.root", folder.getRoot().getAbsolutePath())
+                .set("tp.deviceservice.reset.acktimeout.ms", "300");
         try {
-            Backend backend = new Backend();
+            ServiceDouble backend = new ServiceDouble(IServerCommunication.class);
             Client client = new Client();
-            bundles.clear();
-            new OSGiBundle(bundles);
-            new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
-            new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
-            new BundleImpl(bundles, "TP_Storage", new StorageActivator());
-            new BundleImpl(bundles, "TP_Device_Service", new DeviceServiceActivator());
-            new BundleImpl(bundles, "TP_Test", new TPActivator() {
-                @Override
-                protected IBundleComponent[] createComponents() {
-                    return new IBundleComponent[] { backend, client };
-                }
-            });
-            bundles.getOSGiBundle().start();
+            bundles.start(false, "TP_Device_Service", new DeviceServiceActivator(), "TP_Test",
+                    new IBundleComponent[] { backend, client });
             assertTrue(client.available.await(5, TimeUnit.SECONDS));
 
             client.device.notifyNewGprsConfig("apn=internet");
@@ -155,7 +77,7 @@ public class DeviceServiceTest {
             TPMessage again = backend.sent.poll(3, TimeUnit.SECONDS);
             assertEquals(resetId, ((ResetData) again.getPayload()).getResetId());
 
-            backend.receive(10, 8, new ResetData("other"));
+            receive(backend, 10, 8, new ResetData("other"));
             TPMessage refused;
             do {
                 refused = backend.sent.poll(3, TimeUnit.SECONDS);
@@ -163,7 +85,7 @@ public class DeviceServiceTest {
             assertEquals("777/1/8", refused.getServiceId() + "/" + refused.getFunctionId() + "/" + refused.getRequestId());
             assertEquals(171, ((FailureMessage) refused.getPayload()).getFailureCode(0));
 
-            backend.receive(10, 9, new ResetData(resetId));
+            receive(backend, 10, 9, new ResetData(resetId));
             TPMessage full;
             do {
                 full = backend.sent.poll(3, TimeUnit.SECONDS);
@@ -187,16 +109,16 @@ public class DeviceServiceTest {
             assertEquals("edf2", changes.getEdf2VehicleConfig());
             assertNull(changes.getGprsConfiguration());
         } finally {
-            for (int i = bundles.size() - 1; i > 0; i--) {
-                bundles.get(i).stop();
-            }
-            for (int i = 0; i < keys.length; i++) {
-                if (old[i] == null) {
-                    System.clearProperty(keys[i]);
-                } else {
-                    System.setProperty(keys[i], old[i]);
-                }
-            }
+            bundles.close();
         }
+    }
+
+    /** Hands a message of service 777 to the device service as the backend sends it. */
+    private static void receive(ServiceDouble backend, int functionId, long requestId, ResetData payload)
+            throws InterruptedException {
+        TPMessage message = new TPMessage(777, functionId);
+        message.setRequestId(requestId);
+        message.setPayload(payload);
+        backend.receive(message);
     }
 }

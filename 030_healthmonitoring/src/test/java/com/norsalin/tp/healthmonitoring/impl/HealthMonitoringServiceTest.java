@@ -4,25 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.ixtatia.dttp.launcher.BundleImpl;
-import com.ixtatia.dttp.launcher.BundleList;
-import com.ixtatia.dttp.launcher.OSGiBundle;
 import com.norsalin.tp.channel.power.WAKEUPST;
-import com.norsalin.tp.event.EventRuntime;
 import com.norsalin.tp.event.IEventAdmin;
-import com.norsalin.tp.event.IEventService;
-import com.norsalin.tp.event.osgi.EventAdminActivator;
-import com.norsalin.tp.file.osgi.FileSystemActivator;
 import com.norsalin.tp.healthmonitoring.IHealthMonitoringService;
 import com.norsalin.tp.healthmonitoring.collection.collector.CPUCurrentCollector;
 import com.norsalin.tp.healthmonitoring.osgi.HealthMonitoringActivator;
-import com.norsalin.tp.osgi.BundleComponent;
 import com.norsalin.tp.osgi.DependentComponent;
-import com.norsalin.tp.osgi.IBundle;
 import com.norsalin.tp.osgi.IBundleComponent;
-import com.norsalin.tp.osgi.IService;
+import com.norsalin.tp.osgi.ServiceDouble;
 import com.norsalin.tp.osgi.ServiceMap;
-import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.proto.healthmonitoring.DiagnosticConfig;
 import com.norsalin.tp.proto.healthmonitoring.DiagnosticValue;
 import com.norsalin.tp.proto.healthmonitoring.HealthmonitoringConfigMessage;
@@ -31,22 +22,16 @@ import com.norsalin.tp.proto.info.FailureMessage;
 import com.norsalin.tp.proto.protocol.TPMessage;
 import com.norsalin.tp.proto.protocol.TPPayload;
 import com.norsalin.tp.server.comm.IServerCommunication;
-import com.norsalin.tp.server.comm.ITPMessageHandler;
 import com.norsalin.tp.server.message.TPErrorMessage;
-import com.norsalin.tp.storage.osgi.StorageActivator;
 
 import java.io.File;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
@@ -57,51 +42,6 @@ public class HealthMonitoringServiceTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    /**
-     * The backend link (IServerCommunication): keeps what is sent and runs a message for the
-     * service on the handler's event service, as the server communication does.
-     */
-    static class Backend extends BundleComponent {
-        final BlockingQueue<TPMessage> sent = new LinkedBlockingQueue<>();
-        final Map<Integer, Object[]> handlers = new ConcurrentHashMap<>();
-        final IService proxy = (IService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] { IServerCommunication.class, IService.class }, (p, m, a) -> {
-                    switch (m.getName()) {
-                    case "getServiceInterface":
-                        return IServerCommunication.class;
-                    case "registerMessageHandler":
-                        handlers.put((Integer) a[0], new Object[] { EventRuntime.getEventService(), a[1] });
-                        return null;
-                    case "send":
-                        sent.add((TPMessage) a[0]);
-                        return null;
-                    case "hashCode":
-                        return System.identityHashCode(p);
-                    case "equals":
-                        return p == a[0];
-                    default:
-                        return null;
-                    }
-                });
-
-        void receive(TPMessage message) {
-            Object[] h = handlers.get(message.getServiceId());
-            ((IEventService) h[0]).invoke(() -> ((ITPMessageHandler) h[1]).handleMessage(message));
-        }
-
-        @Override
-        public void startUp(IBundle bundle) {
-            super.startUp(bundle);
-            serviceRegistry.registerService(proxy);
-        }
-
-        @Override
-        public void shutDown() {
-            serviceRegistry.unregisterService(proxy);
-            super.shutDown();
-        }
-    }
 
     static class Client extends DependentComponent {
         final CountDownLatch available = new CountDownLatch(1);
@@ -125,49 +65,23 @@ public class HealthMonitoringServiceTest {
         }
     }
 
-    private static final String[] KEYS = { "tp.filesystem.root", "JUNIT_TEST" };
-    private final String[] old = new String[KEYS.length];
-    private final BundleList bundles = new BundleList();
-    private final Backend backend = new Backend();
+    private final TestBundles bundles = new TestBundles();
+    private final ServiceDouble backend = new ServiceDouble(IServerCommunication.class);
     private final Client client = new Client();
 
     /** Starts health monitoring as the program does, under the test's file-system root. */
     private File start() throws Exception {
         File root = folder.getRoot();
         assertTrue(new File(root, "tmp").mkdirs());
-        String[] values = { root.getAbsolutePath(), "true" };
-        for (int i = 0; i < KEYS.length; i++) {
-            old[i] = System.getProperty(KEYS[i]);
-            System.setProperty(KEYS[i], values[i]);
-        }
-        bundles.clear();
-        new OSGiBundle(bundles);
-        new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
-        new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
-        new BundleImpl(bundles, "TP_Storage", new StorageActivator());
-        new BundleImpl(bundles, "TP_Health_Monitoring", new HealthMonitoringActivator());
-        new BundleImpl(bundles, "TP_Test", new TPActivator() {
-            @Override
-            protected IBundleComponent[] createComponents() {
-                return new IBundleComponent[] { backend, client };
-            }
-        });
-        bundles.getOSGiBundle().start();
+        bundles.set("tp.filesystem.root", root.getAbsolutePath()).set("JUNIT_TEST", "true");
+        bundles.start(false, "TP_Health_Monitoring", new HealthMonitoringActivator(), "TP_Test",
+                new IBundleComponent[] { backend, client });
         assertTrue(client.available.await(5, TimeUnit.SECONDS));
         return root;
     }
 
     private void stop() {
-        for (int i = bundles.size() - 1; i > 0; i--) {
-            bundles.get(i).stop();
-        }
-        for (int i = 0; i < KEYS.length; i++) {
-            if (old[i] == null) {
-                System.clearProperty(KEYS[i]);
-            } else {
-                System.setProperty(KEYS[i], old[i]);
-            }
-        }
+        bundles.close();
     }
 
     /**

@@ -3,33 +3,23 @@ package com.norsalin.tp.mobile.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.ixtatia.dttp.launcher.BundleImpl;
-import com.ixtatia.dttp.launcher.BundleList;
-import com.ixtatia.dttp.launcher.OSGiBundle;
-import com.norsalin.tp.coproc.osgi.CoProcAdapterActivator;
 import com.norsalin.tp.coproc.parameters.GPRSConfig;
 import com.norsalin.tp.coproc.parameters.impl.gprscfg.GPRSConfigSerializer;
-import com.norsalin.tp.coproc.parameters.osgi.CoProcParametersActivator;
 import com.norsalin.tp.device.IDeviceService;
 import com.norsalin.tp.event.BooleanEvent;
-import com.norsalin.tp.event.EventRuntime;
 import com.norsalin.tp.event.IEventAdmin;
 import com.norsalin.tp.event.IEventService;
-import com.norsalin.tp.event.osgi.EventAdminActivator;
-import com.norsalin.tp.file.osgi.FileSystemActivator;
 import com.norsalin.tp.mobile.IMobileCommunication;
 import com.norsalin.tp.mobile.IMobileCommunicationTopic;
 import com.norsalin.tp.mobile.PPPConnectStatus;
 import com.norsalin.tp.mobile.osgi.MobileCommunicationActivator;
 import com.norsalin.tp.modem.osgi.ModemActivator;
 import com.norsalin.tp.mqtt.osgi.MqttActivator;
-import com.norsalin.tp.osgi.BundleComponent;
 import com.norsalin.tp.osgi.DependentComponent;
-import com.norsalin.tp.osgi.IBundle;
 import com.norsalin.tp.osgi.IBundleComponent;
-import com.norsalin.tp.osgi.IService;
+import com.norsalin.tp.osgi.ServiceDouble;
 import com.norsalin.tp.osgi.ServiceMap;
-import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.proto.info.ErrorMessage;
 import com.norsalin.tp.proto.mobilecomm.APN2Config;
 import com.norsalin.tp.proto.mobilecomm.ApnWhiteListConfigurationEntry;
@@ -44,18 +34,13 @@ import com.norsalin.tp.proto.servercomm.SmsDestinationNumber;
 import com.norsalin.tp.proto.servercomm.SmsDestinationNumbersConfigurationMessage;
 import com.norsalin.tp.security.ISecurityService;
 import com.norsalin.tp.server.comm.IServerCommunication;
-import com.norsalin.tp.server.comm.ITPMessageHandler;
-import com.norsalin.tp.storage.osgi.StorageActivator;
 import com.norsalin.tp.system.ITPSystemTopic;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -102,56 +87,13 @@ public class MobileCommunicationTest {
         }
     }
 
-    /**
-     * Registers a proxy of the interface as the service; its calls are recorded (a registered
-     * message handler with the caller's event service, on which server communication runs it).
-     */
-    static class ProxyService extends BundleComponent {
-        final IService proxy;
-
-        ProxyService(Class<?> type, BlockingQueue<Object[]> calls) {
-            proxy = (IService) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type, IService.class },
-                    (p, m, a) -> {
-                        switch (m.getName()) {
-                        case "getServiceInterface":
-                            return type;
-                        case "equals":
-                            return p == a[0];
-                        case "hashCode":
-                            return System.identityHashCode(p);
-                        case "registerMessageHandler":
-                            calls.add(new Object[] { a[0], a[1], EventRuntime.getEventService() });
-                            return null;
-                        default:
-                            calls.add(null == a ? new Object[] { m.getName() } : a);
-                            return null;
-                        }
-                    });
-        }
-
-        @Override
-        public void startUp(IBundle bundle) {
-            super.startUp(bundle);
-            serviceRegistry.registerService(proxy);
-        }
-
-        @Override
-        public void shutDown() {
-            serviceRegistry.unregisterService(proxy);
-            super.shutDown();
-        }
-    }
-
     private static final String[] KEYS = { "tp.channel.port", "tp.filesystem.root", "tp.gprs.fallback.timeout" };
-    private final String[] old = new String[KEYS.length];
     private final ByteArrayOutputStream log = new ByteArrayOutputStream();
-    private final BlockingQueue<Object[]> calls = new LinkedBlockingQueue<>();
-    /** Recorded calls that were not the reply waited for. */
-    private final List<Object[]> seen = new ArrayList<>();
-    /** Service 13's registration: id, handler, event service. */
-    private Object[] handler;
+    /** Server communication, security and device service. */
+    private final ServiceDouble doubles = new ServiceDouble(IServerCommunication.class, ISecurityService.class,
+            IDeviceService.class);
     private long requestId;
-    private final BundleList bundles = new BundleList();
+    private final TestBundles bundles = new TestBundles();
     private final Client client = new Client();
     private CoProcStub coproc;
     private File root;
@@ -180,43 +122,18 @@ public class MobileCommunicationTest {
         // the GPRS configuration's fallback timer: 1 s
         String[] values = { String.valueOf(coproc.getPort()), root.getAbsolutePath(), "1" };
         for (int i = 0; i < KEYS.length; i++) {
-            old[i] = System.getProperty(KEYS[i]);
-            System.setProperty(KEYS[i], values[i]);
+            bundles.set(KEYS[i], values[i]);
         }
-        bundles.clear();
-        new OSGiBundle(bundles);
-        new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
-        new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
-        new BundleImpl(bundles, "TP_CoProc_Adapter", new CoProcAdapterActivator());
-        new BundleImpl(bundles, "TP_Storage", new StorageActivator());
-        new BundleImpl(bundles, "TP_CoProc_Parameters", new CoProcParametersActivator());
-        new BundleImpl(bundles, "TP_MQTT", new MqttActivator());
-        new BundleImpl(bundles, "TP_Mobile_Communication", new MobileCommunicationActivator());
-        new BundleImpl(bundles, "TP_Modem", new ModemActivator());
-        new BundleImpl(bundles, "TP_Test", new TPActivator() {
-            @Override
-            protected IBundleComponent[] createComponents() {
-                return new IBundleComponent[] { new ProxyService(IServerCommunication.class, calls),
-                    new ProxyService(ISecurityService.class, calls), new ProxyService(IDeviceService.class, calls), client };
-            }
-        });
-        bundles.getOSGiBundle().start();
+        bundles.start(true, "TP_MQTT", new MqttActivator(), "TP_Mobile_Communication", new MobileCommunicationActivator(),
+                "TP_Modem", new ModemActivator(), "TP_Test", new IBundleComponent[] { doubles, client });
         assertTrue(client.available.await(5, TimeUnit.SECONDS));
     }
 
     @After
     public void stop() throws Exception {
-        for (int i = bundles.size() - 1; i > 0; i--) {
-            bundles.get(i).stop();
-        }
+        bundles.stop();
         coproc.close();
-        for (int i = 0; i < KEYS.length; i++) {
-            if (old[i] == null) {
-                System.clearProperty(KEYS[i]);
-            } else {
-                System.setProperty(KEYS[i], old[i]);
-            }
-        }
+        bundles.close();
     }
 
     /**
@@ -263,9 +180,9 @@ public class MobileCommunicationTest {
     @Test
     public void service13() throws Exception {
         client.eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, true));
-        for (Object[] call; null == handler && null != (call = calls.poll(5, TimeUnit.SECONDS));) {
-            handler = Integer.valueOf(13).equals(call[0]) ? call : null;
-        }
+        // the calls from here on
+        doubles.handler(13);
+        doubles.calls.clear();
         String apn = null;
         // the configuration of the co-processor's parameters
         for (int i = 0; i < 50 && null == (apn = apn(reply(3, null, "13/5"))); i++) {
@@ -284,7 +201,7 @@ public class MobileCommunicationTest {
             Thread.sleep(100);
         }
         assertEquals("internet.test", apn);
-        assertTrue(seen.stream().anyMatch(call -> Integer.valueOf(199).equals(call[0])));
+        assertTrue(doubles.calls.stream().anyMatch(call -> call.length > 1 && Integer.valueOf(199).equals(call[1])));
 
         ApnWhiteListConfigurationEntry allowed = new ApnWhiteListConfigurationEntry();
         allowed.setMcc("262");
@@ -330,14 +247,12 @@ public class MobileCommunicationTest {
         request.setFunctionId(function);
         request.setRequestId(++requestId);
         request.setPayload(payload);
-        ((IEventService) handler[2]).invoke(() -> ((ITPMessageHandler) handler[1]).handleMessage(request));
-        for (Object[] call; null != (call = calls.poll(5, TimeUnit.SECONDS));) {
-            if (call[0] instanceof TPMessage && requestId == ((TPMessage) call[0]).getRequestId(-1L)) {
-                TPMessage reply = (TPMessage) call[0];
+        doubles.receive(request);
+        for (TPMessage reply; null != (reply = doubles.sent.poll(5, TimeUnit.SECONDS));) {
+            if (requestId == reply.getRequestId(-1L)) {
                 assertEquals("13/" + function, expected, reply.getServiceId() + "/" + reply.getFunctionId());
                 return reply;
             }
-            seen.add(call);
         }
         throw new AssertionError("no reply to 13/" + function);
     }

@@ -6,20 +6,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.ixtatia.dttp.launcher.BundleImpl;
-import com.ixtatia.dttp.launcher.BundleList;
-import com.ixtatia.dttp.launcher.OSGiBundle;
 import com.norsalin.tp.comm.PhoneNumber;
-import com.norsalin.tp.coproc.osgi.CoProcAdapterActivator;
-import com.norsalin.tp.coproc.parameters.osgi.CoProcParametersActivator;
 import com.norsalin.tp.event.BooleanEvent;
-import com.norsalin.tp.event.EventRuntime;
 import com.norsalin.tp.event.IEvent;
 import com.norsalin.tp.event.IEventAdmin;
 import com.norsalin.tp.event.IEventService;
 import com.norsalin.tp.event.ITimerHandler;
-import com.norsalin.tp.event.osgi.EventAdminActivator;
-import com.norsalin.tp.file.osgi.FileSystemActivator;
 import com.norsalin.tp.mobile.DestinationNumberEvent;
 import com.norsalin.tp.mobile.DualSimConfig;
 import com.norsalin.tp.modem.DataServiceStatus;
@@ -30,13 +22,11 @@ import com.norsalin.tp.modem.osgi.ModemActivator;
 import com.norsalin.tp.modem.sms.IBinarySmsHandler;
 import com.norsalin.tp.modem.sms.IModemService;
 import com.norsalin.tp.modem.sms.ITextSmsHandler;
-import com.norsalin.tp.osgi.BundleComponent;
 import com.norsalin.tp.osgi.DependentComponent;
-import com.norsalin.tp.osgi.IBundle;
 import com.norsalin.tp.osgi.IBundleComponent;
-import com.norsalin.tp.osgi.IService;
+import com.norsalin.tp.osgi.ServiceDouble;
 import com.norsalin.tp.osgi.ServiceMap;
-import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.proto.info.FailureMessage;
 import com.norsalin.tp.proto.mobilecomm.SimCardInfoConfigurationMessage;
 import com.norsalin.tp.proto.protocol.TPMessage;
@@ -45,14 +35,12 @@ import com.norsalin.tp.server.comm.IServerCommunication;
 import com.norsalin.tp.server.comm.ITPMessageHandler;
 import com.norsalin.tp.sms.BinarySms;
 import com.norsalin.tp.sms.TextSms;
-import com.norsalin.tp.storage.osgi.StorageActivator;
 import com.norsalin.tp.system.ITPSystemTopic;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
@@ -82,12 +70,11 @@ public class ModemServiceTest {
 
     private static final String[] KEYS = { "tp.channel.port", "tp.filesystem.root" };
     private static final String SENDER = "+4917612345678";
-    private final String[] old = new String[KEYS.length];
     private final ByteArrayOutputStream log = new ByteArrayOutputStream();
     private final Map<Integer, IEvent> events = new HashMap<>();
     private final BlockingQueue<Object> received = new LinkedBlockingQueue<>();
-    private final BlockingQueue<Object[]> calls = new LinkedBlockingQueue<>();
-    private final BundleList bundles = new BundleList();
+    private final ServiceDouble backend = new ServiceDouble(IServerCommunication.class);
+    private final TestBundles bundles = new TestBundles();
     private CoProcStub coproc;
     private Client client;
 
@@ -116,46 +103,6 @@ public class ModemServiceTest {
         }
     }
 
-    /**
-     * Registers a proxy of the interface as the service; its calls are recorded (a registered
-     * message handler with the caller's event service, on which server communication runs it).
-     */
-    static class ProxyService extends BundleComponent {
-        final IService proxy;
-
-        ProxyService(Class<?> type, BlockingQueue<Object[]> calls) {
-            proxy = (IService) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type, IService.class },
-                    (p, m, a) -> {
-                        switch (m.getName()) {
-                        case "getServiceInterface":
-                            return type;
-                        case "equals":
-                            return p == a[0];
-                        case "hashCode":
-                            return System.identityHashCode(p);
-                        case "registerMessageHandler":
-                            calls.add(new Object[] { a[0], a[1], EventRuntime.getEventService() });
-                            return null;
-                        default:
-                            calls.add(null == a ? new Object[] { m.getName() } : a);
-                            return null;
-                        }
-                    });
-        }
-
-        @Override
-        public void startUp(IBundle bundle) {
-            super.startUp(bundle);
-            serviceRegistry.registerService(proxy);
-        }
-
-        @Override
-        public void shutDown() {
-            serviceRegistry.unregisterService(proxy);
-            super.shutDown();
-        }
-    }
-
     @Before
     public void start() throws Exception {
         File parameters = folder.newFile("parameters.txt");
@@ -164,25 +111,10 @@ public class ModemServiceTest {
         coproc = new CoProcStub(0, 0, new PrintStream(log, true), parameters.getPath());
         String[] values = { String.valueOf(coproc.getPort()), folder.newFolder("root").getAbsolutePath() };
         for (int i = 0; i < KEYS.length; i++) {
-            old[i] = System.getProperty(KEYS[i]);
-            System.setProperty(KEYS[i], values[i]);
+            bundles.set(KEYS[i], values[i]);
         }
         client = new Client();
-        bundles.clear();
-        new OSGiBundle(bundles);
-        new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
-        new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
-        new BundleImpl(bundles, "TP_CoProc_Adapter", new CoProcAdapterActivator());
-        new BundleImpl(bundles, "TP_Storage", new StorageActivator());
-        new BundleImpl(bundles, "TP_CoProc_Parameters", new CoProcParametersActivator());
-        new BundleImpl(bundles, "TP_Modem", new ModemActivator());
-        new BundleImpl(bundles, "TP_Test", new TPActivator() {
-            @Override
-            protected IBundleComponent[] createComponents() {
-                return new IBundleComponent[] { new ProxyService(IServerCommunication.class, calls), client };
-            }
-        });
-        bundles.getOSGiBundle().start();
+        bundles.start(true, "TP_Modem", new ModemActivator(), "TP_Test", new IBundleComponent[] { backend, client });
         assertTrue(client.available.await(5, TimeUnit.SECONDS));
         client.eventService.registerEventHandler(new int[] { IModemTopic.MODEM_READINESS, IModemTopic.NETWORK_STATUS,
             IModemTopic.DATASERVICE_STATUS, IModemTopic.SIM_INFO }, event -> {
@@ -199,17 +131,9 @@ public class ModemServiceTest {
 
     @After
     public void stop() throws Exception {
-        for (int i = bundles.size() - 1; i > 0; i--) {
-            bundles.get(i).stop();
-        }
+        bundles.stop();
         coproc.close();
-        for (int i = 0; i < KEYS.length; i++) {
-            if (old[i] == null) {
-                System.clearProperty(KEYS[i]);
-            } else {
-                System.setProperty(KEYS[i], old[i]);
-            }
-        }
+        bundles.close();
     }
 
     /**
@@ -315,17 +239,13 @@ public class ModemServiceTest {
      */
     @Test
     public void service2003TextMessages() throws Exception {
-        Object[] registered = null;
-        for (Object[] call; null == registered && null != (call = calls.poll(5, TimeUnit.SECONDS));) {
-            registered = Integer.valueOf(2003).equals(call[0]) ? call : null;
-        }
-        ITPMessageHandler handler = (ITPMessageHandler) registered[1];
+        ITPMessageHandler handler = backend.handler(2003);
         TPMessage request = new TPMessage();
         request.setServiceId(2003);
         request.setFunctionId(2);
         request.setRequestId(4711L);
         request.setPayload(new SimpleTextMessage("STATUS"));
-        IEventService serverThread = (IEventService) registered[2];
+        IEventService serverThread = backend.eventService(2003);
         // queued behind the SMS handlers' registration of start()
         client.eventService.invoke(() -> serverThread.invoke(() -> handler.handleMessage(request)));
         TextSms text = (TextSms) received.poll(5, TimeUnit.SECONDS);
@@ -346,9 +266,9 @@ public class ModemServiceTest {
 
     /** Waits for the message with the request id that the service sends to the backend. */
     private TPMessage sent(long requestId) throws InterruptedException {
-        for (Object[] call; null != (call = calls.poll(5, TimeUnit.SECONDS));) {
-            if (call[0] instanceof TPMessage && requestId == ((TPMessage) call[0]).getRequestId(-1L)) {
-                return (TPMessage) call[0];
+        for (TPMessage m; null != (m = backend.sent.poll(5, TimeUnit.SECONDS));) {
+            if (requestId == m.getRequestId(-1L)) {
+                return m;
             }
         }
         throw new AssertionError("nothing sent for request " + requestId);

@@ -7,30 +7,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.ixtatia.dttp.launcher.BundleImpl;
-import com.ixtatia.dttp.launcher.BundleList;
-import com.ixtatia.dttp.launcher.OSGiBundle;
-import com.norsalin.tp.coproc.osgi.CoProcAdapterActivator;
 import com.norsalin.tp.coproc.parameters.VehicleMode;
-import com.norsalin.tp.coproc.parameters.osgi.CoProcParametersActivator;
 import com.norsalin.tp.event.BooleanEvent;
 import com.norsalin.tp.event.IEventAdmin;
 import com.norsalin.tp.event.IEventService;
 import com.norsalin.tp.event.StringEvent;
-import com.norsalin.tp.event.osgi.EventAdminActivator;
-import com.norsalin.tp.file.osgi.FileSystemActivator;
 import com.norsalin.tp.http.osgi.HttpActivator;
 import com.norsalin.tp.mobile.IMobileCommunication;
 import com.norsalin.tp.mobile.PPPConnectStatus;
 import com.norsalin.tp.mobile.ServerAddressEvent;
 import com.norsalin.tp.mqtt.osgi.MqttActivator;
-import com.norsalin.tp.osgi.BundleComponent;
 import com.norsalin.tp.osgi.DependentComponent;
-import com.norsalin.tp.osgi.IBundle;
 import com.norsalin.tp.osgi.IBundleComponent;
-import com.norsalin.tp.osgi.IService;
+import com.norsalin.tp.osgi.ServiceDouble;
 import com.norsalin.tp.osgi.ServiceMap;
-import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.proto.info.FailureMessage;
 import com.norsalin.tp.proto.protocol.TPMessage;
 import com.norsalin.tp.proto.protocol.TPPayload;
@@ -45,7 +36,6 @@ import com.norsalin.tp.security.impl.sun.KeyUtil;
 import com.norsalin.tp.security.osgi.SecurityActivator;
 import com.norsalin.tp.server.comm.IServerCommunication;
 import com.norsalin.tp.server.comm.ITPMessageHandler;
-import com.norsalin.tp.storage.osgi.StorageActivator;
 import com.norsalin.tp.system.ITPSystemTopic;
 import com.norsalin.tp.util.InputOutputStream;
 import com.norsalin.tp.util.SocketIOStream;
@@ -57,7 +47,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -127,49 +116,9 @@ public class SecurityServiceTest {
         }
     }
 
-    /** Records the calls of a service interface; the discovery URL is posted as mobile communication does. */
-    static class ProxyService extends BundleComponent {
-        final IService proxy;
-
-        ProxyService(Class<?> type) {
-            proxy = (IService) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type, IService.class },
-                    (p, m, a) -> {
-                        switch (m.getName()) {
-                        case "getServiceInterface":
-                            return type;
-                        case "hashCode":
-                            return System.identityHashCode(p);
-                        case "equals":
-                            return p == a[0];
-                        case "toString":
-                            return type.getSimpleName();
-                        case "setDiscoveryUrl":
-                            client.eventAdmin.postEvent(new ServerAddressEvent(655372, (String) a[0]));
-                            return null;
-                        default:
-                            calls.add(a == null ? new Object[] { m.getName() } : a);
-                            return null;
-                        }
-                    });
-        }
-
-        @Override
-        public void startUp(IBundle bundle) {
-            super.startUp(bundle);
-            serviceRegistry.registerService(proxy);
-        }
-
-        @Override
-        public void shutDown() {
-            serviceRegistry.unregisterService(proxy);
-            super.shutDown();
-        }
-    }
-
-    private static final String[] KEYS = { "tp.channel.port", "tp.filesystem.root", "tp.security.dir" };
-    private static final String[] OLD = new String[KEYS.length];
-    private static final BundleList bundles = new BundleList();
-    private static final BlockingQueue<Object[]> calls = new LinkedBlockingQueue<>();
+    private static final TestBundles bundles = new TestBundles();
+    /** The backend link (server communication) and mobile communication. */
+    private static final ServiceDouble doubles = new ServiceDouble(IServerCommunication.class, IMobileCommunication.class);
     private static final BlockingQueue<RegistrationStatus> registrations = new LinkedBlockingQueue<>();
     private static final CountDownLatch registeredEvent = new CountDownLatch(1);
     private static final ByteArrayOutputStream backendLog = new ByteArrayOutputStream();
@@ -184,36 +133,12 @@ public class SecurityServiceTest {
         assertEquals(0, new ProcessBuilder("bash", "stubs/pki/make-pki.sh", pki.getPath()).inheritIO().start().waitFor());
         coproc = new CoProcStub(0, 0, new PrintStream(OutputStream.nullOutputStream()), null);
         backend = new RegistrationServer(pki, "simulation", 0, "127.0.0.1:8883", new PrintStream(backendLog, true));
-        String[] values = { String.valueOf(coproc.getPort()), tmp.newFolder("root").getPath(), pki.getPath() };
-        for (int i = 0; i < KEYS.length; i++) {
-            OLD[i] = System.getProperty(KEYS[i]);
-            System.setProperty(KEYS[i], values[i]);
-        }
+        bundles.set("tp.channel.port", String.valueOf(coproc.getPort())).set("tp.filesystem.root",
+                tmp.newFolder("root").getPath()).set("tp.security.dir", pki.getPath());
         client = new Client();
-        bundles.clear();
-        new OSGiBundle(bundles);
-        new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
-        new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
-        new BundleImpl(bundles, "TP_CoProc_Adapter", new CoProcAdapterActivator());
-        new BundleImpl(bundles, "TP_Storage", new StorageActivator());
-        new BundleImpl(bundles, "TP_CoProc_Parameters", new CoProcParametersActivator());
-        new BundleImpl(bundles, "TP_MQTT", new MqttActivator());
-        new BundleImpl(bundles, "TP_HTTP", new HttpActivator());
-        new BundleImpl(bundles, "TP_Backend", new TPActivator() {
-            @Override
-            protected IBundleComponent[] createComponents() {
-                return new IBundleComponent[] { new ProxyService(IServerCommunication.class),
-                        new ProxyService(IMobileCommunication.class) };
-            }
-        });
-        new BundleImpl(bundles, "TP_Security", new SecurityActivator());
-        new BundleImpl(bundles, "TP_Test", new TPActivator() {
-            @Override
-            protected IBundleComponent[] createComponents() {
-                return new IBundleComponent[] { client };
-            }
-        });
-        bundles.getOSGiBundle().start();
+        bundles.start(true, "TP_MQTT", new MqttActivator(), "TP_HTTP", new HttpActivator(), "TP_Backend",
+                new IBundleComponent[] { doubles }, "TP_Security", new SecurityActivator(), "TP_Test",
+                new IBundleComponent[] { client });
         assertTrue(client.available.await(5, TimeUnit.SECONDS));
         client.eventService.registerEventHandler(6553600, e -> {
             registrations.add((RegistrationStatus) e);
@@ -234,18 +159,10 @@ public class SecurityServiceTest {
 
     @AfterClass
     public static void stop() throws Exception {
-        for (int i = bundles.size() - 1; i > 0; i--) {
-            bundles.get(i).stop();
-        }
+        bundles.stop();
         backend.close();
         coproc.close();
-        for (int i = 0; i < KEYS.length; i++) {
-            if (OLD[i] == null) {
-                System.clearProperty(KEYS[i]);
-            } else {
-                System.setProperty(KEYS[i], OLD[i]);
-            }
-        }
+        bundles.close();
     }
 
     /** Waits until the device is registered; returns the FBCr certificate. */
@@ -458,12 +375,7 @@ public class SecurityServiceTest {
     @Test
     public void backendService2008() throws Exception {
         registered();
-        ITPMessageHandler handler = null;
-        for (Object[] call : calls) {
-            if (call.length == 2 && Integer.valueOf(2008).equals(call[0])) {
-                handler = (ITPMessageHandler) call[1];
-            }
-        }
+        ITPMessageHandler handler = doubles.handler(2008);
         assertNotNull("no handler for 2008", handler);
         SecurityServiceConfiguration config = new SecurityServiceConfiguration();
         config.setBluetoothEnabled(true);
@@ -485,20 +397,17 @@ public class SecurityServiceTest {
     /** Hands a 2008 message to the handler; returns the reply of service 2008 with the function id. */
     private static TPMessage reply(ITPMessageHandler handler, int functionId, TPPayload payload, int replyFunction)
             throws InterruptedException {
-        calls.clear();
+        doubles.sent.clear();
         TPMessage msg = new TPMessage();
         msg.setServiceId(2008);
         msg.setFunctionId(functionId);
         msg.setRequestId(100L + functionId);
         msg.setPayload(payload);
         handler.handleMessage(msg);
-        for (Object[] call; null != (call = calls.poll(5, TimeUnit.SECONDS));) {
-            if (call.length == 1 && call[0] instanceof TPMessage) {
-                TPMessage sent = (TPMessage) call[0];
-                if (2008 == sent.getServiceId(-1) && replyFunction == sent.getFunctionId(-1)
-                        && 100L + functionId == sent.getRequestId(-1L)) {
-                    return sent;
-                }
+        for (TPMessage sent; null != (sent = doubles.sent.poll(5, TimeUnit.SECONDS));) {
+            if (2008 == sent.getServiceId(-1) && replyFunction == sent.getFunctionId(-1)
+                    && 100L + functionId == sent.getRequestId(-1L)) {
+                return sent;
             }
         }
         throw new AssertionError("no reply " + replyFunction + " to 2008/" + functionId);

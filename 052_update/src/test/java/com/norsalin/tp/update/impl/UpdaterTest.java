@@ -6,30 +6,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.ixtatia.dttp.launcher.BundleImpl;
-import com.ixtatia.dttp.launcher.BundleList;
-import com.ixtatia.dttp.launcher.OSGiBundle;
-import com.norsalin.tp.coproc.osgi.CoProcAdapterActivator;
 import com.norsalin.tp.coproc.parameters.CoProcApplicationVersion;
-import com.norsalin.tp.coproc.parameters.osgi.CoProcParametersActivator;
 import com.norsalin.tp.event.BooleanEvent;
-import com.norsalin.tp.event.EventRuntime;
 import com.norsalin.tp.event.IEventAdmin;
 import com.norsalin.tp.event.IEventService;
 import com.norsalin.tp.event.StringEvent;
-import com.norsalin.tp.event.osgi.EventAdminActivator;
-import com.norsalin.tp.file.osgi.FileSystemActivator;
 import com.norsalin.tp.http.osgi.HttpActivator;
 import com.norsalin.tp.mobile.PPPConnectStatus;
 import com.norsalin.tp.modem.osgi.ModemActivator;
 import com.norsalin.tp.modem.sms.IModemService;
-import com.norsalin.tp.osgi.BundleComponent;
 import com.norsalin.tp.osgi.DependentComponent;
-import com.norsalin.tp.osgi.IBundle;
 import com.norsalin.tp.osgi.IBundleComponent;
-import com.norsalin.tp.osgi.IService;
+import com.norsalin.tp.osgi.ServiceDouble;
 import com.norsalin.tp.osgi.ServiceMap;
-import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.platform.manager.IPlatformManagerService;
 import com.norsalin.tp.proto.info.FailureMessage;
 import com.norsalin.tp.proto.protocol.TPMessage;
@@ -48,8 +38,6 @@ import com.norsalin.tp.proto.update.Version;
 import com.norsalin.tp.proto.update.VersionInfoMessage;
 import com.norsalin.tp.proto.update.VersionResponseMessage;
 import com.norsalin.tp.server.comm.IServerCommunication;
-import com.norsalin.tp.server.comm.ITPMessageHandler;
-import com.norsalin.tp.storage.osgi.StorageActivator;
 import com.norsalin.tp.system.ITPSystem;
 import com.norsalin.tp.system.ITPSystemTopic;
 import com.norsalin.tp.update.osgi.UpdateActivator;
@@ -58,7 +46,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -67,6 +54,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -94,23 +82,19 @@ public class UpdaterTest {
     @ClassRule
     public static TemporaryFolder tmp = new TemporaryFolder();
 
-    private static final String[] KEYS = { "tp.channel.port", "tp.filesystem.root", "tp.hardware" };
-    private static final String[] OLD = new String[KEYS.length];
+    private static final TestBundles bundles = new TestBundles();
     /** One root for the class: the update keeps some of its paths in static fields. */
     private static File root;
 
     private final ByteArrayOutputStream coprocLog = new ByteArrayOutputStream();
     private final ByteArrayOutputStream dmsLog = new ByteArrayOutputStream();
-    /** What the update sent to the backend; the calls to the backend as "method arguments". */
-    private final List<TPMessage> sent = new ArrayList<>();
-    private final List<String> calls = new ArrayList<>();
-    private BundleList bundles;
+    /** The backend, the system and the platform manager; what the update sent and the other calls. */
+    private final ServiceDouble backend = new ServiceDouble(IServerCommunication.class, ITPSystem.class,
+            IPlatformManagerService.class);
     private CoProcStub coproc;
     private DmsServer dms;
     private File dmsFolder;
     private Client client;
-    private ITPMessageHandler handler;
-    private IEventService handlerService;
     private long nextRequest = 100;
 
     static class Client extends DependentComponent {
@@ -143,73 +127,15 @@ public class UpdaterTest {
         }
     }
 
-    /** A service of a bundle the test does not start; the backend's calls are recorded. */
-    class Fake extends BundleComponent {
-        final IService proxy;
-
-        Fake(Class<?> type) {
-            proxy = (IService) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type, IService.class },
-                    (p, m, a) -> {
-                        switch (m.getName()) {
-                        case "getServiceInterface":
-                            return type;
-                        case "hashCode":
-                            return System.identityHashCode(p);
-                        case "equals":
-                            return p == a[0];
-                        case "registerMessageHandler":
-                            // as the server communication does: the handler runs on the caller's event service
-                            if (a[0].equals(5)) {
-                                handlerService = EventRuntime.getEventService();
-                                handler = (ITPMessageHandler) a[1];
-                            }
-                            return null;
-                        case "send":
-                            synchronized (sent) {
-                                sent.add((TPMessage) a[0]);
-                            }
-                            return null;
-                        default:
-                            synchronized (calls) {
-                                calls.add(m.getName() + " " + Arrays.toString(a));
-                            }
-                            Class<?> r = m.getReturnType();
-                            return r == boolean.class ? Boolean.FALSE : r.isPrimitive() && r != void.class ? 0 : null;
-                        }
-                    });
-        }
-
-        @Override
-        public void startUp(IBundle bundle) {
-            super.startUp(bundle);
-            serviceRegistry.registerService(proxy);
-        }
-
-        @Override
-        public void shutDown() {
-            serviceRegistry.unregisterService(proxy);
-            super.shutDown();
-        }
-    }
-
     @BeforeClass
     public static void setRoot() throws Exception {
-        for (int i = 0; i < KEYS.length; i++) {
-            OLD[i] = System.getProperty(KEYS[i]);
-        }
         root = tmp.newFolder("root");
-        System.setProperty("tp.filesystem.root", root.getPath());
+        bundles.set("tp.filesystem.root", root.getPath());
     }
 
     @AfterClass
     public static void restore() {
-        for (int i = 0; i < KEYS.length; i++) {
-            if (OLD[i] == null) {
-                System.clearProperty(KEYS[i]);
-            } else {
-                System.setProperty(KEYS[i], OLD[i]);
-            }
-        }
+        bundles.close();
     }
 
     /**
@@ -229,32 +155,10 @@ public class UpdaterTest {
             dms = new DmsServer(dmsFolder, 0, 1024, new PrintStream(dmsLog, true));
             dms.start();
         }
-        System.setProperty("tp.channel.port", String.valueOf(coproc.getPort()));
-        if (hardware == null) {
-            System.clearProperty("tp.hardware");
-        } else {
-            System.setProperty("tp.hardware", hardware);
-        }
+        bundles.set("tp.channel.port", String.valueOf(coproc.getPort())).set("tp.hardware", hardware);
         client = new Client();
-        bundles = new BundleList();
-        bundles.clear();
-        new OSGiBundle(bundles);
-        new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
-        new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
-        new BundleImpl(bundles, "TP_CoProc_Adapter", new CoProcAdapterActivator());
-        new BundleImpl(bundles, "TP_Storage", new StorageActivator());
-        new BundleImpl(bundles, "TP_CoProc_Parameters", new CoProcParametersActivator());
-        new BundleImpl(bundles, "TP_HTTP", new HttpActivator());
-        new BundleImpl(bundles, "TP_Modem", new ModemActivator());
-        new BundleImpl(bundles, "TP_Software_Update", new UpdateActivator());
-        new BundleImpl(bundles, "TP_Test", new TPActivator() {
-            @Override
-            protected IBundleComponent[] createComponents() {
-                return new IBundleComponent[] { new Fake(IServerCommunication.class), new Fake(ITPSystem.class),
-                    new Fake(IPlatformManagerService.class), client };
-            }
-        });
-        bundles.getOSGiBundle().start();
+        bundles.start(true, "TP_HTTP", new HttpActivator(), "TP_Modem", new ModemActivator(), "TP_Software_Update",
+                new UpdateActivator(), "TP_Test", new IBundleComponent[] { backend, client });
         assertTrue(client.available.await(5, TimeUnit.SECONDS));
         client.eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, true));
         client.eventAdmin.postEvent(new PPPConnectStatus(0, PPPConnectStatus.CONNECTED));
@@ -277,12 +181,7 @@ public class UpdaterTest {
     }
 
     private void stopProgram() throws Exception {
-        if (bundles != null) {
-            for (int i = bundles.size() - 1; i > 0; i--) {
-                bundles.get(i).stop();
-            }
-            bundles = null;
-        }
+        bundles.stop();
         if (coproc != null) {
             coproc.close();
         }
@@ -451,9 +350,8 @@ public class UpdaterTest {
         assertEquals("1 3.1.0 3.2.0", done.getResult() + " " + done.getSourceVersion() + " " + done.getTargetVersion());
         assertEquals("1 3.1.0", version(done.getComponentsVersionList().get(0)));
         assertTrue(waitFor(coprocLog, "rx POWER d8 -"));
-        synchronized (calls) {
-            assertTrue(calls.toString(), calls.toString().contains("&A=I&"));
-        }
+        String calls = backend.calls.stream().map(Arrays::toString).collect(Collectors.joining("\n"));
+        assertTrue(calls, calls.contains("&A=I&"));
         state("InitialState");
         for (int i = 0; i < 100 && joined.exists(); i++) {
             Thread.sleep(50);
@@ -502,13 +400,13 @@ public class UpdaterTest {
     // --- helpers
 
     /** Hands a backend message of service 5 to the update's handler on its event service. */
-    private Long deliver(int function, Long requestId, TPPayload payload) {
+    private Long deliver(int function, Long requestId, TPPayload payload) throws InterruptedException {
         TPMessage message = new TPMessage();
         message.setServiceId(5);
         message.setFunctionId(function);
         message.setRequestId(requestId);
         message.setPayload(payload);
-        handlerService.invoke(() -> handler.handleMessage(message));
+        backend.receive(message);
         return requestId;
     }
 
@@ -525,18 +423,11 @@ public class UpdaterTest {
     }
 
     private TPMessage take(Predicate<TPMessage> p) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            synchronized (sent) {
-                for (TPMessage m : sent) {
-                    if (p.test(m)) {
-                        sent.remove(m);
-                        return m;
-                    }
-                }
-            }
-            Thread.sleep(50);
+        TPMessage m = backend.take(p, 10000);
+        if (null == m) {
+            throw new AssertionError("not sent; sent: " + backend.sent + " state " + client.state + "\n" + coprocLog);
         }
-        throw new AssertionError("not sent; sent: " + sent + " state " + client.state + "\n" + coprocLog);
+        return m;
     }
 
     /** Waits for the update's state (event 12779521) to be the one named. */

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.ixtatia.dttp.launcher.BundleImpl;
-import com.ixtatia.dttp.launcher.BundleList;
-import com.ixtatia.dttp.launcher.OSGiBundle;
-import com.norsalin.tp.coproc.osgi.CoProcAdapterActivator;
 import com.norsalin.tp.channel.cfgmgr.ICoProcParameterIds;
 import com.norsalin.tp.coproc.parameters.ICoProcParameterTopic;
 import com.norsalin.tp.coproc.parameters.ICoProcParameters;
@@ -16,7 +12,6 @@ import com.norsalin.tp.coproc.parameters.MacAddressEvent;
 import com.norsalin.tp.coproc.parameters.TPVariant;
 import com.norsalin.tp.coproc.parameters.VehicleMode;
 import com.norsalin.tp.coproc.parameters.WifiMode;
-import com.norsalin.tp.coproc.parameters.osgi.CoProcParametersActivator;
 import com.norsalin.tp.event.BooleanEvent;
 import com.norsalin.tp.event.IEvent;
 import com.norsalin.tp.event.IEventAdmin;
@@ -24,17 +19,14 @@ import com.norsalin.tp.event.IEventService;
 import com.norsalin.tp.event.ITimerHandler;
 import com.norsalin.tp.event.IntegerEvent;
 import com.norsalin.tp.event.StringEvent;
-import com.norsalin.tp.event.osgi.EventAdminActivator;
-import com.norsalin.tp.file.osgi.FileSystemActivator;
 import com.norsalin.tp.osgi.BundleComponent;
 import com.norsalin.tp.osgi.DependentComponent;
 import com.norsalin.tp.osgi.IBundle;
 import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.IService;
 import com.norsalin.tp.osgi.ServiceMap;
-import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.server.comm.IServerCommunication;
-import com.norsalin.tp.storage.osgi.StorageActivator;
 import com.norsalin.tp.system.ITPSystem;
 import com.norsalin.tp.system.ITPSystemTopic;
 import com.norsalin.tp.system.SystemReset;
@@ -71,15 +63,13 @@ public class CoProcParametersTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private static final String[] KEYS = { "tp.channel.port", "tp.filesystem.root" };
-    private final String[] old = new String[KEYS.length];
     private final ByteArrayOutputStream log = new ByteArrayOutputStream();
     /** Calls to ITPSystem and IServerCommunication, as "method [arguments]". */
     private final BlockingQueue<String> calls = new LinkedBlockingQueue<>();
     /** The last event of each parameter topic. */
     private final Map<Integer, IEvent> events = new HashMap<>();
     private final BlockingQueue<Object> results = new LinkedBlockingQueue<>();
-    private BundleList bundles = new BundleList();
+    private final TestBundles bundles = new TestBundles();
     private CoProcStub coproc;
     private Client client;
 
@@ -171,28 +161,11 @@ public class CoProcParametersTest {
         File root = folder.newFolder("root");
         // the device has /data/unsigned, where hwinfo.txt goes
         assertTrue(new File(root, "data/unsigned").mkdirs());
-        String[] values = { String.valueOf(coproc.getPort()), root.getAbsolutePath() };
-        for (int i = 0; i < KEYS.length; i++) {
-            old[i] = System.getProperty(KEYS[i]);
-            System.setProperty(KEYS[i], values[i]);
-        }
+        bundles.set("tp.channel.port", String.valueOf(coproc.getPort())).set("tp.filesystem.root", root.getAbsolutePath());
 
         client = new Client();
-        bundles.clear();
-        new OSGiBundle(bundles);
-        new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
-        new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
-        new BundleImpl(bundles, "TP_CoProc_Adapter", new CoProcAdapterActivator());
-        new BundleImpl(bundles, "TP_Storage", new StorageActivator());
-        new BundleImpl(bundles, "TP_CoProc_Parameters", new CoProcParametersActivator());
-        new BundleImpl(bundles, "TP_Test", new TPActivator() {
-            @Override
-            protected IBundleComponent[] createComponents() {
-                return new IBundleComponent[] { new ProxyService(ITPSystem.class, calls),
-                        new ProxyService(IServerCommunication.class, calls), client };
-            }
-        });
-        bundles.getOSGiBundle().start();
+        bundles.start(true, "TP_Test", new IBundleComponent[] { new ProxyService(ITPSystem.class, calls),
+            new ProxyService(IServerCommunication.class, calls), client });
         assertTrue(client.available.await(5, TimeUnit.SECONDS));
         int[] topics = new int[CoProcParameterDB.PARAMETER_LIST.length + 1];
         for (int i = 0; i < CoProcParameterDB.PARAMETER_LIST.length; i++) {
@@ -214,17 +187,9 @@ public class CoProcParametersTest {
 
     @After
     public void stop() throws Exception {
-        for (int i = bundles.size() - 1; i > 0; i--) {
-            bundles.get(i).stop();
-        }
+        bundles.stop();
         coproc.close();
-        for (int i = 0; i < KEYS.length; i++) {
-            if (old[i] == null) {
-                System.clearProperty(KEYS[i]);
-            } else {
-                System.setProperty(KEYS[i], old[i]);
-            }
-        }
+        bundles.close();
     }
 
     /**

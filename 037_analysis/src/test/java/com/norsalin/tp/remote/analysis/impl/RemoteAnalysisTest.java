@@ -6,12 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.ixtatia.dttp.launcher.BundleImpl;
-import com.ixtatia.dttp.launcher.BundleList;
-import com.ixtatia.dttp.launcher.OSGiBundle;
 import com.norsalin.tp.azure.osgi.AzureConnectorActivator;
-import com.norsalin.tp.coproc.osgi.CoProcAdapterActivator;
-import com.norsalin.tp.coproc.parameters.osgi.CoProcParametersActivator;
 import com.norsalin.tp.diagnostics.IVehicleDiagnostics;
 import com.norsalin.tp.event.BooleanEvent;
 import com.norsalin.tp.event.Event;
@@ -19,21 +14,17 @@ import com.norsalin.tp.event.EventRuntime;
 import com.norsalin.tp.event.IEventAdmin;
 import com.norsalin.tp.event.IEventService;
 import com.norsalin.tp.event.StringEvent;
-import com.norsalin.tp.event.osgi.EventAdminActivator;
-import com.norsalin.tp.file.osgi.FileSystemActivator;
 import com.norsalin.tp.filetransfer.IAzureConnectorService;
 import com.norsalin.tp.filetransfer.IUploadStatusListener;
 import com.norsalin.tp.hardwarehealth.osgi.HardwareHealthActivator;
 import com.norsalin.tp.http.osgi.HttpActivator;
 import com.norsalin.tp.mobile.PPPConnectStatus;
 import com.norsalin.tp.modem.osgi.ModemActivator;
-import com.norsalin.tp.osgi.BundleComponent;
 import com.norsalin.tp.osgi.DependentComponent;
-import com.norsalin.tp.osgi.IBundle;
 import com.norsalin.tp.osgi.IBundleComponent;
-import com.norsalin.tp.osgi.IService;
+import com.norsalin.tp.osgi.ServiceDouble;
 import com.norsalin.tp.osgi.ServiceMap;
-import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.osgi.Time;
 import com.norsalin.tp.platform.manager.IPlatformManagerService;
 import com.norsalin.tp.proto.info.FailureMessage;
@@ -63,9 +54,7 @@ import com.norsalin.tp.security.DeviceToken;
 import com.norsalin.tp.security.ISecurityService;
 import com.norsalin.tp.security.ITokenListener;
 import com.norsalin.tp.server.comm.IServerCommunication;
-import com.norsalin.tp.server.comm.ITPMessageHandler;
 import com.norsalin.tp.sms.diagnostic.osgi.SmsDiagnoseActivator;
-import com.norsalin.tp.storage.osgi.StorageActivator;
 import com.norsalin.tp.system.FileTransferConfig;
 import com.norsalin.tp.system.ISystemDiagnostics;
 import com.norsalin.tp.system.ITPSystem;
@@ -77,7 +66,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -115,21 +103,17 @@ public class RemoteAnalysisTest {
     @ClassRule
     public static TemporaryFolder tmp = new TemporaryFolder();
 
-    private static final String[] KEYS = { "tp.channel.port", "tp.filesystem.root" };
-    private static final String[] OLD = new String[KEYS.length];
+    private static final TestBundles bundles = new TestBundles();
     /** One root for the class: the analysis keeps its directories in static fields. */
     private static File root;
 
     private final ByteArrayOutputStream coprocLog = new ByteArrayOutputStream();
     private final ByteArrayOutputStream blobLog = new ByteArrayOutputStream();
-    private final List<TPMessage> sent = new ArrayList<>();
-    private BundleList bundles;
     private CoProcStub coproc;
     private BlobStore blobs;
     private File blobFolder;
     private Client client;
-    private ITPMessageHandler handler;
-    private IEventService handlerService;
+    private ServiceDouble backend;
 
     static class Client extends DependentComponent {
         final CountDownLatch available = new CountDownLatch(1);
@@ -151,93 +135,56 @@ public class RemoteAnalysisTest {
         }
     }
 
-    /** A service of a bundle the test does not start. */
-    class Fake extends BundleComponent {
-        final IService proxy;
-
-        Fake(Class<?> type) {
-            proxy = (IService) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type, IService.class },
-                    (p, m, a) -> {
-                        IAzureConnectorService azure = findService(IAzureConnectorService.class);
-                        switch (m.getName()) {
-                        case "getServiceInterface":
-                            return type;
-                        case "hashCode":
-                            return System.identityHashCode(p);
-                        case "equals":
-                            return p == a[0];
-                        case "registerMessageHandler":
-                            // as the server communication does: the handler runs on the caller's event service
-                            if (a[0].equals(22)) {
-                                handlerService = EventRuntime.getEventService();
-                                handler = (ITPMessageHandler) a[1];
-                            }
-                            return null;
-                        case "send":
-                            synchronized (sent) {
-                                sent.add((TPMessage) a[0]);
-                            }
-                            return null;
-                        case "upload":
-                            if (a[0].equals(1)) {
-                                azure.upload((File) a[1], (String) a[2], (String) a[3], (byte[]) a[4]);
-                            }
-                            return null;
-                        case "cancelUpload":
-                            if (a[0].equals(1)) {
-                                azure.cancelUpload((File) a[1], (String) a[2]);
-                            }
-                            return null;
-                        case "registerUploadStatusListener":
-                            if (a[0].equals(1)) {
-                                azure.registerUploadStatusListener((IEventService) a[1], (IUploadStatusListener) a[2], (String) a[3]);
-                            }
-                            return null;
-                        case "requestToken":
-                            // the backend's token: an upload URL in the blob store
-                            DeviceToken token = new DeviceToken((String) a[0], "?sv=2015-04-05&sr=b&sp=rw&sig=test",
-                                    "http://127.0.0.1:" + blobs.getPort() + "/logs/" + a[0] + "-" + Time.currentSystemMillis()
-                                            + ".zip", Time.currentSystemMillis() + 3600000);
-                            EventRuntime.getEventService().invoke(() -> ((ITokenListener) a[2]).tokenResult(token, 1));
-                            return null;
-                        default:
-                            Class<?> r = m.getReturnType();
-                            return r == boolean.class ? Boolean.FALSE : r.isPrimitive() && r != void.class ? 0 : null;
-                        }
-                    });
-        }
-
-        @Override
-        public void startUp(IBundle bundle) {
-            super.startUp(bundle);
-            serviceRegistry.registerService(proxy);
-        }
-
-        @Override
-        public void shutDown() {
-            serviceRegistry.unregisterService(proxy);
-            super.shutDown();
-        }
+    /**
+     * The services of the bundles the test does not start; uploads of file server type 1 go to
+     * the Azure connector, as the server communication routes them; the backend's tokens point
+     * into the blob store.
+     */
+    private ServiceDouble doubles() {
+        return new ServiceDouble(IServerCommunication.class, IVehicleDiagnostics.class, ISystemDiagnostics.class,
+                ITPSystem.class, IPlatformManagerService.class, ISecurityService.class) {
+            @Override
+            protected Object answer(String method, Object[] a) throws Exception {
+                IAzureConnectorService azure = findService(IAzureConnectorService.class);
+                switch (method) {
+                case "upload":
+                    if (a[0].equals(1)) {
+                        azure.upload((File) a[1], (String) a[2], (String) a[3], (byte[]) a[4]);
+                    }
+                    return null;
+                case "cancelUpload":
+                    if (a[0].equals(1)) {
+                        azure.cancelUpload((File) a[1], (String) a[2]);
+                    }
+                    return null;
+                case "registerUploadStatusListener":
+                    if (a[0].equals(1)) {
+                        azure.registerUploadStatusListener((IEventService) a[1], (IUploadStatusListener) a[2], (String) a[3]);
+                    }
+                    return null;
+                case "requestToken":
+                    // the backend's token: an upload URL in the blob store
+                    DeviceToken token = new DeviceToken((String) a[0], "?sv=2015-04-05&sr=b&sp=rw&sig=test",
+                            "http://127.0.0.1:" + blobs.getPort() + "/logs/" + a[0] + "-" + Time.currentSystemMillis()
+                                    + ".zip", Time.currentSystemMillis() + 3600000);
+                    EventRuntime.getEventService().invoke(() -> ((ITokenListener) a[2]).tokenResult(token, 1));
+                    return null;
+                default:
+                    return super.answer(method, a);
+                }
+            }
+        };
     }
 
     @BeforeClass
     public static void setRoot() throws Exception {
-        for (int i = 0; i < KEYS.length; i++) {
-            OLD[i] = System.getProperty(KEYS[i]);
-        }
         root = tmp.newFolder("root");
-        System.setProperty("tp.filesystem.root", root.getPath());
+        bundles.set("tp.filesystem.root", root.getPath());
     }
 
     @AfterClass
     public static void restore() {
-        for (int i = 0; i < KEYS.length; i++) {
-            if (OLD[i] == null) {
-                System.clearProperty(KEYS[i]);
-            } else {
-                System.setProperty(KEYS[i], OLD[i]);
-            }
-        }
+        bundles.close();
     }
 
     /** Starts the stand-ins and the bundles on a root with the unit's empty data and log folders. */
@@ -254,32 +201,13 @@ public class RemoteAnalysisTest {
         blobFolder = tmp.newFolder();
         blobs = new BlobStore(blobFolder, 0, new PrintStream(blobLog, true));
         blobs.start();
-        System.setProperty("tp.channel.port", String.valueOf(coproc.getPort()));
+        bundles.set("tp.channel.port", String.valueOf(coproc.getPort()));
         client = new Client();
-        bundles = new BundleList();
-        bundles.clear();
-        new OSGiBundle(bundles);
-        new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
-        new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
-        new BundleImpl(bundles, "TP_CoProc_Adapter", new CoProcAdapterActivator());
-        new BundleImpl(bundles, "TP_Storage", new StorageActivator());
-        new BundleImpl(bundles, "TP_CoProc_Parameters", new CoProcParametersActivator());
-        new BundleImpl(bundles, "TP_HTTP", new HttpActivator());
-        new BundleImpl(bundles, "TP_Azure_Connector", new AzureConnectorActivator());
-        new BundleImpl(bundles, "TP_Modem", new ModemActivator());
-        new BundleImpl(bundles, "TP_SMS_Diagnose", new SmsDiagnoseActivator());
-        new BundleImpl(bundles, "TP_Hardware_Health", new HardwareHealthActivator());
-        new BundleImpl(bundles, "TP_Software_Update", new UpdateActivator());
-        new BundleImpl(bundles, "TP_Remote_Analysis", new RemoteAnalysisActivator());
-        new BundleImpl(bundles, "TP_Test", new TPActivator() {
-            @Override
-            protected IBundleComponent[] createComponents() {
-                return new IBundleComponent[] { new Fake(IServerCommunication.class), new Fake(IVehicleDiagnostics.class),
-                    new Fake(ISystemDiagnostics.class), new Fake(ITPSystem.class), new Fake(IPlatformManagerService.class),
-                    new Fake(ISecurityService.class), client };
-            }
-        });
-        bundles.getOSGiBundle().start();
+        backend = doubles();
+        bundles.start(true, "TP_HTTP", new HttpActivator(), "TP_Azure_Connector", new AzureConnectorActivator(),
+                "TP_Modem", new ModemActivator(), "TP_SMS_Diagnose", new SmsDiagnoseActivator(),
+                "TP_Hardware_Health", new HardwareHealthActivator(), "TP_Software_Update", new UpdateActivator(),
+                "TP_Remote_Analysis", new RemoteAnalysisActivator(), "TP_Test", new IBundleComponent[] { backend, client });
         assertTrue(client.available.await(5, TimeUnit.SECONDS));
         client.eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, true));
         client.eventAdmin.postEvent(new PPPConnectStatus(0, PPPConnectStatus.CONNECTED));
@@ -294,19 +222,15 @@ public class RemoteAnalysisTest {
         for (int i = 0; i < 100 && !idle.exists(); i++) {
             Thread.sleep(50);
         }
-        assertNotNull(handler);
+        assertNotNull(backend.handler(22));
         CountDownLatch started = new CountDownLatch(1);
-        handlerService.invoke(started::countDown);
+        backend.eventService(22).invoke(started::countDown);
         assertTrue(started.await(5, TimeUnit.SECONDS));
     }
 
     @After
     public void stop() throws Exception {
-        if (bundles != null) {
-            for (int i = bundles.size() - 1; i > 0; i--) {
-                bundles.get(i).stop();
-            }
-        }
+        bundles.stop();
         if (coproc != null) {
             coproc.close();
         }
@@ -349,8 +273,8 @@ public class RemoteAnalysisTest {
         // the monitor's hourly check, run now
         Field monitor = RemoteAnalysis.class.getDeclaredField("fSystemAlarmMonitor");
         monitor.setAccessible(true);
-        SystemAlarmMonitor alarmMonitor = (SystemAlarmMonitor) monitor.get(handler);
-        handlerService.invoke(alarmMonitor::handleTimer);
+        SystemAlarmMonitor alarmMonitor = (SystemAlarmMonitor) monitor.get(backend.handler(22));
+        backend.eventService(22).invoke(alarmMonitor::handleTimer);
         AlarmMessage alarm = (AlarmMessage) reply(null, 18).getPayload();
         assertNull(alarm.getCurrCpuUsage());
         assertNull(alarm.getCurrFlashUsage());
@@ -488,31 +412,24 @@ public class RemoteAnalysisTest {
     // --- helpers
 
     /** Hands a backend message of service 22 to the analysis' handler on its event service. */
-    private Long deliver(int function, Long requestId, TPPayload payload) {
+    private Long deliver(int function, Long requestId, TPPayload payload) throws InterruptedException {
         TPMessage message = new TPMessage();
         message.setServiceId(22);
         message.setFunctionId(function);
         message.setRequestId(requestId);
         message.setPayload(payload);
-        handlerService.invoke(() -> handler.handleMessage(message));
+        backend.receive(message);
         return requestId;
     }
 
     /** The first message sent with the request id (any, if null) and function id, waiting up to 20 s. */
     private TPMessage reply(Long requestId, int function) throws InterruptedException {
         Predicate<TPMessage> p = m -> m.getFunctionId(-1) == function && (requestId == null || requestId.equals(m.getRequestId()));
-        for (int i = 0; i < 400; i++) {
-            synchronized (sent) {
-                for (TPMessage m : sent) {
-                    if (p.test(m)) {
-                        sent.remove(m);
-                        return m;
-                    }
-                }
-            }
-            Thread.sleep(50);
+        TPMessage m = backend.take(p, 20000);
+        if (null == m) {
+            throw new AssertionError("not sent; sent: " + backend.sent);
         }
-        throw new AssertionError("not sent; sent: " + sent);
+        return m;
     }
 
     /** The entries of the uploaded zip in the blob store, as "name=content". */

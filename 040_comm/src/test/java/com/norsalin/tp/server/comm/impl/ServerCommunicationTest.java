@@ -5,14 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.ixtatia.dttp.launcher.BundleImpl;
-import com.ixtatia.dttp.launcher.BundleList;
-import com.ixtatia.dttp.launcher.OSGiBundle;
 import com.norsalin.tp.azure.osgi.AzureConnectorActivator;
 import com.norsalin.tp.comm.PhoneNumber;
-import com.norsalin.tp.coproc.osgi.CoProcAdapterActivator;
 import com.norsalin.tp.coproc.parameters.VehicleMode;
-import com.norsalin.tp.coproc.parameters.osgi.CoProcParametersActivator;
 import com.norsalin.tp.device.IDeviceService;
 import com.norsalin.tp.dms.osgi.DmsConnectorActivator;
 import com.norsalin.tp.event.BooleanEvent;
@@ -21,8 +16,6 @@ import com.norsalin.tp.event.IEventAdmin;
 import com.norsalin.tp.event.IEventService;
 import com.norsalin.tp.event.LongEvent;
 import com.norsalin.tp.event.StringEvent;
-import com.norsalin.tp.event.osgi.EventAdminActivator;
-import com.norsalin.tp.file.osgi.FileSystemActivator;
 import com.norsalin.tp.healthmonitoring.IHealthMonitoringService;
 import com.norsalin.tp.http.osgi.HttpActivator;
 import com.norsalin.tp.mobile.DestinationNumberEvent;
@@ -31,13 +24,11 @@ import com.norsalin.tp.mobile.PPPConnectStatus;
 import com.norsalin.tp.mobile.ServerAddressEvent;
 import com.norsalin.tp.modem.osgi.ModemActivator;
 import com.norsalin.tp.mqtt.osgi.MqttActivator;
-import com.norsalin.tp.osgi.BundleComponent;
 import com.norsalin.tp.osgi.DependentComponent;
-import com.norsalin.tp.osgi.IBundle;
 import com.norsalin.tp.osgi.IBundleComponent;
-import com.norsalin.tp.osgi.IService;
+import com.norsalin.tp.osgi.ServiceDouble;
 import com.norsalin.tp.osgi.ServiceMap;
-import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.proto.info.ErrorMessage;
 import com.norsalin.tp.proto.info.FailureMessage;
 import com.norsalin.tp.proto.protocol.TPMessage;
@@ -48,7 +39,6 @@ import com.norsalin.tp.security.osgi.SecurityActivator;
 import com.norsalin.tp.server.comm.IServerCommunication;
 import com.norsalin.tp.server.comm.osgi.ServerCommunicationActivator;
 import com.norsalin.tp.server.message.TPSuccessMessage;
-import com.norsalin.tp.storage.osgi.StorageActivator;
 import com.norsalin.tp.system.ITPSystem;
 import com.norsalin.tp.system.ITPSystemTopic;
 
@@ -57,7 +47,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.HashMap;
@@ -116,49 +105,13 @@ public class ServerCommunicationTest {
         }
     }
 
-    /** Registers a proxy of the interface recording its calls; the discovery URL is posted as mobile communication does. */
-    static class ProxyService extends BundleComponent {
-        final IService proxy;
-
-        ProxyService(Class<?> type) {
-            proxy = (IService) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type, IService.class },
-                    (p, m, a) -> {
-                        switch (m.getName()) {
-                        case "getServiceInterface":
-                            return type;
-                        case "hashCode":
-                            return System.identityHashCode(p);
-                        case "equals":
-                            return p == a[0];
-                        case "setDiscoveryUrl":
-                            client.eventAdmin.postEvent(new ServerAddressEvent(655372, (String) a[0]));
-                            return null;
-                        default:
-                            calls.add(m.getName());
-                            return null;
-                        }
-                    });
-        }
-
-        @Override
-        public void startUp(IBundle bundle) {
-            super.startUp(bundle);
-            serviceRegistry.registerService(proxy);
-        }
-
-        @Override
-        public void shutDown() {
-            serviceRegistry.unregisterService(proxy);
-            super.shutDown();
-        }
-    }
-
     private static final String SENDER = "+4917612345678";
     private static final String[] KEYS = { "tp.channel.port", "tp.filesystem.root", "tp.security.dir" };
-    private static final String[] OLD = new String[KEYS.length];
-    private static final BundleList bundles = new BundleList();
+    private static final TestBundles bundles = new TestBundles();
     private static final BlockingQueue<Boolean> connected = new LinkedBlockingQueue<>();
-    private static final BlockingQueue<String> calls = new LinkedBlockingQueue<>();
+    /** Mobile communication (the discovery URL), device service, health monitoring and the system. */
+    private static final ServiceDouble doubles = new ServiceDouble(IMobileCommunication.class, IDeviceService.class,
+            IHealthMonitoringService.class, ITPSystem.class);
     private static final ByteArrayOutputStream brokerLog = new ByteArrayOutputStream();
     private static final ByteArrayOutputStream coprocLog = new ByteArrayOutputStream();
     private static Client client;
@@ -184,32 +137,13 @@ public class ServerCommunicationTest {
                 new PrintStream(OutputStream.nullOutputStream()));
         String[] values = { String.valueOf(coproc.getPort()), tmp.newFolder("root").getPath(), pki.getPath() };
         for (int i = 0; i < KEYS.length; i++) {
-            OLD[i] = System.getProperty(KEYS[i]);
-            System.setProperty(KEYS[i], values[i]);
+            bundles.set(KEYS[i], values[i]);
         }
         client = new Client();
-        bundles.clear();
-        new OSGiBundle(bundles);
-        new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
-        new BundleImpl(bundles, "TP_File_System", new FileSystemActivator());
-        new BundleImpl(bundles, "TP_CoProc_Adapter", new CoProcAdapterActivator());
-        new BundleImpl(bundles, "TP_Storage", new StorageActivator());
-        new BundleImpl(bundles, "TP_CoProc_Parameters", new CoProcParametersActivator());
-        new BundleImpl(bundles, "TP_MQTT", new MqttActivator());
-        new BundleImpl(bundles, "TP_HTTP", new HttpActivator());
-        new BundleImpl(bundles, "TP_Security", new SecurityActivator());
-        new BundleImpl(bundles, "TP_Azure_Connector", new AzureConnectorActivator());
-        new BundleImpl(bundles, "TP_DMS_Connector", new DmsConnectorActivator());
-        new BundleImpl(bundles, "TP_Modem", new ModemActivator());
-        new BundleImpl(bundles, "TP_Server_Communication", new ServerCommunicationActivator());
-        new BundleImpl(bundles, "TP_Test", new TPActivator() {
-            @Override
-            protected IBundleComponent[] createComponents() {
-                return new IBundleComponent[] { new ProxyService(IMobileCommunication.class),
-                        new ProxyService(IDeviceService.class), new ProxyService(IHealthMonitoringService.class), new ProxyService(ITPSystem.class), client };
-            }
-        });
-        bundles.getOSGiBundle().start();
+        bundles.start(true, "TP_MQTT", new MqttActivator(), "TP_HTTP", new HttpActivator(), "TP_Security",
+                new SecurityActivator(), "TP_Azure_Connector", new AzureConnectorActivator(), "TP_DMS_Connector",
+                new DmsConnectorActivator(), "TP_Modem", new ModemActivator(), "TP_Server_Communication",
+                new ServerCommunicationActivator(), "TP_Test", new IBundleComponent[] { doubles, client });
         assertTrue(client.available.await(10, TimeUnit.SECONDS));
         client.eventService.registerEventHandler(327682, e -> connected.add(((BooleanEvent) e).isTrue()));
         IEventAdmin events = client.eventAdmin;
@@ -226,20 +160,12 @@ public class ServerCommunicationTest {
 
     @AfterClass
     public static void stop() throws Exception {
-        for (int i = bundles.size() - 1; i > 0; i--) {
-            bundles.get(i).stop();
-        }
+        bundles.stop();
         backend.close();
         broker.destroy();
         registration.close();
         coproc.close();
-        for (int i = 0; i < KEYS.length; i++) {
-            if (OLD[i] == null) {
-                System.clearProperty(KEYS[i]);
-            } else {
-                System.setProperty(KEYS[i], OLD[i]);
-            }
-        }
+        bundles.close();
     }
 
     private static void startBroker() throws Exception {
@@ -343,11 +269,11 @@ public class ServerCommunicationTest {
         assertTrue(((BooleanEvent) last.get(327681)).isTrue());
         assertEquals(77L, ((LongEvent) last.get(327684)).getValue());
         assertTrue(coprocLog.toString(), coprocLog.toString().contains("rx CFGMGR"));
-        String call;
-        while (null != (call = calls.poll(5, TimeUnit.SECONDS)) && !call.equals("restartApplication")) {
+        Object[] call;
+        while (null != (call = doubles.calls.poll(5, TimeUnit.SECONDS)) && !call[0].equals("restartApplication")) {
             // other recorded calls
         }
-        assertEquals("restartApplication", call);
+        assertEquals("restartApplication", null == call ? null : call[0]);
     }
 
     /**
