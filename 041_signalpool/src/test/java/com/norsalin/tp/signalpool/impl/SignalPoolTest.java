@@ -10,17 +10,23 @@ import com.ixtatia.dttp.launcher.OSGiBundle;
 import com.norsalin.tp.can.ICANMessage;
 import com.norsalin.tp.can.ICANMessageListListener;
 import com.norsalin.tp.can.ICANService;
+import com.norsalin.tp.can.ISignalState;
 import com.norsalin.tp.can.impl.CANMessageList;
 import com.norsalin.tp.can.impl.parser.CANSFTPParser;
 import com.norsalin.tp.coproc.parameters.ICoProcParameters;
 import com.norsalin.tp.coproc.parameters.VehicleMode;
 import com.norsalin.tp.device.IDeviceService;
 import com.norsalin.tp.diagnostics.IVehicleDiagnostics;
+import com.norsalin.tp.diagnostics.IVehicleDiagnosticsSpecificListener;
+import com.norsalin.tp.diagnostics.DiagFuelCorrectionFactor;
+import com.norsalin.tp.diagnostics.TirePressureInformation;
+import com.norsalin.tp.diagnostics.impl.NetworkConfigurationImpl;
 import com.norsalin.tp.event.BooleanEvent;
 import com.norsalin.tp.event.EventRuntime;
 import com.norsalin.tp.event.IEvent;
 import com.norsalin.tp.event.IEventAdmin;
 import com.norsalin.tp.event.IEventService;
+import com.norsalin.tp.event.IntegerEvent;
 import com.norsalin.tp.event.ITimerHandler;
 import com.norsalin.tp.event.osgi.EventAdminActivator;
 import com.norsalin.tp.file.osgi.FileSystemActivator;
@@ -43,6 +49,7 @@ import com.norsalin.tp.proto.signalpool.FmsSignalConfigurationMessage;
 import com.norsalin.tp.proto.signalpool.RingBufferConfiguration;
 import com.norsalin.tp.proto.signalpool.RingBufferConfigurationMessage;
 import com.norsalin.tp.proto.signalpool.SignalPoolConfigurationMessage;
+import com.norsalin.tp.proto.signalpool.SignalPoolFunctionConfiguration;
 import com.norsalin.tp.proto.signalpool.SignalPoolFunctionConfigurationMessage;
 import com.norsalin.tp.proto.signalpool.SignalPoolParameterMessage;
 import com.norsalin.tp.proto.signalpool.SignalStreamConfiguration;
@@ -51,14 +58,22 @@ import com.norsalin.tp.proto.signalpool.SignalStreamMessage;
 import com.norsalin.tp.proto.signalpool.TriggerConfiguration;
 import com.norsalin.tp.proto.signalpool.TriggerConfigurationMessage;
 import com.norsalin.tp.proto.signalpool.TriggerNotification;
+import com.norsalin.tp.proto.trailer.TrailerConfiguration;
+import com.norsalin.tp.proto.trailer.TrailerInformation;
 import com.norsalin.tp.server.comm.IServerCommunication;
 import com.norsalin.tp.server.comm.ITPMessageHandler;
 import com.norsalin.tp.signalpool.ISignalPool;
+import com.norsalin.tp.signalpool.impl.tirepressure.TPMData;
 import com.norsalin.tp.signalpool.SignalPoolModeEvent;
 import com.norsalin.tp.signalpool.osgi.SignalPoolActivator;
 import com.norsalin.tp.signalpool.signals.FloatSignal;
+import com.norsalin.tp.signalpool.signals.FuelCorrectionFactor;
 import com.norsalin.tp.signalpool.signals.IntegerSignal;
+import com.norsalin.tp.signalpool.signals.LongSignal;
+import com.norsalin.tp.signalpool.signals.TirePressureTotal;
+import com.norsalin.tp.signalpool.signals.VehicleSpeed;
 import com.norsalin.tp.storage.osgi.StorageActivator;
+import com.norsalin.tp.system.IgnitionState;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -94,9 +109,10 @@ public class SignalPoolTest {
      */
     static class Services extends BundleComponent {
         final List<IService> proxies = new ArrayList<>();
-        /** Messages sent to the backend and connect requests. */
+        /** Messages sent to the backend, connect requests, uploads, errors and co-processor parameters set. */
         final BlockingQueue<Object> sent = new LinkedBlockingQueue<>();
         final Map<Integer, Object[]> handlers = new ConcurrentHashMap<>();
+        final Map<Object, Object> diagnostics = new ConcurrentHashMap<>();
         volatile ICANMessageListListener canListener;
         volatile IEventService canListenerEventService;
 
@@ -128,8 +144,24 @@ public class SignalPoolTest {
                             case "send":
                                 sent.add(a[0]);
                                 return null;
+                            case "setParameter":
+                                sent.add("parameter " + a[0] + "=" + a[1]);
+                                return null;
+                            case "sendError":
+                                sent.add("error " + a[0]);
+                                return null;
+                            case "upload":
+                                sent.add(a);
+                                return null;
                             case "connect":
                                 sent.add("connect");
+                                return null;
+                            case "sendDiagnosticsQuery":
+                                // answered from diagnostics by request id; an id without answer fails
+                                IEventService caller = EventRuntime.getEventService();
+                                Object answer = diagnostics.get(a[0]);
+                                caller.invoke(() -> ((IVehicleDiagnosticsSpecificListener) a[1])
+                                        .handleSpecificDiagnosticsResponse((Integer) a[0], null == answer ? 1 : 0, answer));
                                 return null;
                             case "registerCANMessageListener":
                                 canListenerEventService = EventRuntime.getEventService();
@@ -172,7 +204,7 @@ public class SignalPoolTest {
             eventAdmin = serviceMap.get(IEventAdmin.class);
             signalPool = serviceMap.get(ISignalPool.class);
             eventService = eventAdmin.createEventService(getBundle(), null);
-            eventService.registerEventHandler(new int[] { ENGINE_SPEED, TIME_SYNC, CUSTOM_SIGNAL, 1708029 }, events::add);
+            eventService.registerEventHandler(new int[] { ENGINE_SPEED, TIME_SYNC, CUSTOM_SIGNAL, 1708029, 1704045, 1704047 }, events::add);
             available.countDown();
         }
 
@@ -292,12 +324,16 @@ public class SignalPoolTest {
 
     /** Hands the backend's request to service 11 and returns the next answer, which must have the function id. */
     private TPMessage request(int function, TPPayload payload, int answer) throws InterruptedException {
-        TPMessage message = new TPMessage(11, function);
+        return request(11, function, payload, answer);
+    }
+
+    private TPMessage request(int service, int function, TPPayload payload, int answer) throws InterruptedException {
+        TPMessage message = new TPMessage(service, function);
         message.setRequestId(2L);
         message.setPayload(payload);
         services.receive(message);
         TPMessage reply = (TPMessage) services.sent.poll(5, TimeUnit.SECONDS);
-        assertEquals("11/" + answer + "/2", reply.getServiceId() + "/" + reply.getFunctionId() + "/" + reply.getRequestId());
+        assertEquals(service + "/" + answer + "/2", reply.getServiceId() + "/" + reply.getFunctionId() + "/" + reply.getRequestId());
         return reply;
     }
 
@@ -367,7 +403,8 @@ public class SignalPoolTest {
 
     /**
      * A condition trigger with notification tells the backend (11/26) when the engine speed goes
-     * over 1000 rpm. The signal stream goes to the backend (11/15) while MQTT is connected;
+     * over 1000 rpm, and its ring buffer (upload to cloud) goes to the file server as a stored
+     * file at the next pass. The signal stream goes to the backend (11/15) while MQTT is connected;
      * without MQTT a connect is requested and the message queued, stored on disk by the queue's
      * timer (every 10 s after one minute; the test runs its handler) and sent from there once
      * MQTT is back.
@@ -386,7 +423,14 @@ public class SignalPoolTest {
         stream.setOfflineSendInterval(500);
         stream.addConfigsElement(new SignalStreamConfiguration(0x30));
         request(12, stream, 0);
-        client.eventAdmin.postEvent(new BooleanEvent(327682, true));
+        RingBufferConfiguration ring = new RingBufferConfiguration(4);
+        ring.addTriggerIdsElement(1);
+        ring.addSignalIdsElement(0x30);
+        RingBufferConfigurationMessage rings = new RingBufferConfigurationMessage();
+        rings.addRingBuffersElement(ring);
+        rings.setUploadToCloud(true);
+        request(27, rings, 0);
+        mqtt(true);
 
         CANSFTPParser parser = new CANSFTPParser();
         services.sendFrames((ICANMessage) parser.parse(1, 0x0CF00400, (1200L * 8) << 24, 1000L));
@@ -395,11 +439,16 @@ public class SignalPoolTest {
         assertEquals("1 1", ((TriggerNotification) notification.getPayload()).getTriggerId() + " "
                 + ((TriggerNotification) notification.getPayload()).getTriggerState());
         services.sendFrames((ICANMessage) parser.parse(1, 0x0CF00400, (1500L * 8) << 24, 1500L));
+        // the ring buffer of the trigger goes to the file server as a stored file (taken away here)
+        Object[] upload = (Object[]) services.sent.poll(5, TimeUnit.SECONDS);
+        assertEquals("1 RING_BUFFER", upload[0] + " " + upload[2]);
+        assertTrue(((File) upload[1]).delete());
         TPMessage online = (TPMessage) services.sent.poll(5, TimeUnit.SECONDS);
         assertEquals("11/15", online.getServiceId() + "/" + online.getFunctionId());
         assertEquals(2, ((SignalStreamMessage) online.getPayload()).getSignalsList().size());
+        request(27, new RingBufferConfigurationMessage(), 0);
 
-        client.eventAdmin.postEvent(new BooleanEvent(327682, false));
+        mqtt(false);
         File dir = new File(folder.getRoot(), "data/signed/fbs/storage/streaming");
         assertTrue(dir.isDirectory() || dir.mkdirs());
         services.sendFrames((ICANMessage) parser.parse(1, 0x0CF00400, (1600L * 8) << 24, 2000L));
@@ -421,9 +470,127 @@ public class SignalPoolTest {
         assertEquals(0, dir.list().length);
     }
 
+    /**
+     * Service 3000 sets and reads the trailer polling configuration; with the pool activated, the
+     * ignition on and an SFTP mode, the sample passes poll the trailer ids through diagnostics
+     * (an id is kept, a failed request ends the cycle) and 3000/6 reports them. With tire pressure
+     * monitoring configured, ECU 51 installed and the vehicle driving, the tire pressures are polled
+     * through diagnostics after the initial delay (the test runs the timer) and posted.
+     */
+    @Test
+    public void trailerIdsAndTirePressuresPolledThroughDiagnostics() throws Exception {
+        services.diagnostics.put(28, "WTRL0001");
+        services.diagnostics.put(29, new TirePressureInformation(new byte[] { 0x11, (byte) 150, 60, 1, 0, 0 }, new byte[] { 2 }));
+        sftpMode();
+        SignalPoolFunctionConfigurationMessage functions = request(21, null, 22).getPayload();
+        functions.addConfigurationsElement(new SignalPoolFunctionConfiguration(257, 2));
+        functions.setActivateImmediately(true);
+        request(20, functions, 0);
+        client.eventAdmin.postEvent(new BooleanEvent(327681, true));
+        client.eventAdmin.postEvent(new IgnitionState(true, System.currentTimeMillis()));
+        TrailerConfiguration trailerConfig = new TrailerConfiguration();
+        trailerConfig.setPollingInterval(60);
+        trailerConfig.setMaxSpeedForPolling(10);
+        request(3000, 2, trailerConfig, 0);
+        assertEquals(trailerConfig, request(3000, 3, null, 5).getPayload());
+
+        CANSFTPParser parser = new CANSFTPParser();
+        TrailerInformation trailers;
+        long t = 1000;
+        do {
+            services.sendFrames((ICANMessage) parser.parse(1, 0x0CF00400, (600L * 8) << 24, t += 100));
+            trailers = request(3000, 6, null, 7).getPayload();
+        } while (t < 5000 && trailers.getTrailerList().get(0).getTrailerIdentificationNumber().isEmpty());
+        assertEquals("WTRL0001", trailers.getTrailerList().get(0).getTrailerIdentificationNumber());
+        assertEquals("", trailers.getTrailerList().get(1).getTrailerIdentificationNumber());
+
+        Object tires = field(client.signalPool, "tirePressureStateMachine");
+        NetworkConfigurationImpl network = new NetworkConfigurationImpl();
+        network.addEcu(51, 1);
+        client.eventAdmin.postEvent(network);
+        awaitState(tires, "TirePressure>WaitIgnition>CheckSpeed>");
+        client.eventAdmin.postEvent(new VehicleSpeed(ISignalState.OK, 50f, System.currentTimeMillis()));
+        awaitState(tires, "TirePressure>WaitIgnition>Driving>");
+        Object driving = field(field(tires, "subState"), "subState");
+        ((SignalPool) client.signalPool).getEventService().invoke(((ITimerHandler) driving)::handleTimer);
+        TirePressureTotal total = client.next(1704045);
+        assertEquals("1 17 8250 20", total.getTireList().size() + " " + ((TPMData) total.getTireList().get(0)).getLocation() + " "
+                + ((TPMData) total.getTireList().get(0)).getPressure() + " " + ((TPMData) total.getTireList().get(0)).getTemperature());
+    }
+
+    /**
+     * Fuel factor of a KontAct vehicle: with the ignition on, a co-processor factor that differs
+     * from the stored one is checked against the instrument cluster through diagnostics (the test
+     * runs the 10 s delay); its factor is posted as from the cluster and written to the co-processor.
+     * The odometer going back or jumping is reported to the backend as an error.
+     */
+    @Test
+    public void fuelFactorPolledThroughDiagnosticsAndOdometerErrors() throws Exception {
+        services.diagnostics.put(26, new DiagFuelCorrectionFactor(80f));
+        Object handler = field(client.signalPool, "fuelFactorHandler");
+        client.eventAdmin.postEvent(new VehicleMode(VehicleMode.MB_KONTACT_GM));
+        awaitState(handler, "FuelFactorHandler>FuelFactorCheckIgnition>");
+        client.eventAdmin.postEvent(new IgnitionState(true, System.currentTimeMillis()));
+        awaitState(handler, "FuelFactorHandler>FuelFactorCheckIgnition>FuelFactorCheckCoProcParameter>");
+        client.eventAdmin.postEvent(new IntegerEvent(1572865, 100));
+        awaitState(handler, "FuelFactorHandler>FuelFactorCheckIgnition>CheckFuelFactorFromIns>");
+        Object check = field(field(handler, "subState"), "subState");
+        ((SignalPool) client.signalPool).getEventService().invoke(((ITimerHandler) check)::handleTimer);
+        FuelCorrectionFactor factor;
+        do {
+            factor = client.next(1704047);
+        } while (null != factor && FuelCorrectionFactor.SOURCE_INS != factor.getSource());
+        assertEquals(0.8f, factor.floatValue(), 0f);
+        assertEquals("parameter 1063=120", services.sent.poll(5, TimeUnit.SECONDS));
+
+        // odometer: going back is error 259 after a value without time, else 260; 50 m or more is 268
+        long[][] distances = { { 1000, 0 }, { 990, 1 }, { 1100, 2 }, { 1050, 3 } };
+        for (long[] d : distances) {
+            client.eventAdmin.postEvent(new LongSignal(1703992, d[0], d[1]));
+        }
+        List<Object> errors = new ArrayList<>();
+        for (Object e; errors.size() < 4 && null != (e = services.sent.poll(5, TimeUnit.SECONDS));) {
+            errors.add(e);
+        }
+        assertEquals(Arrays.asList("error 259", "error 268", "error 260", "error 268"), errors);
+    }
+
+    private static void awaitState(Object machine, String expected) throws Exception {
+        String chain = "";
+        for (int i = 0; i < 100 && !(chain = chain(machine)).equals(expected); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(expected, chain);
+    }
+
+    private static String chain(Object state) throws ReflectiveOperationException {
+        String chain = "";
+        for (; state != null; state = field(state, "subState")) {
+            chain += state + ">";
+        }
+        return chain;
+    }
+
+    /** Posts the MQTT state and waits until the stream controller has taken it. */
+    private void mqtt(boolean connected) throws Exception {
+        client.eventAdmin.postEvent(new BooleanEvent(327682, connected));
+        Object stream = field(client.signalPool, "streamHandler");
+        for (int i = 0; i < 100 && ((BooleanEvent) field(stream, "mqttConnected")).isTrue() != connected; i++) {
+            Thread.sleep(20);
+        }
+    }
+
     private static Object field(Object object, String name) throws ReflectiveOperationException {
-        Field field = object.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(object);
+        for (Class<?> c = object.getClass();; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(object);
+            } catch (NoSuchFieldException e) {
+                if (c.getSuperclass() == null) {
+                    throw e;
+                }
+            }
+        }
     }
 }

@@ -8,6 +8,7 @@ import com.ixtatia.dttp.launcher.BundleImpl;
 import com.ixtatia.dttp.launcher.BundleList;
 import com.ixtatia.dttp.launcher.OSGiBundle;
 import com.norsalin.tp.can.ICANService;
+import com.norsalin.tp.can.ISignalState;
 import com.norsalin.tp.can.impl.message.DM1Message;
 import com.norsalin.tp.can.impl.parser.CANSFTPParser;
 import com.norsalin.tp.coproc.parameters.VehicleMode;
@@ -22,6 +23,7 @@ import com.norsalin.tp.event.EventRuntime;
 import com.norsalin.tp.event.IEvent;
 import com.norsalin.tp.event.IEventAdmin;
 import com.norsalin.tp.event.IEventService;
+import com.norsalin.tp.event.ITimerHandler;
 import com.norsalin.tp.event.osgi.EventAdminActivator;
 import com.norsalin.tp.file.osgi.FileSystemActivator;
 import com.norsalin.tp.osgi.BundleComponent;
@@ -43,6 +45,9 @@ import com.norsalin.tp.proto.vehicle.uptime.DynamicTelediagnosisConfiguration;
 import com.norsalin.tp.proto.vehicle.uptime.EcuInformationMessage;
 import com.norsalin.tp.proto.vehicle.uptime.EcuParameterField;
 import com.norsalin.tp.proto.vehicle.uptime.EcuParameterFieldConfiguration;
+import com.norsalin.tp.proto.vehicle.uptime.IsoFrame;
+import com.norsalin.tp.proto.vehicle.uptime.IsoFramePair;
+import com.norsalin.tp.proto.vehicle.uptime.IsoFrameQuery;
 import com.norsalin.tp.proto.vehicle.uptime.MaintenanceConfiguration;
 import com.norsalin.tp.proto.vehicle.uptime.ServiceIntervalConfiguration;
 import com.norsalin.tp.proto.vehicle.uptime.TelediagnosisAlarmDelayConfiguration;
@@ -50,8 +55,14 @@ import com.norsalin.tp.proto.vehicle.uptime.VehicleUptimeConfiguration;
 import com.norsalin.tp.server.comm.IServerCommunication;
 import com.norsalin.tp.server.comm.ITPMessageHandler;
 import com.norsalin.tp.signalpool.ISignalPool;
+import com.norsalin.tp.signalpool.impl.tirepressure.TPMData;
 import com.norsalin.tp.signalpool.signals.DM1List;
 import com.norsalin.tp.signalpool.signals.DM1Msg;
+import com.norsalin.tp.signalpool.signals.FloatSignal;
+import com.norsalin.tp.signalpool.signals.StandStill;
+import com.norsalin.tp.signalpool.signals.TirePressureSpare;
+import com.norsalin.tp.signalpool.signals.TirePressureTotal;
+import com.norsalin.tp.signalpool.signals.VehicleSpeed;
 import com.norsalin.tp.storage.osgi.StorageActivator;
 import com.norsalin.tp.system.ISystemDiagnostics;
 import com.norsalin.tp.system.IgnitionState;
@@ -59,6 +70,8 @@ import com.norsalin.tp.system.LatencyConfig;
 import com.norsalin.tp.vehicle.uptime.DM1Event;
 import com.norsalin.tp.vehicle.uptime.osgi.VehicleUptimeActivator;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -390,5 +403,85 @@ public class VehicleUptimeTest {
         EcuInformationMessage ecus = answer(10).getPayload();
         assertEquals(3, (int) ecus.getEcuInformationList().get(0).getEcuInformationHeader().getEcuAddress());
         answer(14);
+    }
+
+    /**
+     * Tire pressure check: with the ignition on and 60 s (the test runs the timer's handler) in
+     * an SFTP mode, the first valid total and spare tire pressures start a system check of the
+     * TP's own ECU, answered from the stored reference signals, and sent to the backend once.
+     * Engine oil values are kept for such answers only after 10 min of driving and 5 min standing
+     * still.
+     */
+    @Test
+    public void tirePressureAndEngineOilChecks() throws Exception {
+        vehicleReady();
+        Object uptime = services.handlers.get(20)[1];
+        IEventService uptimeEvents = (IEventService) services.handlers.get(20)[0];
+        Object root = field(field(uptime, "tirePressureAdapter"), "currentState");
+        for (int i = 0; i < 100 && !"CheckSFTP".equals(String.valueOf(field(root, "subState"))); i++) {
+            Thread.sleep(50);
+        }
+        client.eventAdmin.postEvent(new VehicleMode(VehicleMode.SFTP_2016));
+        for (int i = 0; i < 100 && !(Boolean) field(field(root, "subState"), "timerStarted"); i++) {
+            Thread.sleep(50);
+        }
+        uptimeEvents.invoke(((ITimerHandler) field(root, "subState"))::handleTimer);
+        ArrayList<TPMData> tires = new ArrayList<>(Arrays.asList(new TPMData(new byte[] { 0x11, (byte) 150, 60, 1, 0, 0 }, 1000L)));
+        client.eventAdmin.postEvent(new TirePressureTotal(tires, System.currentTimeMillis()));
+        client.eventAdmin.postEvent(new TirePressureSpare(new byte[] { 0x01, 0x02 }, System.currentTimeMillis()));
+        TPMessage check = (TPMessage) services.sent.poll(5, TimeUnit.SECONDS);
+        assertEquals("20/16", check.getServiceId() + "/" + check.getFunctionId());
+        List<IsoFramePair> pairs = ((IsoFrameQuery) check.getPayload()).getQueriesList();
+        byte[] total = pairs.get(0).getResponse().getPayload();
+        assertEquals(0x71, (int) pairs.get(0).getResponse().getServiceId());
+        assertEquals("[1, -16, 3, 1, 1, 17, -106, 60, 1, -1, 0]", Arrays.toString(Arrays.copyOf(total, 11)));
+        assertEquals("[1, -16, 3, 1, 2, 1, 2]", Arrays.toString(pairs.get(1).getResponse().getPayload()));
+        client.eventAdmin.postEvent(new TirePressureSpare(new byte[] { 0x03 }, System.currentTimeMillis()));
+        assertEquals(null, services.sent.poll(300, TimeUnit.MILLISECONDS));
+
+        long now = System.currentTimeMillis();
+        client.eventAdmin.postEvent(new FloatSignal(1704066, 300f, now - 1));
+        client.eventAdmin.postEvent(new VehicleSpeed(ISignalState.OK, 50f, now - 1200000));
+        client.eventAdmin.postEvent(new VehicleSpeed(ISignalState.OK, 50f, now - 540000));
+        client.eventAdmin.postEvent(new StandStill(1, now));
+        Object signals = field(field(uptime, "tpDiagService"), "refHandler");
+        for (int i = 0; i < 100 && !(Boolean) field(field(signals, "engineOilStateMachine"), "conditionsMet"); i++) {
+            Thread.sleep(20);
+        }
+        Object cache = field(signals, "refSignalCache");
+        Method get = cache.getClass().getMethod("get", int.class);
+        assertEquals(null, get.invoke(cache, 0x10E));
+        client.eventAdmin.postEvent(new FloatSignal(1704066, 400f, now));
+        for (int i = 0; i < 100 && null == get.invoke(cache, 0x10E); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals("[1, -16, 3, 1, 14, 100]", Arrays.toString(oilPressure()));
+    }
+
+    /** Runs a system check of the engine oil pressure reference signal and returns the answer's payload. */
+    private byte[] oilPressure() throws InterruptedException {
+        IsoFrame query = new IsoFrame();
+        query.setEcuId(253);
+        query.setServiceId(0x31);
+        query.setPayload(new byte[] { 0x01, (byte) 0xF0, 0x03, 0x01, 0x0E });
+        IsoFramePair pair = new IsoFramePair();
+        pair.setQuery(query);
+        IsoFrameQuery check = new IsoFrameQuery();
+        check.addQueriesElement(pair);
+        return ((IsoFrameQuery) request(15, check, 16).getPayload()).getQueriesList().get(0).getResponse().getPayload();
+    }
+
+    private static Object field(Object object, String name) throws ReflectiveOperationException {
+        for (Class<?> c = object.getClass();; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(object);
+            } catch (NoSuchFieldException e) {
+                if (c.getSuperclass() == null) {
+                    throw e;
+                }
+            }
+        }
     }
 }
