@@ -15,6 +15,7 @@ import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.PosixFilePermission;
 import java.util.EnumSet;
 import java.util.Set;
+import java.util.regex.Pattern;
 import java.util.zip.CRC32;
 
 /**
@@ -33,6 +34,11 @@ public class IOUtil {
      * The root last computed from the property, replaced whenever the property value changes.
      */
     private static volatile Root root;
+
+    /**
+     * This machine's own kernel and device files, never mapped under the root.
+     */
+    private static final Pattern OWN_PATHS = Pattern.compile("/(proc|sys|dev)(/.*)?");
 
     private IOUtil() {
     }
@@ -57,7 +63,7 @@ public class IOUtil {
             current = new Root(value);
             root = current;
         }
-        if (current.contains(path) || path.matches("/(proc|sys|dev)(/.*)?")) {
+        if (current.contains(path) || OWN_PATHS.matcher(path).matches()) {
             // this machine's own kernel and device files stay where they are
             return path;
         }
