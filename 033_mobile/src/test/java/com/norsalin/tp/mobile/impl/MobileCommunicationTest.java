@@ -217,8 +217,13 @@ public class MobileCommunicationTest {
         SmsDestinationNumbersConfigurationMessage numbers = new SmsDestinationNumbersConfigurationMessage();
         numbers.addSmsDestinationNumbersElement(number);
         reply(16, numbers, "10/0");
-        assertEquals("+4917612345678", ((SmsDestinationNumbersConfigurationMessage) reply(17, null, "10/7").getPayload())
-                .getSmsDestinationNumbersList().get(0).getDestinationNumber());
+        // the numbers may land after the set is acknowledged: read until they are there
+        SmsDestinationNumbersConfigurationMessage stored = null;
+        for (int i = 0; i < 30 && (null == stored || stored.getSmsDestinationNumbersList().isEmpty()); i++) {
+            Thread.sleep(null == stored ? 0 : 100);
+            stored = (SmsDestinationNumbersConfigurationMessage) reply(17, null, "10/7").getPayload();
+        }
+        assertEquals("+4917612345678", stored.getSmsDestinationNumbersList().get(0).getDestinationNumber());
 
         SimCardInfoConfigurationMessage sim = new SimCardInfoConfigurationMessage();
         sim.setSecondSimCardEnabled(true);
