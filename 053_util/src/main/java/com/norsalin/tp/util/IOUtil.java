@@ -1,6 +1,5 @@
 package com.norsalin.tp.util;
 
-import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.EOFException;
 import java.io.File;
@@ -151,11 +150,7 @@ public class IOUtil {
      * Copies all remaining bytes of in to out; neither stream is closed.
      */
     public static void copyStream(final InputStream in, final OutputStream out) throws IOException {
-        final byte[] buffer = new byte[BUFFER_SIZE];
-        int n;
-        while (-1 != (n = in.read(buffer))) {
-            out.write(buffer, 0, n);
-        }
+        in.transferTo(out);
     }
 
     /**
@@ -202,9 +197,7 @@ public class IOUtil {
      * Reads the stream up to its end; the stream is not closed.
      */
     public static byte[] readFull(final InputStream in) throws IOException {
-        final ByteArrayOutputStream out = new ByteArrayOutputStream(BUFFER_SIZE);
-        copyStream(in, out);
-        return out.toByteArray();
+        return in.readAllBytes();
     }
 
     /**
