@@ -403,6 +403,14 @@ public class ConnectivityServiceTest {
         try (Socket fourth = new Socket("127.0.0.1", 8078)) {
             assertEquals(-1, fourth.getInputStream().read());
         }
+        // the socket is closed on the pairing thread, just after the fourth connection is dropped
+        for (int i = 0; i < 50; i++) {
+            try (Socket socket = new Socket("127.0.0.1", 8078)) {
+                Thread.sleep(100);
+            } catch (ConnectException locked) {
+                break;
+            }
+        }
         try {
             new Socket("127.0.0.1", 8078).close();
             fail("the socket is not locked");

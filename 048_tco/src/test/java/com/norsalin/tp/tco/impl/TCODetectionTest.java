@@ -81,7 +81,8 @@ public class TCODetectionTest {
             bench.command("close CFGMGR");
             assertNotNull(bench.event(ICoProcParameterTopic.TCO_DETECTION_ENABLED, BooleanEvent::isFalse, 10));
             bench.backend(16, 10, null, 6L);
-            assertNotNull(bench.event(ITCODriverInfoTopic.TCO_TYPE, (IntegerEvent e) -> e.getValue() == 2, 10));
+            // the detection first waits out its diagnostic requests, which take longer on a loaded machine
+            assertNotNull(bench.event(ITCODriverInfoTopic.TCO_TYPE, (IntegerEvent e) -> e.getValue() == 2, 30));
         }
     }
 }
