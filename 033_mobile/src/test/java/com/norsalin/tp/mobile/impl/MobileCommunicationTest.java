@@ -216,11 +216,12 @@ public class MobileCommunicationTest {
         number.setDestinationNumber("+4917612345678");
         SmsDestinationNumbersConfigurationMessage numbers = new SmsDestinationNumbersConfigurationMessage();
         numbers.addSmsDestinationNumbersElement(number);
-        reply(16, numbers, "10/0");
-        // the numbers may land after the set is acknowledged: read until they are there
+        // a reload of the whitelist stored just before may still replace the numbers: set them again
+        // until they are read back (see the closing note of issue 6)
         SmsDestinationNumbersConfigurationMessage stored = null;
-        for (int i = 0; i < 30 && (null == stored || stored.getSmsDestinationNumbersList().isEmpty()); i++) {
-            Thread.sleep(null == stored ? 0 : 100);
+        for (int i = 0; i < 10 && (null == stored || stored.getSmsDestinationNumbersList().isEmpty()); i++) {
+            Thread.sleep(null == stored ? 0 : 300);
+            reply(16, numbers, "10/0");
             stored = (SmsDestinationNumbersConfigurationMessage) reply(17, null, "10/7").getPayload();
         }
         assertEquals("+4917612345678", stored.getSmsDestinationNumbersList().get(0).getDestinationNumber());
