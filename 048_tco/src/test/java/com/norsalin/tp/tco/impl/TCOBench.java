@@ -81,7 +81,7 @@ class TCOBench implements Closeable {
     private static final int[] TOPICS = { ITCODriverInfoTopic.TCO_TYPE, ITCODriverInfoTopic.RDL_CAPABILITY_INFO,
             ITCODriverInfoTopic.TIME_RECORDING_CONFIG, ITCODriverInfoTopic.CARD1_STATE, ITCODriverInfoTopic.DRIVER1_ID,
             ITCODriverInfoTopic.MTCO_CHART_STATE, ITCODriverInfoTopic.D8_DRIVER1_STATE, ITCODriverInfoTopic.D8_TYPE,
-            ICoProcParameterTopic.TCO_DETECTION_ENABLED };
+            ICoProcParameterTopic.TCO_DETECTION_ENABLED, ITPSystemTopic.SYSTEM_RESET };
 
     private static final String[] KEYS = { "tp.channel.port", "tp.filesystem.root", "tp.diag.sim.port",
             "tp.dtco.detect.wait", "tp.version" };

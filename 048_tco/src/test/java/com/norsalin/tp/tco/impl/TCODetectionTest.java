@@ -11,6 +11,7 @@ import com.norsalin.tp.event.IntegerEvent;
 import com.norsalin.tp.proto.protocol.TPMessage;
 import com.norsalin.tp.proto.tco.TCOConfiguration;
 import com.norsalin.tp.proto.vehicle.uptime.IsoFrameQuery;
+import com.norsalin.tp.system.ITPSystemTopic;
 import com.norsalin.tp.tco.ITCODriverInfoTopic;
 import com.norsalin.tp.util.HexString;
 
@@ -75,6 +76,8 @@ public class TCODetectionTest {
             bench.eventAdmin.postEvent(new VehicleMode(VehicleMode.FMS));
             bench.backend(16, 10, null, 5L);
             assertNotNull(bench.event(ITCODriverInfoTopic.TCO_TYPE, (IntegerEvent e) -> e.getValue() == 1, 10));
+            // the new vehicle mode has the co-processor's parameters reset to their defaults first
+            assertNotNull(bench.event(ITPSystemTopic.SYSTEM_RESET, e -> true, 10));
 
             // TCO detection switched off in the co-processor: no TCO
             assertTrue(bench.command("param 4649 00").startsWith("OK"));
