@@ -68,8 +68,25 @@ public class TestBundles implements Closeable {
         bundles.getOSGiBundle().start();
     }
 
+    /**
+     * Waits for OSGiBundle's start thread to end: the event admin creates its own event service
+     * only after the last bundle has started, and stopping it before that leaves it registered.
+     */
+    public static void awaitStart() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if ("StartupThread".equals(thread.getName())) {
+                try {
+                    thread.join(10000);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
+    }
+
     /** Stops the bundles started, last first. */
     public void stop() {
+        awaitStart();
         for (int i = bundles.size() - 1; i > 0; i--) {
             bundles.get(i).stop();
         }

@@ -17,6 +17,7 @@ import com.norsalin.tp.osgi.DependentComponent;
 import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.storage.IMapBucket;
 import com.norsalin.tp.storage.IStorage;
 import com.norsalin.tp.storage.osgi.StorageActivator;
@@ -104,6 +105,7 @@ public class StorageTest {
 
     private void stop() {
         if (bundles != null) {
+            TestBundles.awaitStart();
             for (int i = bundles.size() - 1; i > 0; i--) {
                 bundles.get(i).stop();
             }
