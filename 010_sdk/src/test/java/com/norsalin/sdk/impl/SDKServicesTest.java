@@ -38,6 +38,7 @@ import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.IService;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.proto.applicationinterface.AppServiceConfiguration;
 import com.norsalin.tp.proto.applicationinterface.PermittedServiceConfiguration;
 import com.norsalin.tp.proto.applicationinterface.RequestConfiguration;
@@ -297,6 +298,7 @@ public class SDKServicesTest {
 
     @AfterClass
     public static void stop() throws Exception {
+        TestBundles.awaitStart();
         for (int i = bundles.size() - 1; i > 0; i--) {
             bundles.get(i).stop();
         }

@@ -26,6 +26,7 @@ import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.IService;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.proto.diagnostics.DiagnosticsConfiguration;
 import com.norsalin.tp.proto.diagnostics.ECUDiagConfig;
 import com.norsalin.tp.proto.protocol.TPMessage;
@@ -176,6 +177,7 @@ public class DiagnosticsServiceTest {
     }
 
     private void stopBundles() {
+        TestBundles.awaitStart();
         for (int i = bundles.size() - 1; i > 0; i--) {
             bundles.get(i).stop();
         }

@@ -24,6 +24,7 @@ import com.norsalin.tp.osgi.DependentComponent;
 import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.security.IPairingSecurity;
 import com.norsalin.tp.security.ISecurityService;
 import com.norsalin.tp.security.osgi.SecurityActivator;
@@ -170,6 +171,7 @@ public class MqttServiceTest {
 
     @After
     public void stop() throws Exception {
+        TestBundles.awaitStart();
         for (int i = bundles.size() - 1; i > 0; i--) {
             bundles.get(i).stop();
         }

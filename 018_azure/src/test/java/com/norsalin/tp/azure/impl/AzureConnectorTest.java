@@ -25,6 +25,7 @@ import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.Service;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.osgi.Time;
 import com.norsalin.tp.security.DeviceToken;
 import com.norsalin.tp.security.IPairingSecurity;
@@ -178,6 +179,7 @@ public class AzureConnectorTest {
 
     @After
     public void stop() {
+        TestBundles.awaitStart();
         for (int i = bundles.size() - 1; i > 0; i--) {
             bundles.get(i).stop();
         }

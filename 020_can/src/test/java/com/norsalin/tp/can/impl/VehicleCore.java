@@ -21,6 +21,7 @@ import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.IService;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.server.comm.IServerCommunication;
 import com.norsalin.tp.server.comm.ITPMessageHandler;
 import com.norsalin.tp.server.comm.impl.factory.DriverInformationMessageFactory;
@@ -265,6 +266,7 @@ public class VehicleCore implements Closeable {
     }
 
     private void stop() {
+        TestBundles.awaitStart();
         for (int i = bundles.size() - 1; i > 0; i--) {
             bundles.get(i).stop();
         }

@@ -23,6 +23,7 @@ import com.norsalin.tp.osgi.DependentComponent;
 import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.proto.system.FileTransferConfiguration;
 import com.norsalin.tp.storage.osgi.StorageActivator;
 import com.norsalin.tp.system.FileTransferConfig;
@@ -142,6 +143,7 @@ public class DmsConnectorTest {
 
     @After
     public void stop() {
+        TestBundles.awaitStart();
         for (int i = bundles.size() - 1; i > 0; i--) {
             bundles.get(i).stop();
         }

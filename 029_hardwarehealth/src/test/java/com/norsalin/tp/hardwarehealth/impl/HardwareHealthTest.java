@@ -21,6 +21,7 @@ import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.IService;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.storage.osgi.StorageActivator;
 import com.norsalin.tp.system.ISystemDiagnostics;
 
@@ -136,6 +137,7 @@ public class HardwareHealthTest {
             } while (call != null && call.startsWith("setMainSelfTestStatus"));
             assertEquals("resetDTC [8, 0]", call);
         } finally {
+            TestBundles.awaitStart();
             for (int i = bundles.size() - 1; i > 0; i--) {
                 bundles.get(i).stop();
             }

@@ -20,6 +20,7 @@ import com.norsalin.tp.osgi.DependentComponent;
 import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -176,6 +177,7 @@ public class HttpServiceTest {
             assertTrue(r.isCancelled());
         } finally {
             cancelled.countDown();
+            TestBundles.awaitStart();
             for (int i = bundles.size() - 1; i > 0; i--) {
                 bundles.get(i).stop();
             }

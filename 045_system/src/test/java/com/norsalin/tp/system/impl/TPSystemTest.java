@@ -30,6 +30,7 @@ import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.IService;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.platform.manager.IPlatformManagerService;
 import com.norsalin.tp.proto.info.FailureMessage;
 import com.norsalin.tp.proto.protocol.TPMessage;
@@ -234,6 +235,7 @@ public class TPSystemTest {
             assertTrue(new File(root, "data/signed/fbs/update/mainproc/shutdown.osgi").exists());
         } finally {
             if (client.stopped.getCount() > 0) {
+                TestBundles.awaitStart();
                 for (int i = bundles.size() - 1; i > 0; i--) {
                     bundles.get(i).stop();
                 }

@@ -23,6 +23,7 @@ import com.norsalin.tp.osgi.IService;
 import com.norsalin.tp.osgi.ITimeSource;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.osgi.Time;
 import com.norsalin.tp.proto.protocol.TPMessage;
 import com.norsalin.tp.proto.protocol.TPPayload;
@@ -129,6 +130,7 @@ public class TC2GServiceTest {
     }
 
     private void stopBundles() {
+        TestBundles.awaitStart();
         for (int i = bundles.size() - 1; i > 0; i--) {
             bundles.get(i).stop();
         }

@@ -30,6 +30,7 @@ import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.IService;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.proto.diagnostics.DiagnosticsConfiguration;
 import com.norsalin.tp.proto.diagnostics.ECUDiagConfig;
 import com.norsalin.tp.proto.protocol.TPMessage;
@@ -281,6 +282,7 @@ class TCOBench implements Closeable {
 
     @Override
     public void close() {
+        TestBundles.awaitStart();
         for (int i = bundles.size() - 1; i > 0; i--) {
             bundles.get(i).stop();
         }

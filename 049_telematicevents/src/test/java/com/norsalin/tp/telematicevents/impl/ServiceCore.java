@@ -17,6 +17,7 @@ import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.IService;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.proto.protocol.PDU;
 import com.norsalin.tp.proto.protocol.TPMessage;
 import com.norsalin.tp.protobuf.ProtobufConverter;
@@ -212,6 +213,7 @@ public class ServiceCore implements Closeable {
 
     @Override
     public void close() {
+        TestBundles.awaitStart();
         for (int i = bundles.size() - 1; i > 0; i--) {
             bundles.get(i).stop();
         }

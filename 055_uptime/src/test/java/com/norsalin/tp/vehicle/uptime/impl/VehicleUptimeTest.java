@@ -33,6 +33,7 @@ import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.IService;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.proto.alarm.AlarmConfigurationMessage;
 import com.norsalin.tp.proto.alarm.AlarmDataMessage;
 import com.norsalin.tp.proto.info.FailureMessage;
@@ -238,6 +239,7 @@ public class VehicleUptimeTest {
 
     @After
     public void stop() {
+        TestBundles.awaitStart();
         for (int i = bundles.size() - 1; i > 0; i--) {
             bundles.get(i).stop();
         }
