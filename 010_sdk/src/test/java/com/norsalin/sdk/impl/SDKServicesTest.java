@@ -298,10 +298,7 @@ public class SDKServicesTest {
 
     @AfterClass
     public static void stop() throws Exception {
-        TestBundles.awaitStart();
-        for (int i = bundles.size() - 1; i > 0; i--) {
-            bundles.get(i).stop();
-        }
+        TestBundles.stop(bundles);
         coproc.close();
         for (int i = 0; i < KEYS.length; i++) {
             if (OLD[i] == null) {

@@ -68,11 +68,18 @@ public class TestBundles implements Closeable {
         bundles.getOSGiBundle().start();
     }
 
+    /** Stops the bundles started, last first. */
+    public void stop() {
+        stop(bundles);
+        bundles.clear();
+    }
+
     /**
-     * Waits for OSGiBundle's start thread to end: the event admin creates its own event service
-     * only after the last bundle has started, and stopping it before that leaves it registered.
+     * Stops the bundles of the list, last first, once OSGiBundle's start thread has ended: the event
+     * admin creates its own event service only after the last bundle has started, and stopping it
+     * before that leaves it registered.
      */
-    public static void awaitStart() {
+    public static void stop(BundleList bundles) {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if ("StartupThread".equals(thread.getName())) {
                 try {
@@ -82,15 +89,9 @@ public class TestBundles implements Closeable {
                 }
             }
         }
-    }
-
-    /** Stops the bundles started, last first. */
-    public void stop() {
-        awaitStart();
         for (int i = bundles.size() - 1; i > 0; i--) {
             bundles.get(i).stop();
         }
-        bundles.clear();
     }
 
     @Override

@@ -177,10 +177,7 @@ public class DiagnosticsServiceTest {
     }
 
     private void stopBundles() {
-        TestBundles.awaitStart();
-        for (int i = bundles.size() - 1; i > 0; i--) {
-            bundles.get(i).stop();
-        }
+        TestBundles.stop(bundles);
     }
 
     @After

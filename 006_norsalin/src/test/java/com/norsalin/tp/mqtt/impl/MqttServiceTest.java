@@ -171,10 +171,7 @@ public class MqttServiceTest {
 
     @After
     public void stop() throws Exception {
-        TestBundles.awaitStart();
-        for (int i = bundles.size() - 1; i > 0; i--) {
-            bundles.get(i).stop();
-        }
+        TestBundles.stop(bundles);
         coproc.close();
         for (int i = 0; i < KEYS.length; i++) {
             if (old[i] == null) {

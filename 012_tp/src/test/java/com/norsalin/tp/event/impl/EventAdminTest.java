@@ -18,6 +18,7 @@ import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
 
+import com.norsalin.tp.osgi.TestBundles;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -94,9 +95,7 @@ public class EventAdminTest {
             assertEquals("TRACKING-EventThread:timer", received.poll(5, TimeUnit.SECONDS));
             assertNull(received.poll(100, TimeUnit.MILLISECONDS));
         } finally {
-            for (int i = bundles.size() - 1; i > 0; i--) {
-                bundles.get(i).stop();
-            }
+            TestBundles.stop(bundles);
         }
     }
 }

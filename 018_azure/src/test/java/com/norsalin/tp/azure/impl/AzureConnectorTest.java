@@ -179,10 +179,7 @@ public class AzureConnectorTest {
 
     @After
     public void stop() {
-        TestBundles.awaitStart();
-        for (int i = bundles.size() - 1; i > 0; i--) {
-            bundles.get(i).stop();
-        }
+        TestBundles.stop(bundles);
         blobs.stop();
         if (oldRoot == null) {
             System.clearProperty("tp.filesystem.root");

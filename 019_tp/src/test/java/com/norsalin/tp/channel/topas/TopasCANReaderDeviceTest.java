@@ -23,6 +23,7 @@ import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.IService;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.system.ITPSystemTopic;
 import com.norsalin.tp.tlv.ITLVData;
 
@@ -168,9 +169,7 @@ public class TopasCANReaderDeviceTest {
             assertEquals("2 18fef100 807060504030201 1000", frame.getChannel() + " " + Integer.toHexString(frame.getCanId())
                     + " " + Long.toHexString(frame.getData()) + " " + frame.getTimestamp());
         } finally {
-            for (int i = bundles.size() - 1; i > 0; i--) {
-                bundles.get(i).stop();
-            }
+            TestBundles.stop(bundles);
             for (int i = 0; i < keys.length; i++) {
                 if (old[i] == null) {
                     System.clearProperty(keys[i]);

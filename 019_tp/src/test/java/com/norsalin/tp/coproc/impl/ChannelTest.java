@@ -22,6 +22,7 @@ import com.norsalin.tp.osgi.DependentComponent;
 import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.system.ITPSystemTopic;
 
 import java.io.ByteArrayOutputStream;
@@ -121,9 +122,7 @@ public class ChannelTest {
             assertEquals(16, log.toString().split("connect ", -1).length - 1);
             assertFalse(log.toString().contains("disconnect"));
         } finally {
-            for (int i = bundles.size() - 1; i > 0; i--) {
-                bundles.get(i).stop();
-            }
+            TestBundles.stop(bundles);
             for (int i = 0; i < keys.length; i++) {
                 if (old[i] == null) {
                     System.clearProperty(keys[i]);

@@ -266,10 +266,7 @@ public class VehicleCore implements Closeable {
     }
 
     private void stop() {
-        TestBundles.awaitStart();
-        for (int i = bundles.size() - 1; i > 0; i--) {
-            bundles.get(i).stop();
-        }
+        TestBundles.stop(bundles);
         try {
             coproc.close();
         } catch (Exception e) {

@@ -143,10 +143,7 @@ public class DmsConnectorTest {
 
     @After
     public void stop() {
-        TestBundles.awaitStart();
-        for (int i = bundles.size() - 1; i > 0; i--) {
-            bundles.get(i).stop();
-        }
+        TestBundles.stop(bundles);
         dms.stop();
         if (oldRoot == null) {
             System.clearProperty("tp.filesystem.root");

@@ -137,10 +137,7 @@ public class HardwareHealthTest {
             } while (call != null && call.startsWith("setMainSelfTestStatus"));
             assertEquals("resetDTC [8, 0]", call);
         } finally {
-            TestBundles.awaitStart();
-            for (int i = bundles.size() - 1; i > 0; i--) {
-                bundles.get(i).stop();
-            }
+            TestBundles.stop(bundles);
             if (old == null) {
                 System.clearProperty("tp.filesystem.root");
             } else {

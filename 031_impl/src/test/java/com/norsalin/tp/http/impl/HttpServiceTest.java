@@ -177,10 +177,7 @@ public class HttpServiceTest {
             assertTrue(r.isCancelled());
         } finally {
             cancelled.countDown();
-            TestBundles.awaitStart();
-            for (int i = bundles.size() - 1; i > 0; i--) {
-                bundles.get(i).stop();
-            }
+            TestBundles.stop(bundles);
             server.stop(0);
             if (oldRoot == null) {
                 System.clearProperty("tp.filesystem.root");

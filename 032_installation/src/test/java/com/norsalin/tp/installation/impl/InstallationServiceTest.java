@@ -23,6 +23,7 @@ import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.IService;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.system.ISystemDiagnostics;
 import com.norsalin.tp.system.VinEvent;
 import com.norsalin.tp.tco.D8Type;
@@ -151,9 +152,7 @@ public class InstallationServiceTest {
             step("led 9, diag 9", new BooleanEvent(6553600, true));
             step("diag 10", new BooleanEvent(327681, true));
         } finally {
-            for (int i = bundles.size() - 1; i > 0; i--) {
-                bundles.get(i).stop();
-            }
+            TestBundles.stop(bundles);
         }
     }
 

@@ -256,10 +256,7 @@ public class SignalPoolTest {
 
     @After
     public void stop() {
-        TestBundles.awaitStart();
-        for (int i = bundles.size() - 1; i > 0; i--) {
-            bundles.get(i).stop();
-        }
+        TestBundles.stop(bundles);
         for (int i = 0; i < KEYS.length; i++) {
             if (old[i] == null) {
                 System.clearProperty(KEYS[i]);

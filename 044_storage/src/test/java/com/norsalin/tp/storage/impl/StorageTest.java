@@ -105,10 +105,7 @@ public class StorageTest {
 
     private void stop() {
         if (bundles != null) {
-            TestBundles.awaitStart();
-            for (int i = bundles.size() - 1; i > 0; i--) {
-                bundles.get(i).stop();
-            }
+            TestBundles.stop(bundles);
             bundles = null;
         }
     }

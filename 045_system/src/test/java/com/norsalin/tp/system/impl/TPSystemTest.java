@@ -235,10 +235,7 @@ public class TPSystemTest {
             assertTrue(new File(root, "data/signed/fbs/update/mainproc/shutdown.osgi").exists());
         } finally {
             if (client.stopped.getCount() > 0) {
-                TestBundles.awaitStart();
-                for (int i = bundles.size() - 1; i > 0; i--) {
-                    bundles.get(i).stop();
-                }
+                TestBundles.stop(bundles);
             }
             for (int i = 0; i < keys.length; i++) {
                 if (old[i] == null) {

@@ -130,10 +130,7 @@ public class TC2GServiceTest {
     }
 
     private void stopBundles() {
-        TestBundles.awaitStart();
-        for (int i = bundles.size() - 1; i > 0; i--) {
-            bundles.get(i).stop();
-        }
+        TestBundles.stop(bundles);
         handler = null;
     }
 

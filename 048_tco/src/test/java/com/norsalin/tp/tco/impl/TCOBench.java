@@ -282,10 +282,7 @@ class TCOBench implements Closeable {
 
     @Override
     public void close() {
-        TestBundles.awaitStart();
-        for (int i = bundles.size() - 1; i > 0; i--) {
-            bundles.get(i).stop();
-        }
+        TestBundles.stop(bundles);
         try {
             coproc.close();
             gateway.close();

@@ -213,10 +213,7 @@ public class ServiceCore implements Closeable {
 
     @Override
     public void close() {
-        TestBundles.awaitStart();
-        for (int i = bundles.size() - 1; i > 0; i--) {
-            bundles.get(i).stop();
-        }
+        TestBundles.stop(bundles);
         if (null == oldRoot) {
             System.clearProperty("tp.filesystem.root");
         } else {

@@ -17,6 +17,7 @@ import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.Service;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.platform.manager.IPlatformManagerService;
 import com.norsalin.tp.platform.manager.IPlatformManagerTopic;
 import com.norsalin.tp.platform.manager.PlatformManagerCommandResult;
@@ -165,9 +166,7 @@ public class PlatformManagerServiceTest {
             watchdog.send(new DatagramPacket(new byte[] { 0x0B }, 1, loopback, UDPSocketThread.DEFAULT_RECV_PORT));
             assertEquals("PlatformManager", system.restarts.poll(5, TimeUnit.SECONDS));
         } finally {
-            for (int i = bundles.size() - 1; i > 0; i--) {
-                bundles.get(i).stop();
-            }
+            TestBundles.stop(bundles);
             if (oldMode == null) {
                 System.clearProperty("tp.build.mode");
             } else {

@@ -22,6 +22,7 @@ import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.IService;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.proto.mobilecomm.SimCardInfoConfigurationMessage;
 import com.norsalin.tp.server.comm.IServerCommunication;
 import com.norsalin.tp.sms.diagnostic.ISystemInfo;
@@ -177,9 +178,7 @@ public class SmsDiagnosticTest {
                     + "-SWID-#SEC0 REV=NAVAIL#FIRM REV=NAVAIL#PENDING SW=NO#S/N=NAVAIL#CE=0#A/N=NAVAIL#G24 SW=NAVAIL#COBL REV=NAVAIL#CO REV=NAVAIL#\n"
                     + "-TEST-CAN NOK#.*#262011234567890#11#.*"));
         } finally {
-            for (int i = bundles.size() - 1; i > 0; i--) {
-                bundles.get(i).stop();
-            }
+            TestBundles.stop(bundles);
             for (int i = 0; i < keys.length; i++) {
                 if (old[i] == null) {
                     System.clearProperty(keys[i]);

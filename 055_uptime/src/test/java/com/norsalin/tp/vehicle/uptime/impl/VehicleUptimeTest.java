@@ -239,10 +239,7 @@ public class VehicleUptimeTest {
 
     @After
     public void stop() {
-        TestBundles.awaitStart();
-        for (int i = bundles.size() - 1; i > 0; i--) {
-            bundles.get(i).stop();
-        }
+        TestBundles.stop(bundles);
         if (oldRoot == null) {
             System.clearProperty("tp.filesystem.root");
         } else {

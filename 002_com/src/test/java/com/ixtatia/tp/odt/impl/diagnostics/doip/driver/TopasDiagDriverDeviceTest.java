@@ -23,6 +23,7 @@ import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.IService;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
+import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.server.comm.IServerCommunication;
 import com.norsalin.tp.storage.osgi.StorageActivator;
 import com.norsalin.tp.system.ITPSystemTopic;
@@ -157,9 +158,7 @@ public class TopasDiagDriverDeviceTest {
             assertEquals("22 0 true", results.poll(10, TimeUnit.SECONDS));
             assertTrue(gatewayLog.toString().contains("rx 7098 227027"));
         } finally {
-            for (int i = bundles.size() - 1; i > 0; i--) {
-                bundles.get(i).stop();
-            }
+            TestBundles.stop(bundles);
             for (int i = 0; i < keys.length; i++) {
                 if (old[i] == null) {
                     System.clearProperty(keys[i]);
