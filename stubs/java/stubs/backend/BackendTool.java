@@ -7,8 +7,12 @@
  *    payload: the payload class the project's ProtobufSerializeInfo names for that service and
  *    function (or a class given by name, e.g. backend.DataContainer), filled by calling its
  *    setters with the given field=value pairs (add...Element for list fields, values split at ',';
- *    numbers, booleans, text, byte arrays in hex). It is serialized with ProtobufConverter and
- *    published at QoS 1 on the device's topic "devices/ctp-<serial>/messages/devicebound/...".
+ *    numbers, booleans, text, byte arrays in hex). A field of a nested message is named by its
+ *    path: "<field>.<subfield>=<value>" in a message field, "<field>[<n>].<subfield>=<value>" in
+ *    the n-th message of a list field (n from 0), at any depth; a message or list element not there
+ *    yet is made with its class's no-argument constructor (list elements up to n). It is
+ *    serialized with ProtobufConverter and published at QoS 1 on the device's topic
+ *    "devices/ctp-<serial>/messages/devicebound/...".
  *  - Every PDU the device publishes on "devices/ctp-<serial>/messages/events/#" is decoded with
  *    ProtobufConverter and printed as "event <topic> <PDU>".
  * Run: java -cp target/test-classes:target/classes:<libraries> stubs.backend.BackendTool
@@ -17,8 +21,9 @@
  *      <service> <function> [<payload class>] [<field>=<value> ...]    publish the request
  *      hex <service> <function> [...]    print the PDU in hex instead (for a binary SMS: the
  *                                        co-processor stand-in's "smsbin <sender> <8 bytes id><hex>")
- * e.g. "10 4 tpId=77" (activate), "10 17", "3006 2 state=true". At the end of its input it prints
- * for stubs.backend.wait more seconds (default 5), then ends.
+ * e.g. "10 4 tpId=77" (activate), "10 17", "3006 2 state=true", "22 2 logConfig.maxNumberOfFiles=5
+ * logConfig.maxFileSize=100 logConfig.defaultLogLevel=3 uploadAfterStop=true" (one line). At the
+ * end of its input it prints for stubs.backend.wait more seconds (default 5), then ends.
  */
 package stubs.backend;
 
@@ -248,8 +253,16 @@ public class BackendTool implements Closeable {
         }
     }
 
-    /** Sets a payload field by its setter, or adds to a list field. */
-    private static void set(TPPayload payload, String field, String value) throws Exception {
+    /**
+     * Sets a payload field by its setter, or adds to a list field; a path "a.b" or "a[n].b" sets b
+     * in the message of field a or in the n-th message of list a.
+     */
+    private static void set(Object payload, String field, String value) throws Exception {
+        int dot = field.indexOf('.');
+        if (dot > 0) {
+            set(nested(payload, field.substring(0, dot)), field.substring(dot + 1), value);
+            return;
+        }
         String name = Character.toUpperCase(field.charAt(0)) + field.substring(1);
         for (Method method : payload.getClass().getMethods()) {
             if (method.getParameterCount() == 1 && method.getName().equals("set" + name)
@@ -265,6 +278,32 @@ public class BackendTool implements Closeable {
             }
         }
         throw new IllegalArgumentException("no field " + field + " in " + payload.getClass().getName());
+    }
+
+    /** The message of field "a" or the n-th message of list field "a[n]", made where missing. */
+    private static Object nested(Object payload, String field) throws Exception {
+        int bracket = field.indexOf('[');
+        String name = Character.toUpperCase(field.charAt(0)) + field.substring(1, bracket < 0 ? field.length() : bracket);
+        String setter = bracket < 0 ? "set" + name : "add" + name + "Element";
+        for (Method method : payload.getClass().getMethods()) {
+            if (method.getParameterCount() != 1 || !method.getName().equals(setter)
+                    || method.getParameterTypes()[0].isPrimitive() || List.class.isAssignableFrom(method.getParameterTypes()[0])) {
+                continue;
+            }
+            Method getter = payload.getClass().getMethod("get" + name + (bracket < 0 ? "" : "List"));
+            if (bracket < 0) {
+                if (null == getter.invoke(payload)) {
+                    method.invoke(payload, method.getParameterTypes()[0].getConstructor().newInstance());
+                }
+                return getter.invoke(payload);
+            }
+            int index = Integer.parseInt(field.substring(bracket + 1, field.indexOf(']')));
+            for (List<?> list; null == (list = (List<?>) getter.invoke(payload)) || list.size() <= index;) {
+                method.invoke(payload, method.getParameterTypes()[0].getConstructor().newInstance());
+            }
+            return ((List<?>) getter.invoke(payload)).get(index);
+        }
+        throw new IllegalArgumentException("no message field " + field + " in " + payload.getClass().getName());
     }
 
     private static Object convert(Class<?> type, String value) {
