@@ -22,6 +22,8 @@ trap 'kill "${pids[@]}" 2>/dev/null || true' EXIT
 trap 'exit 130' INT TERM
 # the platform's watchdog peer (UDP 2325) and SD-bus peer (TCP 12326)
 java stubs/platform/PlatformPeer.java > target/platform-peer.log 2>&1 & pids+=($!)
+# the logger daemon: the program's UDP log lines (16666) into CTP-*.log files of /var/log
+java stubs/platform/UdpLogger.java "$ROOT/var/log" 16666 > target/udp-logger.log 2>&1 & pids+=($!)
 # the co-processor (TCP 11115, control socket 11116; parameter table conf/coproc-parameters.txt;
 # the modem's SIM matches the GPRS configuration there; the crypto chip's keys kept under target/)
 java -cp "$CP" -Dstubs.coproc.keys="$PWD/target/coproc-keys" \
