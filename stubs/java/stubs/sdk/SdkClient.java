@@ -14,21 +14,36 @@
  * field "listener" is the client's own callback id and takes no argument): numbers (0x.. allowed),
  * true/false, text, byte[] as hex; a struct as "name=value,..." (its setters) or "v1,v2,..." (its
  * constructor); a list as its elements separated by ';'.
+ * Pairing (DevicePairingService, port 15000, while the unit is in pairing), as the phone app pairs:
+ * "pair" sends the app's certificate (the one of the PKCS#12 file) in a pairing request encrypted
+ * with the session PIN (a key from PBKDF2WithHmacSHA384 over the PIN and a 16-byte salt, 2048
+ * rounds, 256 bits; AES/GCM with a 12-byte nonce and a 128-bit tag), decrypts the unit's answer,
+ * prints it ("DevicePairingResponse status=0 clientId=... ssid=...") and writes the unit's server
+ * certificate as PEM, for -tls. The device type is the one the unit pairs (0 for the FD90 pairing).
  * Run: java -cp target/classes:target/test-classes stubs.sdk.SdkClient [options] <service> <port> <app>
  *          <request> [args...] | subscribe <message>...
+ *      ... SdkClient [-host <address>] DevicePairingService 15000 <app> pair <session PIN> <PKCS#12 file>
+ *          <password> <server certificate PEM to write> [<device type>]
  *   options: -host <address> (default 127.0.0.1), -seconds <n> to print what comes back (default 5),
  *            -tls <PKCS#12 file> <password> <server certificate PEM>: the app's key and certificate
  *   e.g. SdkClient DigitalIOService 14450 app setDigitialOut 1 true
  *        SdkClient ReferenceSignalService 14453 app subscribe ENGINE_SPEED
+ *        SdkClient DevicePairingService 15000 phone pair 123456 app.p12 app target/unit.pem
  */
 package stubs.sdk;
 
 import com.norsalin.sdk.base.SDKVersion;
+import com.norsalin.sdk.pairing.EncryptedPairingData;
+import com.norsalin.sdk.pairing.impl.SendPairingRequestReqArgList;
+import com.norsalin.sdk.pairing.impl.SendPairingRequestRespArgList;
 import com.norsalin.sdk.proxy.SDKProxy;
 import com.norsalin.sdk.util.ISDKSerializer;
 import com.norsalin.sdk.util.MessageHeader;
+import com.norsalin.sdk.util.SDKInputStream;
 import com.norsalin.sdk.util.SDKOutputStream;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -45,17 +60,30 @@ import java.lang.reflect.Type;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.security.KeyStore;
+import java.security.SecureRandom;
 import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HexFormat;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import javax.crypto.Cipher;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.PBEKeySpec;
+import javax.crypto.spec.SecretKeySpec;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
@@ -63,7 +91,8 @@ import javax.net.ssl.TrustManagerFactory;
 public class SdkClient implements Closeable {
 
     /** The packages of the SDK services: the service interface, its proxy, impl (deserializer) and stub. */
-    private static final String[] PACKAGES = { "com.norsalin.sdk", "com.norsalin.sdk.bluetooth", "com.norsalin.sdk.lifecycle" };
+    private static final String[] PACKAGES = { "com.norsalin.sdk", "com.norsalin.sdk.bluetooth", "com.norsalin.sdk.lifecycle",
+            "com.norsalin.sdk.pairing" };
 
     /** What came back: a listener method or the class of the decoded data, and the values. */
     public record Reply(String name, Object[] values) {
@@ -147,6 +176,65 @@ public class SdkClient implements Closeable {
             }
         }
         throw new IllegalArgumentException("no request " + request + " with " + args.length + " arguments");
+    }
+
+    /**
+     * Pairs the certificate as a device of the type: sends the pairing request encrypted with the
+     * session PIN and returns the unit's answer decrypted: the fields of DevicePairingResponse by tag.
+     */
+    public Map<Integer, Object> pair(String pin, String name, int type, X509Certificate certificate) throws Exception {
+        ByteArrayOutputStream plain = new ByteArrayOutputStream();
+        SDKOutputStream request = new SDKOutputStream(new MessageHeader(0, 0, 0), plain);
+        request.writeInteger(1);
+        request.writeString(1, name);
+        request.writeEnum(2, type);
+        request.writeBytes(4, new byte[] { 2, 0, 0, 0, 0, 1 });
+        request.writeBytes(5, new byte[] { 2, 0, 0, 0, 0, 2 });
+        request.writeBytes(6, pem(certificate.getEncoded()).getBytes(StandardCharsets.US_ASCII));
+        request.writeEndTag();
+        request.flush();
+        SecureRandom random = new SecureRandom();
+        byte[] nonce = new byte[12];
+        byte[] salt = new byte[16];
+        random.nextBytes(nonce);
+        random.nextBytes(salt);
+        EncryptedPairingData data = new EncryptedPairingData();
+        data.setEncryptionType(1);
+        data.setNonce(nonce);
+        data.setSalt(salt);
+        data.setCipherText(crypt(Cipher.ENCRYPT_MODE, pin, salt, nonce, plain.toByteArray()));
+        SendPairingRequestReqArgList args = new SendPairingRequestReqArgList();
+        args.request = data;
+        ((Generic) proxy).send(3, messageId("sendPairingRequest"), args);
+        Reply reply = await(SendPairingRequestRespArgList.class.getSimpleName(), 10000);
+        if (null == reply) {
+            throw new IOException("no pairing response (is the unit in pairing, and the response prepared 2 s after?)");
+        }
+        EncryptedPairingData answer = ((SendPairingRequestRespArgList) reply.value()).response;
+        SDKInputStream in = new SDKInputStream(new ByteArrayInputStream(
+                crypt(Cipher.DECRYPT_MODE, pin, answer.getSalt(), answer.getNonce(), answer.getCipherText())));
+        in.readHeader();
+        in.readInteger();
+        Map<Integer, Object> fields = new TreeMap<>();
+        while (in.hasNextTag()) {
+            int tag = in.getId();
+            fields.put(tag, 1 == tag ? in.readEnum() : 2 == tag || 5 == tag || 7 == tag ? in.readString() : in.readBytes());
+        }
+        return fields;
+    }
+
+    /** AES/GCM under the key that PBKDF2WithHmacSHA384 derives from the session PIN and the salt. */
+    private static byte[] crypt(int mode, String pin, byte[] salt, byte[] nonce, byte[] data) throws Exception {
+        byte[] key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA384")
+                .generateSecret(new PBEKeySpec(pin.toCharArray(), salt, 2048, 256)).getEncoded();
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(mode, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, nonce));
+        return cipher.doFinal(data);
+    }
+
+    private static String pem(byte[] der) {
+        return "-----BEGIN CERTIFICATE-----\n" + Base64.getMimeEncoder(64, new byte[] { '\n' }).encodeToString(der)
+                + "\n-----END CERTIFICATE-----\n";
     }
 
     /** Subscribes to the notification the service's MsgID names (e.g. ENGINE_SPEED). */
@@ -425,7 +513,21 @@ public class SdkClient implements Closeable {
         }
         try (SdkClient client = new SdkClient(host, Integer.parseInt(args[i + 1]), args[i + 2], args[i], tls, System.out)) {
             String[] rest = Arrays.copyOfRange(args, i + 4, args.length);
-            if ("subscribe".equals(args[i + 3])) {
+            if ("pair".equals(args[i + 3])) {
+                KeyStore keys = KeyStore.getInstance("PKCS12");
+                try (InputStream in = new FileInputStream(rest[1])) {
+                    keys.load(in, rest[2].toCharArray());
+                }
+                X509Certificate own = (X509Certificate) keys.getCertificate(keys.aliases().nextElement());
+                Map<Integer, Object> answer = client.pair(rest[0], args[i + 2], rest.length > 4 ? Integer.parseInt(rest[4]) : 0, own);
+                System.out.println("DevicePairingResponse status=" + answer.get(1) + " clientId=" + answer.get(2) + " licensePlate="
+                        + answer.get(5) + " ssid=" + answer.get(7));
+                if (answer.get(6) instanceof byte[] der && der.length > 0) {
+                    Files.writeString(Paths.get(rest[3]), pem(der));
+                    System.out.println("server certificate written to " + rest[3]);
+                }
+                seconds = 0;
+            } else if ("subscribe".equals(args[i + 3])) {
                 for (String message : rest) {
                     client.subscribe(message);
                 }
