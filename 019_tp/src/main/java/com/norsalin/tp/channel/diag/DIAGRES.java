@@ -88,8 +88,7 @@ public final class DIAGRES extends DIAGResponse {
   public DIAGRES(final int canId, final int requestId, final int protocolId, final int responseFlag, final int ecuId,
                   final int serviceId, final byte[] data, final int tag, final long timestamp) {
     this.requestId = requestId & 0xFF;
-    // An unknown protocol id becomes NA instead of throwing.
-    this.protocol = DIAGProtocol.getByInternalID(protocolId & 0xFF);
+    this.protocol = DIAGProtocol.getByExternalID(protocolId & 0xFF);
     this.responseFlag = responseFlag & 0xFF;
     this.ecuId = ecuId & 0xFF;
     this.serviceId = serviceId & 0xFF;
@@ -102,7 +101,7 @@ public final class DIAGRES extends DIAGResponse {
   public DIAGRES(final int requestId, final int protocolId, final int responseFlag, final int ecuId,
                   final int serviceId, final byte[] data, final int tag, final long timestamp, final int canId) {
     this.requestId = requestId & 0xFF;
-    this.protocol = DIAGProtocol.getByInternalID(protocolId & 0xFF);
+    this.protocol = DIAGProtocol.getByExternalID(protocolId & 0xFF);
     this.responseFlag = responseFlag & 0xFF;
     this.ecuId = ecuId & 0xFF;
     this.serviceId = serviceId & 0xFF;
