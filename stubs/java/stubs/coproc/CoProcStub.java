@@ -8,7 +8,8 @@
  *  - Every entry the program sends is printed as "rx <CHANNEL> <tag hex> <value hex>" ("-" for
  *    an empty value); every entry sent to it as "tx ...", connects as "connect <CHANNEL>".
  *  - A channel's device answer lives in a Device registered under its name (CFGMGR: CfgMgrDevice,
- *    the parameter table); channels without a device only print what they get.
+ *    the parameter table; DIAG: DiagDevice, the ECU table of the system property
+ *    stubs.coproc.diag); channels without a device only print what they get.
  *  - Control socket, TCP 127.0.0.1:<controlPort> (default 11116), one text command a line, one
  *    reply line ("OK ..." or "ERR ..."):
  *      send <CHANNEL> <tag hex> <value hex|-> [<tag hex> <value hex|-> ...]   one frame to the program
@@ -75,6 +76,7 @@ public class CoProcStub implements Closeable {
         devices.put("GPS", new GpsDevice());
         devices.put("DAIO", new DaioDevice());
         devices.put("POWER", new PowerDevice());
+        devices.put("DIAG", new DiagDevice());
         server = new ServerSocket(port, 50, loopback);
         control = new ServerSocket(controlPort, 5, loopback);
         start("coproc-accept", () -> accept(server, false));

@@ -17,6 +17,7 @@
  *    7F <service> 31 (request out of range);
  *  - the ECU is not in the table: status 15 (timeout), no data.
  * Every request and answer is printed as "rx <ECU> <request>" / "tx <ECU> <status> <response>".
+ * The co-processor stand-in's DIAG device (stubs.coproc.DiagDevice) answers from the same table.
  * Run: java -cp target/test-classes stubs.diag.DiagGateway [port [tableFile]]
  */
 package stubs.diag;
@@ -108,7 +109,7 @@ public class DiagGateway implements Closeable {
                 print(String.format("rx %04x %s", target, req));
                 int status = STATUS_TIMEOUT;
                 String response = "";
-                for (String[] entry : table()) {
+                for (String[] entry : table(tableFile)) {
                     if (Integer.parseInt(entry[0], 16) == target) {
                         if (entry[1].equals(req)) {
                             status = STATUS_OK;
@@ -139,8 +140,8 @@ public class DiagGateway implements Closeable {
         }
     }
 
-    /** The entries of the table file (lower-case hex), none without a file. */
-    private List<String[]> table() throws IOException {
+    /** The entries of a table file (lower-case hex), none without a file. */
+    public static List<String[]> table(String tableFile) throws IOException {
         List<String[]> entries = new ArrayList<>();
         if (tableFile == null) {
             return entries;
