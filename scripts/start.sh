@@ -23,8 +23,9 @@ trap 'exit 130' INT TERM
 # the platform's watchdog peer (UDP 2325) and SD-bus peer (TCP 12326)
 java stubs/platform/PlatformPeer.java > target/platform-peer.log 2>&1 & pids+=($!)
 # the co-processor (TCP 11115, control socket 11116; parameter table conf/coproc-parameters.txt;
-# the modem's SIM matches the GPRS configuration there; the crypto chip's keys kept under target/)
-java -cp "$CP" -Dstubs.coproc.keys="$PWD/target/coproc-keys" \
+# the modem's SIM matches the GPRS configuration there; the crypto chip's keys kept under target/;
+# the wake-up status on connect: ignition off unless IGNITION=on is given)
+java -cp "$CP" -Dstubs.coproc.keys="$PWD/target/coproc-keys" -Dstubs.coproc.ignition="${IGNITION:-off}" \
   -Dstubs.coproc.modem=imsi=262011234567890,iccid=8949011234567890123,ready=1,network=1,data=1 \
   stubs.coproc.CoProcStub 11115 11116 conf/coproc-parameters.txt > target/coproc.log 2>&1 & pids+=($!)
 # the vehicle's diagnostic gateway (TCP 4000; ECU table conf/diag-ecus.txt)

@@ -8,7 +8,8 @@
  *  - Every entry the program sends is printed as "rx <CHANNEL> <tag hex> <value hex>" ("-" for
  *    an empty value); every entry sent to it as "tx ...", connects as "connect <CHANNEL>".
  *  - A channel's device answer lives in a Device registered under its name (CFGMGR: CfgMgrDevice,
- *    the parameter table); channels without a device only print what they get.
+ *    the parameter table); channels without a device only print what they get. A device is told
+ *    when the program connects its channel, for what the co-processor sends unasked then.
  *  - Control socket, TCP 127.0.0.1:<controlPort> (default 11116), one text command a line, one
  *    reply line ("OK ..." or "ERR ..."):
  *      send <CHANNEL> <tag hex> <value hex|-> [<tag hex> <value hex|-> ...]   one frame to the program
@@ -50,6 +51,10 @@ public class CoProcStub implements Closeable {
     public interface Device {
         /** An entry the program sent on the device's channel. */
         void received(CoProcStub stub, int tag, byte[] value) throws IOException;
+
+        /** The program has connected the device's channel. */
+        default void connected(CoProcStub stub) throws IOException {
+        }
 
         /** Handles a control command (words[0] is its name); null if it is not one of its commands. */
         default String command(CoProcStub stub, String[] words) {
@@ -266,9 +271,12 @@ public class CoProcStub implements Closeable {
             links.computeIfAbsent(name, k -> new ArrayList<>()).add(link);
         }
         print("connect " + name);
+        Device device = devices.get(name);
         try {
+            if (device != null) {
+                device.connected(this);
+            }
             DataInputStream in = new DataInputStream(raw);
-            Device device = devices.get(name);
             while (true) {
                 in.readLong();
                 int length = in.readUnsignedShort();
