@@ -80,6 +80,7 @@ public class CoProcStub implements Closeable {
         devices.put("GPS", new GpsDevice());
         devices.put("DAIO", new DaioDevice());
         devices.put("POWER", new PowerDevice());
+        devices.put("WIFI", new WifiDevice());
         server = new ServerSocket(port, 50, loopback);
         control = new ServerSocket(controlPort, 5, loopback);
         start("coproc-accept", () -> accept(server, false));
