@@ -301,6 +301,18 @@ public class DiagnosticsServiceTest {
         assertTrue(sent.poll(5, TimeUnit.SECONDS) instanceof TPUnsupportedFunctionMessage);
     }
 
+    /**
+     * A tester's request to the unit itself that no handler serves is answered at once with
+     * 7F <service> 10, under the request's id and its protocol (UDS stays 01 on the wire).
+     */
+    @Test
+    public void unservedTesterRequestIsAnsweredNegatively() throws Exception {
+        for (int i = 0; i < 100 && !coproc.command("send DIAG 2d 0901014a22abcd").startsWith("OK"); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("090101ff4a7f2210", nextDiag("2e"));
+    }
+
     /** A backend message of service 780, handed to the handler as the backend link does. */
     private void backend(int function, DiagnosticsConfiguration payload) {
         TPMessage message = new TPMessage(780, function);
