@@ -210,6 +210,10 @@ public class AzureConnectorTest {
         String url = blobUrl("files/fileUpload-0.bin");
         assertEquals("up 0 " + url, client.results.poll(20, TimeUnit.SECONDS));
         assertArrayEquals(data, Files.readAllBytes(new File(tmp.getRoot(), "blobs/files/fileUpload-0.bin").toPath()));
+        // the file is deleted just after the listener is told
+        for (int i = 0; i < 100 && upload.exists(); i++) {
+            Thread.sleep(50);
+        }
         assertFalse(upload.exists());
         // the lost block is sent again and found stored: the upload goes on after it
         assertEquals(2, blobLog.toString().split("appendpos=0 1024 bytes", -1).length - 1);
