@@ -60,7 +60,7 @@ public class GPSServiceMessageStatistics
 		for( int key:msgMap.keys() ) {
 			buffer.append(SDKUtil.getConstantName(MsgID.class, key));			
 			buffer.append(UPDATE);			
-			buffer.append(msgMap.get(key));			
+			buffer.append(msgMap.<Integer>get(key));			
 			buffer.append(NL);							
 		}
 	}

@@ -84,7 +84,7 @@ public class PlatformStateServiceMessageStatistics implements IPlatformStateServ
             for (int key : msgMap.keys()) {
                 builder.append(SDKUtil.getConstantName(IPlatformStateService.MsgID.class, key));
                 builder.append(UPDATE);
-                builder.append(msgMap.get(key));
+                builder.append(msgMap.<Integer>get(key));
                 builder.append(NL);
 
             }

@@ -61,7 +61,7 @@ public class ReferenceSignalServiceMessageStatistics implements IReferenceSignal
             for (int key : msgMap.keys()) {
                 builder.append(SDKUtil.getConstantName(IReferenceSignalService.MsgID.class, key));
                 builder.append(UPDATE);
-                builder.append(msgMap.get(key));
+                builder.append(msgMap.<Integer>get(key));
                 builder.append(NL);
 
             }

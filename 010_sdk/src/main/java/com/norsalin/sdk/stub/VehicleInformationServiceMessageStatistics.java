@@ -95,7 +95,7 @@ public class VehicleInformationServiceMessageStatistics implements IVehicleInfor
         {
             sb.append(SDKUtil.getConstantName(IVehicleInformationService.MsgID.class, id));
             sb.append(UPDATE);
-            sb.append(msgMap.get(id));
+            sb.append(msgMap.<Integer>get(id));
             sb.append(NL);
         }
         for (final int id : reqResMap.keys())

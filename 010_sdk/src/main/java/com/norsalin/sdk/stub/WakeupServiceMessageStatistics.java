@@ -95,7 +95,7 @@ public class WakeupServiceMessageStatistics implements IWakeupService
         {
             sb.append(SDKUtil.getConstantName(IWakeupService.MsgID.class, id));
             sb.append(UPDATE);
-            sb.append(msgMap.get(id));
+            sb.append(msgMap.<Integer>get(id));
             sb.append(NL);
         }
         for (final int id : reqResMap.keys())

@@ -98,7 +98,7 @@ public class LifecycleServiceMessageStatistics implements ILifecycleService {
 		for (int key : msgMap.keys()) {
 			sb.append(SDKUtil.getConstantName(MsgID.class, key));
 			sb.append(UPDATE);
-			sb.append(msgMap.get(key));
+			sb.append(msgMap.<Integer>get(key));
 			sb.append(NL);
 		}
 		
