@@ -45,16 +45,7 @@ class DiagDevice implements CoProcStub.Device {
         case 0xC0:
             int ecu = 0x7000 + (v[3] & 0xFF);
             String request = CoProcStub.hex(Arrays.copyOfRange(v, 4, v.length));
-            String response = null;
-            for (String[] entry : DiagGateway.table(tableFile)) {
-                if (Integer.parseInt(entry[0], 16) == ecu) {
-                    if (entry[1].equals(request)) {
-                        response = entry[2];
-                        break;
-                    }
-                    response = "7f" + String.format("%02x", v[4]) + "31";
-                }
-            }
+            String response = DiagGateway.answer(tableFile, ecu, request);
             stub.print(String.format("diag %04x %s -> %s", ecu, request, response == null ? "no answer" : response));
             byte[] answer = response == null ? new byte[] { v[4] } : CoProcStub.bytes(response);
             byte[] res = new byte[5 + answer.length];

@@ -107,20 +107,10 @@ public class DiagGateway implements Closeable {
                 in.readFully(request);
                 String req = hex(request);
                 print(String.format("rx %04x %s", target, req));
-                int status = STATUS_TIMEOUT;
-                String response = "";
-                for (String[] entry : table(tableFile)) {
-                    if (Integer.parseInt(entry[0], 16) == target) {
-                        if (entry[1].equals(req)) {
-                            status = STATUS_OK;
-                            response = entry[2];
-                            break;
-                        }
-                        if (status != STATUS_OK) {
-                            status = STATUS_OK;
-                            response = "7f" + req.substring(0, Math.min(2, req.length())) + "31";
-                        }
-                    }
+                String response = answer(tableFile, target, req);
+                int status = response == null ? STATUS_TIMEOUT : STATUS_OK;
+                if (response == null) {
+                    response = "";
                 }
                 byte[] answer = bytes(response);
                 os.writeInt(requestId);
@@ -140,8 +130,25 @@ public class DiagGateway implements Closeable {
         }
     }
 
+    /**
+     * The answer of an ECU of a table file to a request (lower-case hex): its entry's response,
+     * 7F <service> 31 where the ECU's entries lack the request, null where the ECU is not listed.
+     */
+    public static String answer(String tableFile, int ecu, String request) throws IOException {
+        String response = null;
+        for (String[] entry : table(tableFile)) {
+            if (Integer.parseInt(entry[0], 16) == ecu) {
+                if (entry[1].equals(request)) {
+                    return entry[2];
+                }
+                response = "7f" + request.substring(0, Math.min(2, request.length())) + "31";
+            }
+        }
+        return response;
+    }
+
     /** The entries of a table file (lower-case hex), none without a file. */
-    public static List<String[]> table(String tableFile) throws IOException {
+    private static List<String[]> table(String tableFile) throws IOException {
         List<String[]> entries = new ArrayList<>();
         if (tableFile == null) {
             return entries;
