@@ -30,7 +30,7 @@ java stubs/platform/UdpLogger.java "$ROOT/var/log" 16666 > target/udp-logger.log
 # connect: ignition off unless IGNITION=on is given)
 java -cp "$CP" -Dstubs.coproc.keys="$PWD/target/coproc-keys" -Dstubs.coproc.diag=conf/diag-ecus.txt \
   -Dstubs.coproc.ignition="${IGNITION:-off}" \
-  -Dstubs.coproc.modem=imsi=262011234567890,iccid=8949011234567890123,ready=1,network=1,data=1 \
+  -Dstubs.coproc.modem=imsi=262011234567890,iccid=8949011234567890123,firmware=MDM-1.02.003,ready=1,network=1,data=1 \
   stubs.coproc.CoProcStub 11115 11116 conf/coproc-parameters.txt > target/coproc.log 2>&1 & pids+=($!)
 # the vehicle's diagnostic gateway (TCP 4000; ECU table conf/diag-ecus.txt)
 java -cp "$CP" stubs.diag.DiagGateway 4000 conf/diag-ecus.txt > target/diag-gateway.log 2>&1 & pids+=($!)

@@ -2,11 +2,11 @@
  * Stand-in for the GSM modem behind the co-processor's MODEM channel, which the program (034_modem
  * ModemService, 033_mobile data services) drives over that channel.
  *  - Status values, each reported on its tag: ready (0x26, 0/1), network (0x29, 0 down, 1 up,
- *    2 roaming), data (0x31, data service, same values), imsi (0x2B), iccid (0x2A), smsc (0x34;
- *    text values); ip and interface (the address and the interface the data service reports,
- *    127.0.0.1 and lo unless set). Set by the tester; a value set while the program is connected
- *    is reported at once, as the modem reports a change. Starting values may be given with the
- *    system property stubs.coproc.modem ("ready=1,network=1,...").
+ *    2 roaming), data (0x31, data service, same values), imsi (0x2B), iccid (0x2A), smsc (0x34),
+ *    firmware (0x44, the modem's software version; text values); ip and interface (the address
+ *    and the interface the data service reports, 127.0.0.1 and lo unless set). Set by the tester;
+ *    a value set while the program is connected is reported at once, as the modem reports a change.
+ *    Starting values may be given with the system property stubs.coproc.modem ("ready=1,...").
  *  - MODEMRESENDALLTLVS (0x51) is answered with every value set; MODEMRESETREQMAIN (0x71) reports
  *    the modem not ready, then all values again.
  *  - MO_SMS_DATA (0x4A: reference, TPDU length, the SMS-SUBMIT PDU in ASCII hex) is decoded and
@@ -41,8 +41,8 @@ import java.util.Map;
 
 class ModemDevice implements CoProcStub.Device {
 
-    private static final String[] NAMES = { "ready", "network", "data", "imsi", "iccid", "smsc" };
-    private static final int[] TAGS = { 0x26, 0x29, 0x31, 0x2B, 0x2A, 0x34 };
+    private static final String[] NAMES = { "ready", "network", "data", "imsi", "iccid", "smsc", "firmware" };
+    private static final int[] TAGS = { 0x26, 0x29, 0x31, 0x2B, 0x2A, 0x34, 0x44 };
     /** GSM 03.38 default alphabet: the character at index n is septet n (0x1B is the escape). */
     private static final String GSM = "@\u00a3$\u00a5\u00e8\u00e9\u00f9\u00ec\u00f2\u00c7\n\u00d8\u00f8\r\u00c5\u00e5"
             + "\u0394_\u03a6\u0393\u039b\u03a9\u03a0\u03a8\u03a3\u0398\u039e\u001b\u00c6\u00e6\u00df\u00c9"
