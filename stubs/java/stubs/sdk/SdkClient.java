@@ -20,10 +20,15 @@
  * rounds, 256 bits; AES/GCM with a 12-byte nonce and a 128-bit tag), decrypts the unit's answer,
  * prints it ("DevicePairingResponse status=0 clientId=... ssid=...") and writes the unit's server
  * certificate as PEM, for -tls. The device type is the one the unit pairs (0 for the FD90 pairing).
+ * Bluetooth SPP, as the phone app is the TLS server of the link: "phone-spp <n>" takes the link of
+ * /dev/bvd_tty<n> that the co-processor stand-in offers (SppLink), with the -tls key and certificate
+ * (its CN names the app on the unit that gets the link) and the -tls certificate as the one the
+ * unit's must be signed by; standard input lines go to the unit, what comes is printed.
  * Run: java -cp target/classes:target/test-classes stubs.sdk.SdkClient [options] <service> <port> <app>
- *          <request> [args...] | subscribe <message>...
+ *          <request> [args...] [+ <request> [args...]]... | subscribe <message>...
  *      ... SdkClient [-host <address>] DevicePairingService 15000 <app> pair <session PIN> <PKCS#12 file>
  *          <password> <server certificate PEM to write> [<device type>]
+ *      ... SdkClient -tls <PKCS#12 file> <password> <CA certificate PEM> phone-spp <n>
  *   options: -host <address> (default 127.0.0.1), -seconds <n> to print what comes back (default 5),
  *            -tls <PKCS#12 file> <password> <server certificate PEM>: the app's key and certificate
  *   e.g. SdkClient DigitalIOService 14450 app setDigitialOut 1 true
@@ -42,12 +47,14 @@ import com.norsalin.sdk.util.MessageHeader;
 import com.norsalin.sdk.util.SDKInputStream;
 import com.norsalin.sdk.util.SDKOutputStream;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Constructor;
@@ -86,6 +93,7 @@ import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManagerFactory;
 
 public class SdkClient implements Closeable {
@@ -480,6 +488,49 @@ public class SdkClient implements Closeable {
         }
     }
 
+    /**
+     * The phone app's end of the SPP link /dev/bvd_tty<n>, which the co-processor stand-in offers on
+     * TCP 127.0.0.1:<11120 + n> (SppLink; waits up to 60 s for it): a TLS server with the app's key
+     * and certificate that asks for the unit's certificate and checks it against the given one. Each
+     * line of standard input goes to the unit; what comes is printed "received <hex> <text>".
+     */
+    private static void phone(SSLContext tls, int tty) throws Exception {
+        Socket link = null;
+        for (int tries = 0; null == link; tries++) {
+            try {
+                link = new Socket("127.0.0.1", 11120 + tty);
+            } catch (IOException e) {
+                if (120 == tries) {
+                    throw e;
+                }
+                Thread.sleep(500);
+            }
+        }
+        SSLSocket secure = (SSLSocket) tls.getSocketFactory().createSocket(link, "127.0.0.1", link.getPort(), true);
+        secure.setUseClientMode(false);
+        secure.setNeedClientAuth(true);
+        secure.startHandshake();
+        System.out.println("connected " + ((X509Certificate) secure.getSession().getPeerCertificates()[0]).getSubjectX500Principal());
+        OutputStream unit = secure.getOutputStream();
+        start("phone-spp-send", () -> {
+            try {
+                BufferedReader lines = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+                for (String line; null != (line = lines.readLine());) {
+                    unit.write(line.getBytes(StandardCharsets.UTF_8));
+                    unit.flush();
+                }
+            } catch (IOException e) {
+                // the link has ended
+            }
+        });
+        InputStream in = secure.getInputStream();
+        byte[] b = new byte[4096];
+        for (int n; (n = in.read(b)) > 0;) {
+            System.out.println("received " + HexFormat.of().formatHex(b, 0, n) + " " + new String(b, 0, n, StandardCharsets.UTF_8));
+        }
+        System.out.println("disconnected");
+    }
+
     public static void main(String[] args) throws Exception {
         String host = "127.0.0.1";
         long seconds = 5;
@@ -511,6 +562,10 @@ public class SdkClient implements Closeable {
             default -> throw new IllegalArgumentException("unknown option " + args[i]);
             }
         }
+        if ("phone-spp".equals(args[i])) {
+            phone(tls, Integer.parseInt(args[i + 1]));
+            System.exit(0);
+        }
         try (SdkClient client = new SdkClient(host, Integer.parseInt(args[i + 1]), args[i + 2], args[i], tls, System.out)) {
             String[] rest = Arrays.copyOfRange(args, i + 4, args.length);
             if ("pair".equals(args[i + 3])) {
@@ -532,7 +587,13 @@ public class SdkClient implements Closeable {
                     client.subscribe(message);
                 }
             } else {
-                client.call(args[i + 3], rest);
+                // several requests, each after the one before, are split at "+"
+                for (int from = i + 3, k = from; k <= args.length; k++) {
+                    if (k == args.length || "+".equals(args[k])) {
+                        client.call(args[from], Arrays.copyOfRange(args, from + 1, k));
+                        from = k + 1;
+                    }
+                }
             }
             Thread.sleep(seconds * 1000);
         }
