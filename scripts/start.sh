@@ -35,10 +35,11 @@ java -cp "$CP" -Dstubs.coproc.keys="$PWD/target/coproc-keys" -Dstubs.coproc.diag
 # the vehicle's diagnostic gateway (TCP 4000; ECU table conf/diag-ecus.txt)
 java -cp "$CP" stubs.diag.DiagGateway 4000 conf/diag-ecus.txt > target/diag-gateway.log 2>&1 & pids+=($!)
 # the backend: MQTT broker (TLS 8883), registration and token service (HTTPS 8443), blob store
-# (HTTP 10000) and DMS server (HTTP 8091)
+# (HTTP 10000) and DMS server (HTTP 8091); REGISTRATION_DELAY=<seconds> starts the registration
+# service that much later (a first registration that fails)
 bash stubs/backend/mosquitto.sh "$PKI" 8883 > target/mosquitto.log 2>&1 & pids+=($!)
-java -cp "$CP" stubs.backend.RegistrationServer "$PKI" 8443 127.0.0.1:8883 simulation http://127.0.0.1:10000 \
-  > target/registration.log 2>&1 & pids+=($!)
+(sleep "${REGISTRATION_DELAY:-0}"; exec java -cp "$CP" stubs.backend.RegistrationServer "$PKI" 8443 127.0.0.1:8883 simulation \
+  http://127.0.0.1:10000) > target/registration.log 2>&1 & pids+=($!)
 java -cp "$CP" stubs.backend.BlobStore "$ROOT/backend/blobs" 10000 < /dev/null > target/blobstore.log 2>&1 & pids+=($!)
 java -cp "$CP" stubs.backend.DmsServer "$ROOT/backend/dms" 8091 < /dev/null > target/dms.log 2>&1 & pids+=($!)
 sleep 1
