@@ -15,6 +15,12 @@
  *    "devices/ctp-<serial>/messages/devicebound/...".
  *  - Every PDU the device publishes on "devices/ctp-<serial>/messages/events/#" is decoded with
  *    ProtobufConverter and printed as "event <topic> <PDU>".
+ *  - The device's Bluetooth certificate request (2008/8, certificate scope 1, with a CSR) is
+ *    answered as the backend does, on 2008/9 with the request's id and scope: code 0, type
+ *    SUCCESS and the certificate that the test CA of the broker certificate's folder
+ *    (ca.cert.<environment>.pem and ca.key.pem, next to iothub.cert.<environment>.pem) issues for
+ *    the CSR, as RegistrationServer issues the registration's (code 1000 for a CSR that does not
+ *    verify). Printed as "certificate request ... issued for <subject>", then as the PDU sent.
  * Run: java -cp target/test-classes:target/classes:<libraries> stubs.backend.BackendTool
  *      <broker certificate> <serial> [host:port]        (default 127.0.0.1:8883)
  * and give requests on its standard input, one a line:
@@ -31,6 +37,8 @@ import com.dyuproject.protostuff.me.Schema;
 import com.norsalin.tp.proto.protocol.PDU;
 import com.norsalin.tp.proto.protocol.TPMessage;
 import com.norsalin.tp.proto.protocol.TPPayload;
+import com.norsalin.tp.proto.security.CertificateRequest;
+import com.norsalin.tp.proto.security.CertificateResponse;
 import com.norsalin.tp.proto.serializer.ProtobufSerializeInfo;
 import com.norsalin.tp.proto.tools.ProtobufException;
 import com.norsalin.tp.protobuf.ProtobufConverter;
@@ -44,6 +52,7 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HexFormat;
@@ -55,11 +64,14 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Predicate;
 
+import org.bouncycastle.cert.X509CertificateHolder;
+
 public class BackendTool implements Closeable {
 
     private final List<String> broker;
     private final String device;
     private final PrintStream out;
+    private final File brokerCertificate;
     private final Process subscriber;
     private final Semaphore subscribed = new Semaphore(0);
     private final BlockingQueue<PDU> events = new LinkedBlockingQueue<>();
@@ -70,6 +82,7 @@ public class BackendTool implements Closeable {
         this.broker = List.of("-h", host, "-p", String.valueOf(port), "--cafile", brokerCertificate.getPath(), "-q", "1");
         this.device = "devices/ctp-" + serial + "/messages/";
         this.out = out;
+        this.brokerCertificate = brokerCertificate;
         List<String> command = new ArrayList<>(List.of("stdbuf", "-oL", "mosquitto_sub", "-d", "-t", device + "events/#",
                 "-F", "PDU %t %x"));
         command.addAll(broker);
@@ -241,6 +254,12 @@ public class BackendTool implements Closeable {
                         PDU pdu = ProtobufConverter.deserialize(parts.length < 3 ? new byte[0] : HexFormat.of().parseHex(parts[2]));
                         print("event " + parts[1] + " " + pdu);
                         events.add(pdu);
+                        for (TPMessage message : pdu.getMessagesList()) {
+                            if (2008 == message.getServiceId(-1) && 8 == message.getFunctionId(-1)
+                                    && 1 == ((CertificateRequest) message.getPayload()).getCertificateScope(-1)) {
+                                answerCertificateRequest(message);
+                            }
+                        }
                     } catch (Exception e) {
                         print("event " + parts[1] + " undecodable: " + e);
                     }
@@ -250,6 +269,33 @@ public class BackendTool implements Closeable {
             }
         } catch (IOException e) {
             // the subscriber ended
+        }
+    }
+
+    /** Answers a Bluetooth certificate request with the certificate the test CA issues for its CSR. */
+    private void answerCertificateRequest(TPMessage request) {
+        File pki = brokerCertificate.getAbsoluteFile().getParentFile();
+        try {
+            X509CertificateHolder issued = RegistrationServer.issue(
+                    RegistrationServer.certificate(new File(pki, brokerCertificate.getName().replace("iothub.", "ca."))),
+                    RegistrationServer.privateKey(new File(pki, "ca.key.pem")),
+                    ((CertificateRequest) request.getPayload()).getCsr(), new SecureRandom());
+            CertificateResponse response = new CertificateResponse();
+            response.setCertificateScope(1);
+            response.setCode(null == issued ? 1000 : 0);
+            if (null != issued) {
+                response.setType("SUCCESS");
+                response.setCertificate(RegistrationServer.pem(issued));
+            }
+            print("certificate request " + request.getRequestId(-1L) + (null == issued ? " invalid CSR" : " issued for " + issued.getSubject()));
+            TPMessage message = new TPMessage();
+            message.setServiceId(2008);
+            message.setFunctionId(9);
+            message.setRequestId(request.getRequestId(-1L));
+            message.setPayload(response);
+            publish(pdu(message));
+        } catch (Exception e) {
+            print("certificate request " + request.getRequestId(-1L) + " not answered: " + e);
         }
     }
 

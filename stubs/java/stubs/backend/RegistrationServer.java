@@ -72,6 +72,7 @@ import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.asn1.x509.ExtendedKeyUsage;
 import org.bouncycastle.asn1.x509.Extension;
 import org.bouncycastle.asn1.x509.KeyPurposeId;
+import org.bouncycastle.cert.X509CertificateHolder;
 import org.bouncycastle.cert.X509v3CertificateBuilder;
 import org.bouncycastle.openssl.PEMParser;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
@@ -156,26 +157,14 @@ public class RegistrationServer implements Closeable {
             TPMessage request = message(exchange, 2);
             RegistrationRequest registration = request.getPayload();
             RegistrationResponse response = new RegistrationResponse();
-            PKCS10CertificationRequest csr;
-            try (PEMParser parser = new PEMParser(new StringReader(registration.getCsr()))) {
-                csr = (PKCS10CertificationRequest) parser.readObject();
-            }
-            if (csr != null && csr.isSignatureValid(new JcaContentVerifierProviderBuilder().build(KeyFactory.getInstance("EC")
-                    .generatePublic(new X509EncodedKeySpec(csr.getSubjectPublicKeyInfo().getEncoded()))))) {
-                long now = System.currentTimeMillis();
-                X509v3CertificateBuilder builder = new X509v3CertificateBuilder(
-                        X500Name.getInstance(caCertificate.getSubjectX500Principal().getEncoded()),
-                        new BigInteger(63, random), new Date(now - 60000L), new Date(now + 365L * 86400000L),
-                        csr.getSubject(), csr.getSubjectPublicKeyInfo())
-                        .addExtension(Extension.extendedKeyUsage, false, new ExtendedKeyUsage(KeyPurposeId.id_kp_clientAuth));
-                byte[] der = builder.build(new JcaContentSignerBuilder("SHA384withECDSA").build(caKey)).getEncoded();
+            X509CertificateHolder issued = issue(caCertificate, caKey, registration.getCsr(), random);
+            if (issued != null) {
                 response.setCode(0);
                 response.setType("SUCCESS");
-                response.setCertificate("-----BEGIN CERTIFICATE-----\n" + Base64.getMimeEncoder().encodeToString(der)
-                        + "\n-----END CERTIFICATE-----\n");
+                response.setCertificate(pem(issued));
                 response.setDiscoveryUrl("127.0.0.1:" + getPort());
                 print("registration " + exchange.getRequestURI().getPath() + " nonce=" + registration.getNonce()
-                        + " issued for " + csr.getSubject());
+                        + " issued for " + issued.getSubject());
             } else {
                 response.setCode(1000);
                 print("registration " + exchange.getRequestURI().getPath() + " invalid CSR");
@@ -187,6 +176,34 @@ public class RegistrationServer implements Closeable {
         } finally {
             exchange.close();
         }
+    }
+
+    /**
+     * The certificate that the CA issues for the CSR (PEM) with the CSR's subject and key, valid
+     * for one year, for client authentication; null if the CSR does not verify.
+     */
+    static X509CertificateHolder issue(X509Certificate caCertificate, PrivateKey caKey, String csrPem, SecureRandom random)
+            throws Exception {
+        PKCS10CertificationRequest csr;
+        try (PEMParser parser = new PEMParser(new StringReader(csrPem))) {
+            csr = (PKCS10CertificationRequest) parser.readObject();
+        }
+        if (csr == null || !csr.isSignatureValid(new JcaContentVerifierProviderBuilder().build(KeyFactory.getInstance("EC")
+                .generatePublic(new X509EncodedKeySpec(csr.getSubjectPublicKeyInfo().getEncoded()))))) {
+            return null;
+        }
+        long now = System.currentTimeMillis();
+        X509v3CertificateBuilder builder = new X509v3CertificateBuilder(
+                X500Name.getInstance(caCertificate.getSubjectX500Principal().getEncoded()),
+                new BigInteger(63, random), new Date(now - 60000L), new Date(now + 365L * 86400000L),
+                csr.getSubject(), csr.getSubjectPublicKeyInfo())
+                .addExtension(Extension.extendedKeyUsage, false, new ExtendedKeyUsage(KeyPurposeId.id_kp_clientAuth));
+        return builder.build(new JcaContentSignerBuilder("SHA384withECDSA").build(caKey));
+    }
+
+    static String pem(X509CertificateHolder certificate) throws IOException {
+        return "-----BEGIN CERTIFICATE-----\n" + Base64.getMimeEncoder().encodeToString(certificate.getEncoded())
+                + "\n-----END CERTIFICATE-----\n";
     }
 
     /** Issues a token for the scope. */
@@ -257,14 +274,14 @@ public class RegistrationServer implements Closeable {
         }
     }
 
-    private static X509Certificate certificate(File file) throws Exception {
+    static X509Certificate certificate(File file) throws Exception {
         try (InputStream in = new FileInputStream(file)) {
             return (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(in);
         }
     }
 
     /** A PKCS#8 PEM key as make-pki.sh writes it. */
-    private static PrivateKey privateKey(File file) throws Exception {
+    static PrivateKey privateKey(File file) throws Exception {
         String pem = new String(Files.readAllBytes(file.toPath()), "US-ASCII").replaceAll("-----[^-]+-----|\\s", "");
         return KeyFactory.getInstance("EC").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(pem)));
     }

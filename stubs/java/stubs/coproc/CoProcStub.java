@@ -83,6 +83,7 @@ public class CoProcStub implements Closeable {
         devices.put("POWER", new PowerDevice());
         devices.put("DIAG", new DiagDevice());
         devices.put("WIFI", new WifiDevice());
+        devices.put("BLE", new BleDevice());
         server = new ServerSocket(port, 50, loopback);
         control = new ServerSocket(controlPort, 5, loopback);
         start("coproc-accept", () -> accept(server, false));

@@ -5,6 +5,7 @@ import com.norsalin.tp.channel.ble.BT_COMPONENT_STATUS_RSP;
 import com.norsalin.tp.channel.ble.BT_CONNECTION_STATUS;
 import com.norsalin.tp.channel.ble.BT_DELETE_PAIRED_DEVICE_RSP;
 import com.norsalin.tp.channel.ble.BT_DISABLE_PAIRING_RSP;
+import com.norsalin.tp.channel.ble.BT_DISCONNECT_DEVICE_RSP;
 import com.norsalin.tp.channel.ble.BT_ENABLE_PAIRING_RSP;
 import com.norsalin.tp.channel.ble.BT_LIST_PAIRED_DEVICES_RSP;
 import com.norsalin.tp.channel.ble.BT_PAIRING_STATUS;
@@ -60,6 +61,9 @@ public class BLEChannelParser implements IChannelParser
 				break;
 			case 227: // BT_STOP_BT_CLASSIC_RSP
 				dataListener.handleTLVData(new BT_STOP_BT_CLASSIC_RSP(data));
+				break;
+			case 238: // BT_DISCONNECT_DEVICE_RSP
+				dataListener.handleTLVData(new BT_DISCONNECT_DEVICE_RSP(data));
 				break;
 			// The only case keyed by a class constant; the others use literal tags.
 			case SET_BT_ADDR_WHITELIST_RSP.TLV_TAG:
