@@ -47,6 +47,8 @@ import com.norsalin.sdk.util.MessageHeader;
 import com.norsalin.sdk.util.SDKInputStream;
 import com.norsalin.sdk.util.SDKOutputStream;
 
+import stubs.coproc.SppLink;
+
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -490,7 +492,7 @@ public class SdkClient implements Closeable {
 
     /**
      * The phone app's end of the SPP link /dev/bvd_tty<n>, which the co-processor stand-in offers on
-     * TCP 127.0.0.1:<11120 + n> (SppLink; waits up to 60 s for it): a TLS server with the app's key
+     * TCP 127.0.0.1:<SppLink.BASE_PORT + n> (waits up to 60 s for it): a TLS server with the app's key
      * and certificate that asks for the unit's certificate and checks it against the given one. Each
      * line of standard input goes to the unit; what comes is printed "received <hex> <text>".
      */
@@ -498,7 +500,7 @@ public class SdkClient implements Closeable {
         Socket link = null;
         for (int tries = 0; null == link; tries++) {
             try {
-                link = new Socket("127.0.0.1", 11120 + tty);
+                link = new Socket("127.0.0.1", SppLink.BASE_PORT + tty);
             } catch (IOException e) {
                 if (120 == tries) {
                     throw e;
