@@ -258,12 +258,22 @@ public class ConnectivityServiceTest {
         try (Socket fourth = new Socket("127.0.0.1", ABB_PORT)) {
             assertEquals(-1, fourth.getInputStream().read());
         }
-        try {
-            new Socket("127.0.0.1", ABB_PORT).close();
-            fail("the socket is not locked");
-        } catch (ConnectException expected) {
-            // closed for 10 minutes
+        assertLocked(ABB_PORT);
+    }
+
+    /**
+     * Fails unless the pairing socket on the port is closed (locked for 10 minutes) within 5 s: the
+     * socket is closed on the pairing thread, just after the fourth connection is dropped.
+     */
+    private static void assertLocked(int port) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            try (Socket socket = new Socket("127.0.0.1", port)) {
+                Thread.sleep(100);
+            } catch (ConnectException locked) {
+                return;
+            }
         }
+        fail("the socket is not locked");
     }
 
     /** The app's side of the SDK pairing service; connects, responses and disconnects go to the queue. */
@@ -403,20 +413,7 @@ public class ConnectivityServiceTest {
         try (Socket fourth = new Socket("127.0.0.1", 8078)) {
             assertEquals(-1, fourth.getInputStream().read());
         }
-        // the socket is closed on the pairing thread, just after the fourth connection is dropped
-        for (int i = 0; i < 50; i++) {
-            try (Socket socket = new Socket("127.0.0.1", 8078)) {
-                Thread.sleep(100);
-            } catch (ConnectException locked) {
-                break;
-            }
-        }
-        try {
-            new Socket("127.0.0.1", 8078).close();
-            fail("the socket is not locked");
-        } catch (ConnectException expected) {
-            // closed for 10 minutes
-        }
+        assertLocked(8078);
 
         BlockingQueue<IEvent> online = core.events(6422536);
         // 0x1247 WiFi mode: client
