@@ -214,6 +214,21 @@ public class MqttServiceTest {
         }
     }
 
+    /**
+     * A released server's socket is closed for good only once its accept thread wakes up: waits
+     * until the port refuses, so that the next server binds it at once.
+     */
+    private static void awaitClosed(int port) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            try (java.net.Socket socket = new java.net.Socket("127.0.0.1", port)) {
+                Thread.sleep(100);
+            } catch (IOException e) {
+                return;
+            }
+        }
+        fail("the released server still listens on " + port);
+    }
+
     /** Waits for the process and returns its output. */
     private static String output(Process process) throws Exception {
         assertTrue("mosquitto client hangs", process.waitFor(15, TimeUnit.SECONDS));
@@ -262,12 +277,18 @@ public class MqttServiceTest {
                     "-q", "1", "-t", "tp/in", "-m", "hello"));
             recorder.await("connected pub1 truck");
             recorder.await("received pub1 tp/in hello");
-            // client ids longer than 23 characters are refused
+            // client ids longer than 23 characters are refused: mosquitto_pub ends with an error on
+            // the refusing CONNACK, and does not end at all when the connection is closed before
+            // that CONNACK is written (the connection's close drops what it has not sent yet)
             Process refused = mosquitto("mosquitto_pub", "-h", "127.0.0.1", "-p", p, "-i", "abcdefghijklmnopqrstuvwx",
                     "-q", "1", "-t", "tp/in", "-m", "no");
-            assertTrue(refused.waitFor(15, TimeUnit.SECONDS));
-            assertTrue(new String(refused.getInputStream().readAllBytes(), StandardCharsets.UTF_8),
-                    0 != refused.exitValue());
+            if (refused.waitFor(15, TimeUnit.SECONDS)) {
+                assertTrue(new String(refused.getInputStream().readAllBytes(), StandardCharsets.UTF_8),
+                        0 != refused.exitValue());
+            } else {
+                refused.destroy();
+            }
+            assertTrue(recorder.events.stream().noneMatch(line -> line.startsWith("connected abcdefghijklmnopqrstuvwx")));
 
             Process sub = mosquitto("mosquitto_sub", "-h", "127.0.0.1", "-p", p, "-i", "sub1", "-q", "1",
                     "-t", "tp/out", "-C", "1", "-W", "10");
@@ -282,6 +303,7 @@ public class MqttServiceTest {
             // sub1 is away: the message is stored, and the restarted server delivers it
             onEventThread(() -> running.sendMessage("sub1", "tp/out", 1, "two".getBytes(), false));
             server.release();
+            awaitClosed(port);
             server = createServer(recorder, port);
             awaitListening(port);
             assertEquals("two", output(mosquitto("mosquitto_sub", "-h", "127.0.0.1", "-p", p, "-i", "sub1", "-c",
