@@ -29,9 +29,11 @@ public class FileSystemProcUtilTest {
         // /proc of this machine, not under a filesystem root another test may have left set
         String root = System.getProperty("tp.filesystem.root");
         System.clearProperty("tp.filesystem.root");
-        Process sleep = new ProcessBuilder("sleep", "31.4159").start();
+        // an argument of this JVM's own, so that a run beside this one on the machine is not found
+        String seconds = String.format("31.%07d", ProcessHandle.current().pid());
+        Process sleep = new ProcessBuilder("sleep", seconds).start();
         try {
-            int pid = ProcUtil.getPid("sleep", "31.4159");
+            int pid = ProcUtil.getPid("sleep", seconds);
             assertEquals(sleep.pid(), pid);
             assertEquals(-1, ProcUtil.getPid("sleep", "no-such-argument"));
             assertEquals(-1, ProcUtil.getPid("no-such-process", null));
