@@ -203,30 +203,25 @@ public class MqttServiceTest {
         }
     }
 
-    /** The server opens its port on its own thread: waits until it accepts. */
-    private static void awaitListening(int port) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            try (java.net.Socket socket = new java.net.Socket("127.0.0.1", port)) {
-                return;
-            } catch (IOException e) {
-                Thread.sleep(100);
-            }
-        }
-    }
-
     /**
-     * A released server's socket is closed for good only once its accept thread wakes up: waits
-     * until the port refuses, so that the next server binds it at once.
+     * Waits up to 5 s until the port accepts (listening) or refuses (not listening): a server binds
+     * its port on its accept thread, and a released server's socket is closed for good only once
+     * that thread wakes up.
      */
-    private static void awaitClosed(int port) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            try (java.net.Socket socket = new java.net.Socket("127.0.0.1", port)) {
-                Thread.sleep(100);
+    private static void awaitPort(int port, boolean listening) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            try (Socket socket = new Socket("127.0.0.1", port)) {
+                if (listening) {
+                    return;
+                }
             } catch (IOException e) {
-                return;
+                if (!listening) {
+                    return;
+                }
             }
+            Thread.sleep(50);
         }
-        fail("the released server still listens on " + port);
+        fail((listening ? "no server listens on " : "the released server still listens on ") + port);
     }
 
     /** Waits for the process and returns its output. */
@@ -243,16 +238,8 @@ public class MqttServiceTest {
 
     private IMqttServer createServer(Recorder recorder, int port, String securityId) throws Exception {
         IMqttServer server = onEventThread(() -> user.mqtt.createServer(recorder, port, "test", securityId));
-        // the server binds its port on its accept thread
-        for (int i = 0; i < 100; i++) {
-            try (Socket socket = new Socket("127.0.0.1", port)) {
-                return server;
-            } catch (IOException e) {
-                Thread.sleep(50);
-            }
-        }
-        fail("MQTT server does not listen on " + port);
-        return null;
+        awaitPort(port, true);
+        return server;
     }
 
     /**
@@ -270,7 +257,6 @@ public class MqttServiceTest {
         String p = String.valueOf(port);
         Recorder recorder = new Recorder();
         IMqttServer server = createServer(recorder, port);
-        awaitListening(port);
         try {
             // mosquitto_pub ends with 0 only once its QoS 1 PUBLISH is acknowledged
             output(mosquitto("mosquitto_pub", "-h", "127.0.0.1", "-p", p, "-i", "pub1", "-u", "truck",
@@ -303,9 +289,8 @@ public class MqttServiceTest {
             // sub1 is away: the message is stored, and the restarted server delivers it
             onEventThread(() -> running.sendMessage("sub1", "tp/out", 1, "two".getBytes(), false));
             server.release();
-            awaitClosed(port);
+            awaitPort(port, false);
             server = createServer(recorder, port);
-            awaitListening(port);
             assertEquals("two", output(mosquitto("mosquitto_sub", "-h", "127.0.0.1", "-p", p, "-i", "sub1", "-c",
                     "-q", "1", "-t", "tp/out", "-C", "1", "-W", "10")));
         } finally {
