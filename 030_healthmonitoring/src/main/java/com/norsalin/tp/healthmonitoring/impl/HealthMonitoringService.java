@@ -108,7 +108,6 @@ public class HealthMonitoringService extends DependentService implements IHealth
 		
 		diagContext.setServerComm(
 				(IServerCommunication) services.get(IServerCommunication.class));
-		diagContext.getServerComm().registerMessageHandler(1003, this);
 
 		HealthMonitoringMessageStorage messageStorage = new HealthMonitoringMessageStorage(diagContext.getStorage());
 		diagContext.setMessageStorage(messageStorage);
@@ -146,6 +145,7 @@ public class HealthMonitoringService extends DependentService implements IHealth
 				(IServerCommunication) services.get(IServerCommunication.class),
 				(IStorage) services.get(IStorage.class));
 		this.cpuMonitor = new CpuMonitor(eventService);
+		diagContext.getServerComm().registerMessageHandler(1003, this);
 	}
 	
 	/**
