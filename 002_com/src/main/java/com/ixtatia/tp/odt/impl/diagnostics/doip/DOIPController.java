@@ -40,7 +40,11 @@ public class DOIPController implements IEventHandler, IDoIPDiscoveryListener {
 	 * Retried every 5000 ms while the network reports disconnected; stopped again once a connected
 	 * event arrives.
 	 */
-	private final ITimerHandler RETRY_CONNECT_TO_NETWORK = () -> diagDriver.connectToNetwork();
+	private final ITimerHandler RETRY_CONNECT_TO_NETWORK = () -> {
+		if (null != diagDriver) {
+			diagDriver.connectToNetwork();
+		}
+	};
 	
 	/**
 	 * creates a new instance of this controller.
@@ -66,6 +70,7 @@ public class DOIPController implements IEventHandler, IDoIPDiscoveryListener {
 	public void release() {
 		evenService.unregisterEventHandler(1573872, this);
 		evenService.unregisterEventHandler(16449539, this);
+		evenService.stopTimer(RETRY_CONNECT_TO_NETWORK);
 		// The driver stays null until the first vehicle mode event, so release() can run before
 		// any driver exists.
 		if (null != diagDriver) {
@@ -155,7 +160,7 @@ public class DOIPController implements IEventHandler, IDoIPDiscoveryListener {
         evenService.stopTimer(RETRY_CONNECT_TO_NETWORK);
       } else /*disconnected*/ {
         // A disconnect event can come before the driver exists; only the timer is started then,
-        // and a timer tick at that point would hit a null driver.
+        // and its ticks skip the call until a driver exists.
         if (null != diagDriver) {
           diagDriver.connectToNetwork();
         }
