@@ -97,9 +97,14 @@ public class IPGWConnection extends IPGWState {
             if (null == doipChannel) {
                 throw new IOException("failed to open DoIP channel " + ipAddress);
             }
-            doipChannel.connect();
+            try {
+                doipChannel.connect();
+            } catch (final IOException e) {
+                closeGatewayConnection();
+                throw e;
+            }
             // The flag is only cleared after connect returns; if connect throws, the opened
-            // channel is kept and the next call returns without connecting.
+            // channel is closed and cleared so the next call opens a fresh one.
             disconnected = false;
         }
     }
