@@ -33,13 +33,13 @@ public class DiagnoseRequestQueue {
 	}
 
 	/**
-	 * Drops the head of the queue that matches the request's priority, without checking that it is
-	 * this request. It must therefore be called only for the current head, or another request is
-	 * lost.
+	 * Drops the given request from the high priority queue. For a normal request it drops the head
+	 * of the normal queue without checking that it is this request, so it must then be called only
+	 * for the current head, or another request is lost.
 	 */
 	public void remove(final DiagnosticRequest diagRequest) {
 		if (diagRequest.isHighPrio()) {
-			this.requestQueueHighPrio.remove(0);
+			this.requestQueueHighPrio.remove(diagRequest);
 		} else {
 			this.requestQueue.remove(0);
 		}
