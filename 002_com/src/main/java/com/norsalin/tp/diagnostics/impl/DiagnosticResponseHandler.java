@@ -56,7 +56,7 @@ public class DiagnosticResponseHandler implements IDiagnosticResponseHandler, IT
 	@Override
 	public void handleTimer() {
 		Log.log(1, IDiagnosticsLogIds.DIAG_RESPONSE_TIMEOUT, request);
-		sendResponse2(0x7F, 15, new byte[] { 0x10, (byte) request.getServiceId() });
+		sendResponse2(0x7F, 15, new byte[] { (byte) request.getServiceId(), 0x10 });
 	}
 
 }
