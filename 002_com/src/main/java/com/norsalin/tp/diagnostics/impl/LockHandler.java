@@ -71,6 +71,7 @@ public class LockHandler
                 @Override
                 public void handleLockResult(boolean result)
                 {
+                    LockHandler.this.lock1.forceUnlock();
                     LockHandler.this.unlockAll(unlockListener);
                 }
             });
@@ -84,6 +85,7 @@ public class LockHandler
                 @Override
                 public void handleLockResult(boolean result)
                 {
+                    LockHandler.this.lock2.forceUnlock();
                     LockHandler.this.unlockAll(unlockListener);
                 }
             });
@@ -97,6 +99,7 @@ public class LockHandler
                 @Override
                 public void handleLockResult(boolean result)
                 {
+                    LockHandler.this.lock3.forceUnlock();
                     LockHandler.this.unlockAll(unlockListener);
                 }
             });
