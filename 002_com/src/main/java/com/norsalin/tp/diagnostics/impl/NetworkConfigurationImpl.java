@@ -117,9 +117,8 @@ public class NetworkConfigurationImpl extends Event implements NetworkConfigurat
 
     private ECUInfo getEcuInfo(int ecuId)
     {
-        // In FMS mode every lookup becomes a lookup of 238, whatever id is asked for; in SFTP mode
-        // this happens only for 161.
-        if ((161 == ecuId && isSFTP()) || (isFMS()))
+        // In SFTP and FMS modes a lookup of 161 becomes a lookup of 238.
+        if (161 == ecuId && (isSFTP() || isFMS()))
         {
             ecuId = 238; // resolve ambiguity
         }
