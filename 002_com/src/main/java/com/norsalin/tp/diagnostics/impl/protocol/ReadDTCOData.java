@@ -36,9 +36,10 @@ public class ReadDTCOData extends PreDefinedDiagnosticMessage {
 	    		pid,													// parameter id
 	    		0xC0));                									// flags
 
-	    // Only the second PID byte is compared, so any PID whose second byte differs from driver 1
-	    // identification counts as card 2, including the driver 1 name PID.
-	    cardNumber = (pid[1] == DRIVER_1_IDENTIFICATION[1]) ? 1 : 2;
+	    // Only the second PID byte is compared; driver 1 PIDs count as card 1, any other PID
+	    // counts as card 2.
+	    cardNumber = (pid[1] == DRIVER_1_IDENTIFICATION[1] || pid[1] == DRIVER_1_NAME[1]
+	    		|| pid[1] == DRIVER_1_WORKING_STATE[1] || pid[1] == DRIVER_1_TIME_RELATED_STATES[1]) ? 1 : 2;
 	}
 
 
