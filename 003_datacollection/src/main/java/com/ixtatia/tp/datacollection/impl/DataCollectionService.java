@@ -135,6 +135,7 @@ public class DataCollectionService implements ITPMessageHandler, IEventHandler, 
         if (this.tlvDataAdapter == null) {
             this.tlvDataAdapter = new TLVDataAdapter(routingContext, tlvDataListener);
         }
+        createEthReader();
     }
     
     public synchronized void removeTLVDataListener(ITLVDataListener tlvDataListener) {
