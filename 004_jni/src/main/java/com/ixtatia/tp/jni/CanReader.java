@@ -152,10 +152,9 @@ public abstract class CanReader
     /**
      * @return <code>true</code> if connected to TOPAS, else <code>false</code>
      */
-    public boolean isConnectedToTopas()
+    public synchronized boolean isConnectedToTopas()
     {
-        // Not synchronized, unlike the other handle checks, so it may read a handle that another
-        // thread is changing at the same moment.
+        // Synchronized like the other handle checks, so the handle cannot change during the query.
         return 0L != opaqueHandle ? isConnectedToTopas(opaqueHandle) : false;
     }
     
@@ -204,7 +203,7 @@ public abstract class CanReader
      * @param sig - firewall DTC blocking filter signature
      * @return  FwCfgResult code
      */
-    public int configureCanFilter(String xml, byte[] sig)
+    public synchronized int configureCanFilter(String xml, byte[] sig)
     {
         // Returns NOTREGISTERED (250) without calling native code when there is no handle.
         if (0 != opaqueHandle)
@@ -217,7 +216,7 @@ public abstract class CanReader
         }
     }
     
-    public CANSnapshotResult createCANSnapshot()
+    public synchronized CANSnapshotResult createCANSnapshot()
     {
         if (0 != opaqueHandle)
         {
@@ -240,7 +239,7 @@ public abstract class CanReader
         }
     }
     
-    public CANSnapshotResult createCANStackdump()
+    public synchronized CANSnapshotResult createCANStackdump()
     {
         if (0 != opaqueHandle)
         {
