@@ -131,9 +131,9 @@ public abstract class EthReader
     /**
      * @return <code>true</code> if connected to TOPAS, else <code>false</code>
      */
-    public boolean isConnectedToTopas()
+    public synchronized boolean isConnectedToTopas()
     {
-        // Not synchronized, so the handle check can race with dispose().
+        // Synchronized, so the handle check cannot race with dispose().
         return 0L != opaqueHandle ? isConnectedToTopas(opaqueHandle) : false;
     }
     
