@@ -132,9 +132,9 @@ public class ELDCommunicationService {
 		public void clientConnected(final String clientId, final String clientHost, final String username) {
 			super.clientConnected(clientId, clientHost, username);
 			if (null != peerServer.getConnectedClient()) {
-				// Sent through this internal server to its own client, under a topic naming the
+				// Sent through the external peer server to its client, under a topic naming the
 				// external peer's client.
-				sendMessage(String.format("/%s/clientConnected", peerServer.getConnectedClient()), clientId.getBytes());
+				peerServer.sendMessage(String.format("/%s/clientConnected", peerServer.getConnectedClient()), clientId.getBytes());
 			}
 		}
 	}
