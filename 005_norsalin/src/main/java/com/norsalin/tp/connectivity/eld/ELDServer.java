@@ -122,10 +122,11 @@ public abstract class ELDServer extends MqttServerAdapter {
 
 		final String client = peerServer.getConnectedClient();
 		if (null != client) {
-			// The cached prefix is rebuilt when the peer client changes. A simple contains check
-			// means a new client whose id appears inside the old prefix keeps the old one; for
+			// The cached prefix is rebuilt when the peer client changes. The cached prefix must
+			// hold exactly the current client id; for
 			// client "a1" the prefix is "/a1/".
-			if ((null == peerTopic) || (-1 == peerTopic.indexOf(client))) {
+			if ((null == peerTopic) || (peerTopic.length() != (client.length() + 2))
+					|| !peerTopic.startsWith(client, 1)) {
 				final StringBuilder sb = new StringBuilder(client.length() + 2);
 				sb.append(Character.valueOf('/')).append(client).append(Character.valueOf('/'));
 				peerTopic = sb.toString();
