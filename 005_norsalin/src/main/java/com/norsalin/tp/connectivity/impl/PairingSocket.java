@@ -90,6 +90,10 @@ public abstract class PairingSocket implements Runnable, ITimerHandler {
         close();
         IOUtil.close(serverSocket);
         stopPairingTimer();
+        // The lockout timer no longer runs, so the lock is lifted here for a later openSocket.
+        connectCounter = 0;
+        firstConnectTime = 0;
+        locked = false;
     }
     
     /**
