@@ -107,7 +107,8 @@ public class WifiHotspotActiveState extends GenericState<ConnectivityService, Ho
     }
 
     /**
-     * Returns -1 when the file is missing or does not hold a number that fits an int.
+     * Returns -1 when the file is missing or does not hold a number. Values past the int range wrap,
+     * so int differences between two readings stay correct.
      */
     private int readFromFile(File file)
     {
@@ -117,7 +118,7 @@ public class WifiHotspotActiveState extends GenericState<ConnectivityService, Ho
         }
         try
         {
-            return Integer.parseInt(new String(ProcUtil.readContent(file)).trim());
+            return (int) Long.parseLong(new String(ProcUtil.readContent(file)).trim());
         }
         catch(Exception e)
         {
