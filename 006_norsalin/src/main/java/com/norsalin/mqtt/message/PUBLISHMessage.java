@@ -206,8 +206,7 @@ public class PUBLISHMessage extends MQTTIdMessage {
     }
 
     public String getTopicName() {
-        // Unlike the other getters it does not load, so a message that has not been loaded returns
-        // null.
+        initMessage();
         return topicName;
     }
 
