@@ -79,9 +79,10 @@ class CONNECTMessageConverter
 		
 		// read flags
 		int flags = reader.readByte();
-		// Only the clean session, user name and password bits are read; the will flags and
-		// reserved bit are not looked at.
+		// Only the clean session, will, user name and password bits are read; the will QoS, will
+		// retain and reserved bits are not looked at.
 		message.setCleanSession(0 != (flags & CLEAN_SESSION_BIT));
+		boolean flagWillSet = 0 != (flags & WILL_FLAG_BIT);
 		boolean flagPasswordSet = 0 != (flags & PASSWORD_FLAG_BIT);
 		boolean flagUserNameSet = 0 != (flags & USERNAME_FLAG_BIT);
 
@@ -105,6 +106,13 @@ class CONNECTMessageConverter
 			throw new MessageConvertException(-3);
 		}
 		message.setClientId(clientId);
+
+		// skip will topic and will message
+		if (flagWillSet)
+		{
+			reader.readString();
+			reader.readString();
+		}
 
 		// read user name and password
 		if (flagUserNameSet) 

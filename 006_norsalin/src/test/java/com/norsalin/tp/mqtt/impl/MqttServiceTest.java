@@ -299,6 +299,28 @@ public class MqttServiceTest {
     }
 
     /**
+     * A client that connects with a will and a user name is known under its user name, not under
+     * its will topic, and its message reaches the listener.
+     */
+    @Test
+    public void clientWithWillConnectsUnderItsUserName() throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        Recorder recorder = new Recorder();
+        IMqttServer server = createServer(recorder, port);
+        try {
+            output(mosquitto("mosquitto_pub", "-h", "127.0.0.1", "-p", String.valueOf(port), "-i", "pub2", "-u", "truck",
+                    "-P", "secret", "--will-topic", "tp/will", "--will-payload", "gone", "-q", "1", "-t", "tp/in", "-m", "hello"));
+            recorder.await("connected pub2 truck");
+            recorder.await("received pub2 tp/in hello");
+        } finally {
+            server.release();
+        }
+    }
+
+    /**
      * createServer with the security id "SDK": a mosquitto client whose certificate was added by
      * pairing connects over TLS (the server's certificate is the VRC one, its key on the crypto
      * chip) and its QoS 1 message reaches the listener.
