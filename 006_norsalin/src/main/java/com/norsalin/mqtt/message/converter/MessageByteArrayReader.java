@@ -28,10 +28,11 @@ public class MessageByteArrayReader
 		byte[] bytes = new byte[length];
 		try
 		{
-			// A single read may return fewer bytes than asked for even before the end, and any
-			// short read is treated as an error -11.
-			if (length != istream.read(bytes, 0, length))
-				throw new MessageConvertException(-11);
+			// A single read may return fewer bytes than asked for even before the end, so reading
+			// continues until all bytes arrive; reaching the end of the stream is an error -11.
+			for (int off = 0, n; off < length; off += n)
+				if (-1 == (n = istream.read(bytes, off, length - off)))
+					throw new MessageConvertException(-11);
 			position += length;
 			return bytes;
 		}
