@@ -26,8 +26,8 @@ class PUBLISHMessageConverter
 		if (0 != message.getQoSLevel())
 		{
 			int messageId = reader.readShort();
-			// Zero and 65535 are rejected for QoS above 0, so a valid id lies in 1..65534.
-			if (messageId < 1 || messageId > 65534)
+			// Zero is rejected for QoS above 0, so a valid id lies in 1..65535.
+			if (messageId < 1 || messageId > 65535)
 			{
 				throw new MessageConvertException("messageId out of range", -7);
 			}
