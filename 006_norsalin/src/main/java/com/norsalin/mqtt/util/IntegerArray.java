@@ -97,6 +97,7 @@ public class IntegerArray {
         // When the array is exactly full the internal array itself is returned, not a copy.
         if (array.length == count) {
             result = array;
+            array = new int[8];
         } else {
             result = new int[count];
             System.arraycopy(array, 0, result, 0, count);
