@@ -277,7 +277,7 @@ public class MQTTIntMap<T> {
             // This reads only the first size slots; the trailing array slots may hold stale or
             // null entries.
             for (int b = 0; b < other.size; b++) {
-                putValue(other.keys[b], other.values[b]);
+                table.putValue(other.keys[b], other.values[b]);
             }
         }
 
