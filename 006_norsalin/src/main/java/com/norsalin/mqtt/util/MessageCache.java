@@ -8,6 +8,7 @@ import com.norsalin.mqtt.spi.PersistenceException;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * extends the persistence provider with a cache. Message stores are buffered in the cache for a defined time interval,
@@ -66,8 +67,8 @@ public class MessageCache implements ITimerListener {
         return entry.data;
       }
     }
-    // A cache miss always reads the "outgoing-messages" bucket, whatever bucket name is passed.
-    return persistenceProvider.load(aUserIdentifier, "outgoing-messages", aKey);
+    // A cache miss reads the passed bucket from the real store.
+    return persistenceProvider.load(aUserIdentifier, aBucketName, aKey);
   }
 
   public boolean delete(String aUserIdentifier, String aBucketName, String aKey) throws PersistenceException {
@@ -81,9 +82,15 @@ public class MessageCache implements ITimerListener {
   }
 
   public void delete(String aUserIdentifier, String aBucketName) throws PersistenceException {
-    // drop all pending async store requests
+    // drop pending async store requests for this user's bucket
     synchronized (cache) {
-      cache.clear();
+      for (Iterator anIterator = cache.values().iterator(); anIterator.hasNext();) {
+        final Entry aCacheEntry = (Entry) anIterator.next();
+        if (Objects.equals(aCacheEntry.userIdentifier, aUserIdentifier)
+            && Objects.equals(aCacheEntry.bucketName, aBucketName)) {
+          anIterator.remove();
+        }
+      }
     }
     // delete from real persistent store
     persistenceProvider.delete(aUserIdentifier, aBucketName);
