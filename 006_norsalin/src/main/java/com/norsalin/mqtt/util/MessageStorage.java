@@ -168,9 +168,8 @@ public class MessageStorage {
         throw new PersistenceException("persistence provider returned invalid message id: " + aMessageId);
       }
 
-      // When the first conflicting id comes round again it is accepted even though it is still in
-      // use.
-      if (!keyIndex.containsKey(aMessageId) || aConflictMessageId == aMessageId) {
+      // When the first conflicting id comes round again every id is still in use.
+      if (!keyIndex.containsKey(aMessageId)) {
         break;
       }
       if (aConflictMessageId == -1) {
