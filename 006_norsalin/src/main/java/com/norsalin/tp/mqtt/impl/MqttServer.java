@@ -136,7 +136,8 @@ public class MqttServer implements IMqttServer
                     }
                     else
                     {
-                        if(entry.startsWith(ipAddress))
+                        if(entry.startsWith(ipAddress) && entry.length() > ipAddress.length()
+                           && Character.isWhitespace(entry.charAt(ipAddress.length())))
                         {
                             return MacAddress.parse(entry, indexHwAddress);
                         }
