@@ -116,7 +116,7 @@ public class CAN2MQTTServer implements IMqttServerListener, IEventHandler, ITime
 	{
 		if( null != mqttServer)
 		{
-			can2mqttClient.stopProcessing();
+			stopProcessing();
 			mqttServer.release();
 			service.getPlatformManager().closeTCPIPPort( PORT );
 			connectedClients = new HashSet<>();
