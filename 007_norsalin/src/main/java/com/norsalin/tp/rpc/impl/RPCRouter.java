@@ -61,7 +61,7 @@ public class RPCRouter implements IVMMSignalListener, IEventHandler {
 
     /**
      * Registers for the wakeup state and vehicle mode topics, which release() unregisters; the
-     * cache and lock timers started here are not stopped there.
+     * cache and lock timers started here and the VMM signal listeners are stopped there as well.
      */
     public RPCRouter(IEventService eventService, ICANService canService) {
         this.eventService = eventService;
@@ -81,6 +81,12 @@ public class RPCRouter implements IVMMSignalListener, IEventHandler {
     public void release() {
         eventService.unregisterEventHandler(133632, this);
         eventService.unregisterEventHandler(1573872, this);
+        eventService.stopTimer(rpcRequestCache);
+        eventService.stopTimer(requestLock);
+        sendQueue.stop();
+        for (RPCSignal vmmSignal: RPCSignal.getAllSignals()) {
+            canService.unregisterVMMSignalListener(vmmSignal.getSignalId(), this);
+        }
     }
 
     @Override
