@@ -308,9 +308,8 @@ public class EDF2GradingControl implements IEDF2HintLifeCycleListener {
     }
 
     public void persistTopHints(List<Edf2MostIgnoredHint> hintStats) {
-        // Tour 0 is fetched without creating it, so this needs a grading already loaded or stored
-        // for tour 0.
-        EDF2Grading grading = getGrading();
+        // Tour 0 is created if missing, as for shown hints, so the statistics always have a grading.
+        EDF2Grading grading = getGrading(true, 0);
         grading.getGradingData().setMostIgnoredHintsList(hintStats);
     }
 
