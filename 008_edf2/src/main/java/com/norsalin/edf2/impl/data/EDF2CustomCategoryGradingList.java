@@ -4,6 +4,7 @@ import com.norsalin.tp.proto.edf2.Edf2CustomCategoryGradingData;
 import com.norsalin.tp.proto.edf2.Edf2GradingData;
 import com.norsalin.tp.util.IntMap;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -42,7 +43,8 @@ public class EDF2CustomCategoryGradingList {
     public static EDF2CustomCategoryGradingList forGradingData(Edf2GradingData data, List<Integer> categoryIds)
     {
         createCategoryGradingsIfNeeded(data, categoryIds);
-        return new EDF2CustomCategoryGradingList(data.getCategoryGradingsList());
+        List<Edf2CustomCategoryGradingData> list = data.getCategoryGradingsList();
+        return new EDF2CustomCategoryGradingList(list == null ? new ArrayList<Edf2CustomCategoryGradingData>() : list);
     }
 
     /**
