@@ -60,8 +60,10 @@ public class EDF2GradingAlgorithm {
         }
 
         // Bonus is mapped from -maxBonus..maxBonus onto 0..10. Example: maxBonus 20 and bonus 10
-        // gives 7.5. If maxBonus is 0 the float division gives NaN or infinity, and neither is
-        // caught by the check below.
+        // gives 7.5. If maxBonus is 0 there is nothing to grade and the NA value is returned.
+        if (maxBonus == 0) {
+            return MAIN_GRADING_NA;
+        }
         final float newGrading = NEW_GRADING_MAX_GRADING * (bonus + maxBonus) / (2 * maxBonus);
 
         // don't allow newGrading to be lower than 1.0
