@@ -37,8 +37,9 @@ public class Use_Brake_To_Deactivate_ACC_Hnt55 extends EDF2Handler {
 
     private void checkForBrakeStart(FloatSignal pedalSignal) {
         // A value of 0 in a timestamp means no brake event, so a new event starts only when none
-        // is open.
-        if (brakeStartTimestamp <= 0 && pedalSignal.getValue() > 0) {
+        // is open and the pedal was released after a dropped one.
+        if ((brakeStartTimestamp <= 0 || brakeEndTimestamp > 0) && pedalSignal.getValue() > 0
+                && maxBrakePedalPosition < getConfig().getBrakePositionToDeactivateCC()) {
             brakeStartTimestamp = pedalSignal.getTimestamp();
             brakeEndTimestamp = 0;
             maxBrakePedalPosition = 0;
@@ -59,11 +60,14 @@ public class Use_Brake_To_Deactivate_ACC_Hnt55 extends EDF2Handler {
     }
 
     private void checkForBrakeEnd(FloatSignal pedalSignal) {
-        // Only the first release after a start is stored, so a later press does not change an
-        // event that has ended.
+        // Only the first release after a start is stored, so later released cycles do not move
+        // the end of an event.
         if (brakeEndTimestamp <= 0 && brakeStartTimestamp > 0 && pedalSignal.getValue() == 0) {
             //End of a brake event detected
             brakeEndTimestamp = pedalSignal.getTimestamp();
+        } else if (brakeStartTimestamp <= 0 && pedalSignal.getValue() == 0) {
+            // A dropped event is cleared once the pedal is released.
+            maxBrakePedalPosition = 0;
         }
     }
 
