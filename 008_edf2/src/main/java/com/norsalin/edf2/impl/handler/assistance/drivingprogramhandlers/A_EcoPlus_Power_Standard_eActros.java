@@ -17,7 +17,7 @@ public class A_EcoPlus_Power_Standard_eActros extends Abstract_A_Handler {
             return new APowerUsed();
         else if (sp.isEqual(7))
             return new AEconomyPlusUsed();
-        else if (sp.isEqual(1))
+        else if (sp.isEqual(100))
             return new AEconomyUsed();
         return null;
     }
