@@ -132,6 +132,8 @@ public class AccelerationBeforeDownhill extends EDF2Handler {
               "Duration=", Long.valueOf(gradientDuration));
           changeState(new CheckSpeed());
         }
+      } else if (isZeroDownhill()) {
+        changeState(new CheckSpeed());
       }
     }
   }
