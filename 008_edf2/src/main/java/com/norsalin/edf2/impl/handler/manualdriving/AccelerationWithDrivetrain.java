@@ -253,7 +253,8 @@ public class AccelerationWithDrivetrain extends EDF2Handler {
                 return;
             }
 
-            if (powerPercentage.getValue() > getConfig().getDrivetrainAccelPowerMax()) {
+            if (powerPercentage.getValue() > getConfig().getDrivetrainAccelPowerMax()
+                || powerPercentage.getValue() < getPowerMin()) {
                 changeState(new CheckADTPRange());
                 return;
             }
