@@ -55,14 +55,17 @@ public class AvoidingStop_StopNotAvoided_Hnt09Hnt38 extends EDF2Handler {
         return;
       }
       float sumT2 = 0;
-      for (int i = T2_DURATION - t1Duration; i < lastSpeedsBeforeStop.size(); ++i) {
+      for (int i = 0; i < lastSpeedsBeforeStop.size(); ++i) {
         sumT2 += lastSpeedsBeforeStop.get(i).floatValue();
       }
-      // Always divided by the fixed 20 s window, whatever the loop covered.
+      // The loop covers the whole 20 s window.
       float averageT2 = sumT2 / T2_DURATION;
 
       // calculate t1 average
-      float sumT1 = sumT2;
+      float sumT1 = 0;
+      for (int i = T2_DURATION - t1Duration; i < lastSpeedsBeforeStop.size(); ++i) {
+        sumT1 += lastSpeedsBeforeStop.get(i).floatValue();
+      }
       float averageT1 = sumT1 / t1Duration;
       Log.log(3, IEDF2LogIds.AVOID_STOPS, " Average t1=" + averageT1 + ", t2=" + averageT2);
       // calculate difference in t1 and t2
