@@ -164,11 +164,12 @@ public class EfficientRecuperation_Hnt102 extends EDF2Handler
         {
             if (!areValid(retarderLevelSignal))
                 return;
-            // While the retarder is on, only the most recent on-sample is kept, so each on-phase
-            // is measured as last on-sample to first off-sample.
+            // While the retarder is on, only the first on-sample is kept, so each on-phase
+            // is measured as first on-sample to first off-sample.
             if (retarderLevelSignal.isOn())
             {
-                lastRetarderSignal = retarderLevelSignal;
+                if (lastRetarderSignal == null)
+                    lastRetarderSignal = retarderLevelSignal;
                 return;
             }
             if (lastRetarderSignal != null)
