@@ -66,13 +66,17 @@ public class CheckBrakeInspectionIsDue extends ACheckBrakeInspectionIsDue {
             return false;
         }
 
-        // Brake-wear indices 9 to 13 must all equal the expected value; if any one differs, the
-        // pattern fails.
+        // Brake-wear indices 9 to 13: an expected value of 0 requires all of them to be 0;
+        // any other expected value requires at least one of them to equal it.
+        boolean anyBrakeWearMatch = false;
         for (int i = 9; i <= 13; i++) {
-            if (!checkStateSignal(brakeWear.getSymbBrkWearColl_Stat_MS(i), expectedBrakeWear)) {
+            if (checkStateSignal(brakeWear.getSymbBrkWearColl_Stat_MS(i), expectedBrakeWear)) {
+                anyBrakeWearMatch = true;
+            } else if (expectedBrakeWear == 0) {
                 return false;
             }
         }
+        if (!anyBrakeWearMatch) return false;
         if (!checkStateSignal(msState.getSymbMtDue_Stat_MS(), expectedMtDueSymb)) return false;
         if (!checkStateSignal(msState.getSymbMtImm_Stat_MS(), expectedMtImmSymb)) return false;
         if (!checkStateSignal(msState.getMtDue_Stat_MS(), expectedMtDue)) return false;
