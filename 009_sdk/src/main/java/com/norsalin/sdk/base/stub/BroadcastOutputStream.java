@@ -75,7 +75,9 @@ public class BroadcastOutputStream extends OutputStream
     private void checkException() throws IOException
     {
         if ( null != exception ) {
-            throw exception;
+            BroadcastIOException e = exception;
+            exception = null;
+            throw e;
         }
     }
 }
