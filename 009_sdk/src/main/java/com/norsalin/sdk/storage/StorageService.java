@@ -186,13 +186,15 @@ public class StorageService {
     public static StorageBucket getBucket(final String bucketName) {
         // A bucket is created once per name and loaded from disk on creation. Later calls return
         // the same instance.
-        if (containsKey(bucketName)) {
-            return buckets.get(bucketName);
-        }
-        else {
-            final StorageBucket bucket = new StorageBucket(StorageService.instance, bucketName);
-            buckets.put(bucketName, bucket);
-            return bucket;
+        synchronized (StorageService.lock) {
+            if (containsKey(bucketName)) {
+                return buckets.get(bucketName);
+            }
+            else {
+                final StorageBucket bucket = new StorageBucket(StorageService.instance, bucketName);
+                buckets.put(bucketName, bucket);
+                return bucket;
+            }
         }
     }
 
