@@ -76,14 +76,16 @@ public class DiagnosticService extends DiagnosticServiceStub {
 
 	@Override
 	public void handleSendReadMaintenanceDataRequest(ISendReadMaintenanceDataRequestResponseListener resp) {
-		// The callback casts value to a list and reads element 0 before iterating, so a null or
-		// empty list throws inside the callback and no response is sent.
+		// The callback casts value to a list and reads element 0 only when the list is not empty,
+		// so a null list throws inside the callback and no response is sent.
 		diagnostic.sendDiagnosticsQuery(25, (destaddr, status, value) -> {
 			MaintenanceDeviceList result = new MaintenanceDeviceList();
 			@SuppressWarnings("unchecked")
 			List<MaintenanceDevice> list = (List<MaintenanceDevice>) value;
-			MaintenanceDevice dev0 = list.get(0);
-			dev0.toBytes();
+			if (!list.isEmpty()) {
+				MaintenanceDevice dev0 = list.get(0);
+				dev0.toBytes();
+			}
 			// Each device is serialized with toBytes, and the list keeps the order the diagnostics
 			// layer returned.
 			list.forEach(e -> {
