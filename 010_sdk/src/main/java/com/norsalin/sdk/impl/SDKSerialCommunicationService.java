@@ -55,8 +55,9 @@ public class SDKSerialCommunicationService extends SerialCommunicationServiceStu
 				holder.startReaderThread();
 			} catch (final IOException e) {
 				if (portId != null)
-					openConnections.remove(portId);
+					openConnections.remove(portId).close();
 				openPorts.remove(device);
+				portId = null;
 				handleException(0, e);
 			}
 		}
