@@ -229,9 +229,17 @@ public abstract class SignalStreamServiceStub extends SDKStub implements ISignal
         @Override
         public void handleSignalInfo(final int signalId, final String name, final String unit)
         {
-            // There is no IllegalThreadException catch here, so a call off the stub thread throws
-            // to the caller. The response is not queued with invoke.
-            SignalStreamServiceStub.this.checkThread();
+            // If called off the stub thread, checkThread throws and the catch queues the same call
+            // with invoke. This keeps all socket writes on one thread.
+            try
+            {
+                SignalStreamServiceStub.this.checkThread();
+            }
+            catch (final IllegalThreadException e)
+            {
+                SignalStreamServiceStub.this.invoke( () -> GetSignalInfoResponseAdapter.this.handleSignalInfo(signalId, name, unit));
+                return;
+            }
             try
             {
                 final ConnectedProxy proxy = SignalStreamServiceStub.this.proxyList.getById(proxyId);
