@@ -223,6 +223,27 @@ public class BackendCommunicationTest {
     }
 
     /**
+     * An OUTBOX file that cannot be moved for sending (the send directory is not a directory) is
+     * refused (SEND_DATA_RSP 1) and stays in the OUTBOX.
+     */
+    @Test
+    public void outboxFileThatCannotBeMovedIsRefused() throws Exception {
+        File send = box("WORK/SEND");
+        File outbox = box("OUTBOX/moved.dat");
+        Files.write(outbox.toPath(), "trip report".getBytes(StandardCharsets.US_ASCII));
+        assertTrue(send.delete() && send.createNewFile());
+        try {
+            coproc.command("send BACKEND b2 0100010009" + hex("moved.dat") + "01");
+            assertTrue(awaitCoproc("rx BACKEND b3 01010009" + hex("moved.dat")));
+            assertTrue(outbox.exists());
+        } finally {
+            send.delete();
+            send.mkdir();
+            outbox.delete();
+        }
+    }
+
+    /**
      * A backend 3002/6 download lands in the INBOX, is offered to DTSI (DATA_RECEIVE_REQ) and
      * answered with success; DTSI's DATA_RECEIVE_RSP removes it and is reported as 3002/9. A file
      * name with ".." is refused (171).

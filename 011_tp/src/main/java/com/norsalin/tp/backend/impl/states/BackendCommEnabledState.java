@@ -63,11 +63,14 @@ public class BackendCommEnabledState
             // Move the file for sending.
             String sendingFileDirAbs = service.getSendDirectory(app);
             TPFile destinationFile = new TPFile(sendingFileDirAbs, filename);
-            // The response is built before the move, so a failing move or send leaves it unsent.
-            service.move(sourceFile, destinationFile);
-
+            // The response is built before the move; a failing move turns it into a refusal.
             // Send the file.
-            sendFileToServer(destinationFile, req);
+            if (service.move(sourceFile, destinationFile)) {
+                sendFileToServer(destinationFile, req);
+            } else {
+                rsp = new SEND_DATA_RSP(
+                    app, 1, filename);
+            }
         } else {
             rsp = new SEND_DATA_RSP(
                 app, 1, filename);
