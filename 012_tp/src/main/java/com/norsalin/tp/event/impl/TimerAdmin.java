@@ -204,7 +204,9 @@ public class TimerAdmin {
 			// A one-shot timer removes its list entry before it runs, so the handler may start a
 			// new timer from inside handleTimer.
 			if (0L == period) {
-				removeTimer(handler);
+				synchronized (timerList) {
+					timerList.remove(this);
+				}
 			}
 
 			// Checked here because cancel may come after the event was already queued.

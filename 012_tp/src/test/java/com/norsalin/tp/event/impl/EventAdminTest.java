@@ -10,6 +10,7 @@ import com.ixtatia.dttp.launcher.BundleList;
 import com.ixtatia.dttp.launcher.OSGiBundle;
 import com.norsalin.tp.event.IEventAdmin;
 import com.norsalin.tp.event.IEventService;
+import com.norsalin.tp.event.ITimerHandler;
 import com.norsalin.tp.event.IntegerEvent;
 import com.norsalin.tp.event.StringEvent;
 import com.norsalin.tp.event.osgi.EventAdminActivator;
@@ -54,13 +55,8 @@ public class EventAdminTest {
         }
     }
 
-    /**
-     * Event admin: post and subscribe by topic; postEventOnChange drops an equal event; the cached
-     * last event reaches a new handler; timers fire on the owner's event thread.
-     */
-    @Test
-    public void postsSubscribesCachesAndFiresTimers() throws Exception {
-        Client client = new Client();
+    /** Starts the event admin and a TP_GPS bundle holding the client. */
+    private static BundleList start(Client client) {
         BundleList bundles = new BundleList();
         bundles.clear();
         new OSGiBundle(bundles);
@@ -73,6 +69,17 @@ public class EventAdminTest {
             }
         });
         bundles.getOSGiBundle().start();
+        return bundles;
+    }
+
+    /**
+     * Event admin: post and subscribe by topic; postEventOnChange drops an equal event; the cached
+     * last event reaches a new handler; timers fire on the owner's event thread.
+     */
+    @Test
+    public void postsSubscribesCachesAndFiresTimers() throws Exception {
+        Client client = new Client();
+        BundleList bundles = start(client);
         try {
             assertTrue(client.available.await(5, TimeUnit.SECONDS));
             BlockingQueue<String> received = new LinkedBlockingQueue<>();
@@ -94,6 +101,41 @@ public class EventAdminTest {
             client.eventService.startTimer(() -> received.add(Thread.currentThread().getName() + ":timer"), 10);
             assertEquals("TRACKING-EventThread:timer", received.poll(5, TimeUnit.SECONDS));
             assertNull(received.poll(100, TimeUnit.MILLISECONDS));
+        } finally {
+            TestBundles.stop(bundles);
+        }
+    }
+
+    /**
+     * A one-shot timer restarted while its due event still waits on the busy event thread can
+     * still be stopped: the stale event does not take the new timer out of the list.
+     */
+    @Test
+    public void restartedOneShotTimerCanBeStopped() throws Exception {
+        Client client = new Client();
+        BundleList bundles = start(client);
+        try {
+            assertTrue(client.available.await(5, TimeUnit.SECONDS));
+            BlockingQueue<String> fired = new LinkedBlockingQueue<>();
+            ITimerHandler timer = () -> fired.add("timer");
+            CountDownLatch busy = new CountDownLatch(1);
+            CountDownLatch release = new CountDownLatch(1);
+            client.eventService.invoke(() -> {
+                busy.countDown();
+                try {
+                    release.await(5, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+            assertTrue(busy.await(5, TimeUnit.SECONDS));
+            client.eventService.startTimer(timer, 10);
+            Thread.sleep(200);
+            client.eventService.startTimer(timer, 500);
+            release.countDown();
+            Thread.sleep(200);
+            client.eventService.stopTimer(timer);
+            assertNull(fired.poll(1000, TimeUnit.MILLISECONDS));
         } finally {
             TestBundles.stop(bundles);
         }
