@@ -243,12 +243,14 @@ public class ApplicationListEvent extends Event  {
 	}
 
 	/**
-	 * The String[] type is passed only to size the result; since the elements are entries, not
-	 * strings, toArray with this array type fails with ArrayStoreException on a non-empty list.
+	 * Returns the keys of the entries of the list, in list order.
 	 */
 	public String[] toArray() {
-		// Choose an arbitrary type  to pass as the array instance in
-		return list.toArray(new String[list.size()]);
+		// One string per entry: the entry key
+		String[] result = new String[list.size()];
+		for (int i = 0; i < result.length; i++)
+			result[i] = list.get(i).getKey();
+		return result;
 	}
 	/**
 	 * Appends the key and value of every entry of the list.
