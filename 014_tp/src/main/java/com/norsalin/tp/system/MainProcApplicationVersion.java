@@ -68,15 +68,14 @@ public class MainProcApplicationVersion extends StringEvent {
 
 
     /**
-     * The id is the raw code of the character at index 1, masked to 8 bits. It is not parsed as a
-     * digit: "x1x.xxx.xxx" yields 49 ('1'), not 1, so the constant checks match only the raw
-     * character code.
+     * The id is the decimal digit at index 1: "x1x.xxx.xxx" yields 1. A non-digit character at
+     * index 1 yields UNKNOWN.
      */
     public int getVersionId() {
         if (!isValid()) {
             return UNKNOWN;
         }
-        return 0xFF & getValue().charAt(1);
+        return Character.digit(getValue().charAt(1), 10);
     }
 
     /**
