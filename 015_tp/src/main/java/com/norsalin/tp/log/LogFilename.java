@@ -14,7 +14,7 @@ import java.util.TimeZone;
  * <p>
  * File names with the id in front of the timestamp are parsed as well.
  * Files are ordered by time if both timestamps are valid (or both invalid),
- * otherwise ordering is done by file id.
+ * otherwise files without a valid timestamp come first.
  */
 public class LogFilename implements Comparable<Object> {
 
@@ -176,11 +176,7 @@ public class LogFilename implements Comparable<Object> {
             }
             return diffTime;
         }
-        // compare the id, if one has no valid timestamp
-        final int diffId = this.id - param.id;
-        if (0 == diffId) {
-            return Long.compare(this.timestamp, param.timestamp);
-        }
-        return diffId;
+        // if only one has a valid timestamp, the one without it comes first
+        return hasValidTime() ? 1 : -1;
     }
 }
