@@ -42,7 +42,10 @@ public class OSGiActivator extends TPActivator implements BundleListener {
                && 0 == bundle.getBundleId()) {
          // Removal happens on the system bundle's STOPPED event, the last one of interest, so the
          // shutdown message is logged once at the very end.
-         bundle.getBundleContext().removeBundleListener(this);
+         BundleContext systemContext = bundle.getBundleContext();
+         if (systemContext != null) {
+            systemContext.removeBundleListener(this);
+         }
          Log.log(3, IOSGiLogIds.SHUTDOWN_FINISHED);
       }
    }
