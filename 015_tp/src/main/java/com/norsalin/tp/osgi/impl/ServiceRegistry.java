@@ -118,7 +118,11 @@ public class ServiceRegistry {
             if (servicesAvailable) {
                 for (int i = 0; i < serviceObjects.length; ++i) {
                     if (null == serviceObjects[i]) {
+                        Class<?>[] classes = serviceClasses;
+                        Object[] objects = serviceObjects;
                         setUnavailable();
+                        serviceClasses = classes;
+                        serviceObjects = objects;
                         return;
                     }
                 }
@@ -134,8 +138,8 @@ public class ServiceRegistry {
                     unregisterService(service);
                 }
                 component.servicesUnavailable();
-                // Arrays are reset to empty, so a component made unavailable does not come back on
-                // later serviceAdded calls; it must be registered again.
+                // Arrays are reset to empty; checkUnavailable restores them so a component that lost
+                // a service comes back when that service is added again.
                 serviceClasses = EMPTY_CLASS;
                 serviceObjects = EMPTY_OBJECT;
             }
