@@ -68,7 +68,7 @@ public class TLVDataList implements ITLVData
   @Override
   public byte[] getBytes() throws TLVException
   {
-    return null;
+    throw new TLVException("TLVDataList has no encoding of its own; encode its elements instead");
   }
   
   /**
