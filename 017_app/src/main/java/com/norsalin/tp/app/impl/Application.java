@@ -483,8 +483,8 @@ public class Application implements IReplyListener, IApplication
     @Override
     public boolean isPlatformVersion(ApplicationVersion requiredVersion)
     {
-        // The receiver and the argument are the reverse of isMinVersion: this asks the required
-        // version to judge the platform version. Throws if requiredVersion is null.
+        // The argument is the running platform's version; it must be at least the PlatformVersion
+        // this app requires. Throws if requiredVersion is null.
         return requiredVersion.isMinVersion(this.platformVersion);
     }
 
@@ -504,7 +504,7 @@ public class Application implements IReplyListener, IApplication
     public boolean extendsLifeCycleClass()
     {
         // Check external lifecycle class
-        return (this.lifeCycleClass != null) && this.extendsLifeCycleClass;
+        return (this.lifeCycleClass != null) && Boolean.TRUE.equals(this.extendsLifeCycleClass);
     }
 
     @Override
