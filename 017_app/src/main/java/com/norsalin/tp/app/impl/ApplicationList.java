@@ -77,7 +77,7 @@ public class ApplicationList
 			ret &= registeredApp !=null && registeredApp.getAppVersion().isMinVersion(requiredApp.getAppVersion());
 		}
 
-		return true;
+		return ret;
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package com.norsalin.tp.app.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.norsalin.tp.app.ApplicationListEvent;
@@ -114,6 +115,16 @@ public class ApplicationServiceTest {
             }
             return null;
         }
+    }
+
+    /** An app whose required app is not installed does not pass the check of its requirements. */
+    @Test
+    public void requiredAppMissing() {
+        ApplicationList installed = new ApplicationList();
+        installed.add(new Application("demo", "1.2.3"));
+        Application app = new Application("user", "1.0.0");
+        app.addRequiredApp(new Application("other", "1.0.0"));
+        assertFalse(installed.checkForRequiredApps(app));
     }
 
     /**
