@@ -103,10 +103,14 @@ public class ApplicationManager {
                 runningApps.add(entry);
             }
         });
-        // Disabled apps are counted as installed but never as running, even though allApps may
-        // already have added them.
-        disabledAppList.iterator()
-                .forEachRemaining(app -> installedApps.add(getEntry(app.getAppName(), app.getAppVersion().toString())));
+        // Disabled apps are counted as installed but never as running; ones that allApps has
+        // already added are skipped.
+        disabledAppList.iterator().forEachRemaining(app -> {
+            Map.Entry<String, String> entry = getEntry(app.getAppName(), app.getAppVersion().toString());
+            if (!installedApps.contains(entry)) {
+                installedApps.add(entry);
+            }
+        });
         // The running list is posted before the installed list.
         updateRunningApplicationLists(runningApps);
         // The installed list goes out with the event id 14680064; the running list in
