@@ -68,12 +68,6 @@ public class ApplicationVersion
          return false;
       }
 
-      // versions with a major number below 100 always satisfy the minimum
-      if (major < 100)
-      {
-         return true;
-      }
-
       if (!otherVersion.isValid())
       {
          return false;
