@@ -115,9 +115,13 @@ public class AppRestartHandlerStartState extends AppRestartState {
 		for (StoppedApplication stopped : stoppedApps) {
 			if (stopped.successfullyStarted()) {
 				// Only apps that started successfully are queried; if none qualify, no reply comes
-				// and the polling timers are never started.
+				// and the polling timers are started directly below.
 				propsTokenList.put(stopped.inquireCurrentProperties(listener), stopped);
 			}
+		}
+		if (propsTokenList.isEmpty()) {
+			startTimer(DELAY);
+			startTimer(timeoutHandler, TIMEOUT);
 		}
 	}
 
