@@ -87,7 +87,7 @@ public class StartApplicationsState extends AppState implements IReplyListener {
 			}
 
 			changeState(new ReadAppPropertiesState());
-		} else if (!tokenList.isEmpty()) {
+		} else {
 			startTimer(5000L);
 			retry++;
 		}
