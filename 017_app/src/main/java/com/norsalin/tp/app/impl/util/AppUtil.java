@@ -27,9 +27,10 @@ public class AppUtil {
 			cmd.append(" -jcl:foun11 ");
 		}
 		
-		// The trimmed start parameter is appended with no leading space, so it relies on the
-		// preceding text ending in a space; that holds only when the " -jcl:foun11 " branch ran.
+		// The trimmed start parameter is appended after a separating space, so it does not
+		// depend on whether the " -jcl:foun11 " branch ran.
 		if(app.getStartParameter() != null) {
+			cmd.append(" ");
 			cmd.append(app.getStartParameter().trim());			
 		}
 		
