@@ -171,6 +171,9 @@ public class JarVerifier {
                 // Index 1 is the direct issuer of the alias certificate, so the class signature
                 // must verify under that issuer's key.
                 certs[0].verify(certChain.get(1).getPublicKey());
+                if (!certs[0].equals(cert)) {
+                    throw new CertificateException("class " + classname + " is not signed by " + cert.getSubjectDN()); //$NON-NLS-1$ //$NON-NLS-2$
+                }
             }
         }
     }
