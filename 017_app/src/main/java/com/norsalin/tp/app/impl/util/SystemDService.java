@@ -366,6 +366,9 @@ public class SystemDService implements IPmReplyListener {
             if(stop == -1){
                 stop = message.length();
             }
+            else if(stop <= offset){
+                stop = offset + 1;
+            }
             final Reply reply = new Reply(result, message.substring(0,offset), message.substring(offset+1,stop), this);
             // Only successful replies whose message starts with PROPS fill currentProperties.
             // Entries are added or overwritten and never cleared, so keys from earlier replies
