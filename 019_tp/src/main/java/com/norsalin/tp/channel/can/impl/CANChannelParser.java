@@ -61,7 +61,7 @@ public class CANChannelParser implements IChannelParser {
                 case 8: 
                     if (this.canDirect) {
                         // in case of CAN-Direct devices, we shall not process the CAN data here.
-                        return;
+                        break;
                     }
                     
                     // regular CAN event?
