@@ -85,6 +85,15 @@ public class D8_DRIVER_ID extends D8Data  {
         return driverId.equals(other.driverId);
     }
     
+    /**
+     * {@inheritDoc}
+     * 
+     * @see java.lang.Object#hashCode()
+     */
+    public int hashCode() {
+        return driverId.hashCode();
+    }
+    
     public String toString() {
         final StringBuffer result = new StringBuffer();
         result.append("D8_DRIVER_ID[");
