@@ -52,7 +52,7 @@ public class CO_ERROR extends Event {
 					 (data[aFrom+1] & 0xFF );
 			break;
 		case 4:
-			result = ( (data[aFrom] & 0xFF) << 24 ) |
+			result = ( (long)(data[aFrom] & 0xFF) << 24 ) |
 					 ( (data[aFrom+1] & 0xFF) << 16 ) | 
 					 ( (data[aFrom+2] & 0xFF) << 8  ) |
 					 ( (data[aFrom+3] & 0xFF));
