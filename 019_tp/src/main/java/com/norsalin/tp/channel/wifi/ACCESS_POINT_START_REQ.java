@@ -85,9 +85,8 @@ public class ACCESS_POINT_START_REQ extends WifiMessage {
 		bos.write8(wifiInterfaceID);
 		writeString(ssid, bos, "UTF-8");
 		writeString(wpa2key, bos, "UTF-8");
-		if (address != null) {
-			bos.write(address.getBytes());
-		}
+		// A missing address is written as NO_IP4, so the 4-byte field is always present.
+		bos.write(address != null ? address.getBytes() : NO_IP4);
 		return bos.toByteArray();
 	}
 
