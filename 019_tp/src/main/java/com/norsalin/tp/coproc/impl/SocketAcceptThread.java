@@ -125,6 +125,12 @@ public class SocketAcceptThread extends WorkerThread
                 }
                 catch (Exception e) 
                 {
+                    if (null != serverSocket)
+                    {
+                        try { serverSocket.close(); }
+                        catch (IOException ioe) { /*noop*/ }
+                    }
+                    serverSocket = null;
                     Log.log(e);
                     // A bind failure is retried every 500 ms until it succeeds or the thread
                     // stops.
