@@ -35,10 +35,10 @@ public class TLVInputStream
                 throw new IOException("Unexpected EOF during read operation");
             }
             total += len;
+            // The offset counts the bytes read since the last resetOffset, for example to find out
+            // how many bytes a frame took; a read cut short by a timeout still counts its bytes.
+            streamOffset += len;
         }
-        // The offset counts the bytes read since the last resetOffset, for example to find out how
-        // many bytes a frame took.
-        streamOffset += count;
     }
     
     /**

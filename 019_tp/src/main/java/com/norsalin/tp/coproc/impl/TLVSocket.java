@@ -36,7 +36,8 @@ public class TLVSocket implements ISocket {
 
     /**
      * Reads one frame from the tlv device connection. A socket timeout
-     * returns without reporting any data.
+     * before any byte of a frame returns without reporting any data; one
+     * inside a frame raises an IOException.
      *
      */
     @Override
@@ -78,6 +79,10 @@ public class TLVSocket implements ISocket {
                 }
                 monitor.dataReceived(channelName, f);
             } catch(SocketTimeoutException e) {
+                if(inStream.getOffset() > 0) {
+                    freeData(f);
+                    throw new IOException("Read timeout inside tlv frame on " + channelName, e);
+                }
                 return;
             }
         }
