@@ -176,7 +176,7 @@ public class CANFirewall {
 
         TPFile signFile = new TPFile(fwpath, signature);
 
-        RegExp filePattern = new RegExp("< file>\\s*([A-Za-z0-9_. ]+)\\s*< /file>");
+        RegExp filePattern = new RegExp("<file>\\s*([A-Za-z0-9_. ]+)\\s*</file>");
         RegExp signPattern = new RegExp("<signature>([0-9A-Fa-f]+)</signature>");
         String line;
 
