@@ -528,7 +528,7 @@ public class CANService implements IEventHandler, ITLVDataListener, ITPMessageHa
       // A status listener is tracked only when one is given. SET_VMM_SIGNAL_RSP tag 191 later
       // resolves it by request id.
       if (null != listener) {
-        vmmStatusListeners.put(request, id, this.eventService, listener);
+        vmmStatusListeners.put(request, id, eventService, listener);
       }
 
       sendData(getChannelForVMMSignal(id), req);
