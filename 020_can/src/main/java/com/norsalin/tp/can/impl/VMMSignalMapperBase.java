@@ -75,7 +75,7 @@ public class VMMSignalMapperBase {
 	protected static long encodeIntegerSignal(VMMSignal signal, int mult, int offset, int min, int max) throws VMMSignalException {
 		int value = signal.intValue();
 		if (value >= min && value <= max) {
-			return Math.round((double) ((value - offset) / mult));
+			return Math.round((double) (value - offset) / mult);
 		}
 		throw new VMMSignalException(VMMSignalName.getSignalName(signal.getId()) + ": value out of range: " + value);
 	}
@@ -83,7 +83,7 @@ public class VMMSignalMapperBase {
 	protected static long encodeLongSignal(VMMSignal signal, long mult, long offset, long min, long max) throws VMMSignalException {
 		long value = signal.longValue();
 		if (value >= min && value <= max) {
-			return Math.round((double) ((value - offset) / mult));
+			return Math.round((double) (value - offset) / mult);
 		}
 		throw new VMMSignalException(VMMSignalName.getSignalName(signal.getId()) + ": value out of range: " + value);
 	}

@@ -10,6 +10,7 @@ import com.norsalin.tp.can.ICANMessage;
 import com.norsalin.tp.can.ICANService;
 import com.norsalin.tp.can.ICANSignal;
 import com.norsalin.tp.can.VMMFloatSignal;
+import com.norsalin.tp.can.VMMIntegerSignal;
 import com.norsalin.tp.can.VMMSignal;
 import com.norsalin.tp.can.impl.sftp.message.CCVS1_CPC_SFTP;
 import com.norsalin.tp.can.osgi.CANActivator;
@@ -90,6 +91,23 @@ public class CANServiceTest {
             VMMSignal fuel = (VMMSignal) signals.poll(5, TimeUnit.SECONDS);
             assertEquals(1, fuel.getId());
             assertEquals(100f, fuel.floatValue(), 1e-3f);
+        }
+    }
+
+    /**
+     * An integer VMM signal with step 8 (brake air pressure, id 8) is encoded rounded to the
+     * nearest step: 15 is sent as raw 2 (16), not truncated to 1.
+     */
+    @Test
+    public void encodesIntegerVmmSignalRoundedToNearestStep() throws Exception {
+        try (VehicleCore core = new VehicleCore(folder.getRoot(), "1008 0402\n4685 00\n",
+                new Class<?>[] { ICANService.class }, "TP_Data_Collection", new DataCollectionActivator(), "TP_CAN",
+                new CANActivator())) {
+            ICANService can = core.get(ICANService.class);
+            assertTrue(core.waitFor("connect CAN1"));
+            core.eventService.invoke(() -> can.setVMMSignal(new VMMIntegerSignal(8, 15)));
+            assertTrue(core.waitFor("rx CAN1 be 00000016" + "42726b4169725072657373315f537461745f49435543"
+                    + "0000000000000002"));
         }
     }
 
