@@ -47,10 +47,10 @@ public class FMSMessageDB implements ICANMessageDB {
      */
     @Override
     public ICANMessageSpec getCANMessageSpec(int frameId) {
-        // Only the top three bits are removed; priority and source bits stay in the value. The
-        // cases are all 16-bit numbers like 0xFEF1, so a full identifier such as 0x18FEF100
-        // matches none of them. Only an identifier already reduced to these 16 bits finds a spec.
-        int pgn = frameId & MASK_29_BIT;
+        // The top three bits are removed, then the source address byte is shifted out and the
+        // priority bits are masked off, leaving the 18-bit group number that the cases compare
+        // against; a full identifier such as 0x18FEF100 yields 0xFEF1.
+        int pgn = ((frameId & MASK_29_BIT) >>> 8) & 0x3FFFF;
         // Case order does not matter here; a switch on int selects by exact value, so entries may
         // be listed unsorted.
         switch (pgn) {
