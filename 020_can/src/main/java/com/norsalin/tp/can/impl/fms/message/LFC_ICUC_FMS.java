@@ -40,9 +40,9 @@ public class LFC_ICUC_FMS extends CANMessage {
   };
 
   /**
-   * The special value is stored as -1, where the other 32-bit counters spell out 4294967295L.
+   * The special value is stored as 4294967295L, like the other 32-bit counters.
    */
-  public static final long TotalFuelCons_Cval_ICUC_SNA = -1;
+  public static final long TotalFuelCons_Cval_ICUC_SNA = 4294967295L;
 	public static final long TotalFuelCons_Cval_ICUC_VALUES[] = new long[] {
 		TotalFuelCons_Cval_ICUC_SNA
 	};
