@@ -43,9 +43,8 @@ public class BAMMessage extends GenericMessage {
         long rawValue = toLongData(byteData, b);
         // shift value right
         rawValue = rawValue >> cspec.getStartBit() - b * 8;
-        // A length of 64 shifts by 64, which Java reduces to 0, so the mask becomes 0 and the
-        // value is always 0.
-        long mask = ~(-1L << cspec.getLength());
+        // A length of 64 keeps all bits, since Java would reduce a shift by 64 to a shift by 0.
+        long mask = cspec.getLength() == 64 ? -1L : ~(-1L << cspec.getLength());
         rawValue &= mask;
         return rawValue;
     }
