@@ -44,7 +44,7 @@ public class BAMMessageHandler {
             BAMData bamData = new BAMData();
 
             // restore 29 bit id
-            bamData.canId = bamAnnounce.getPriority() << 24 | bamAnnounce.getPGN_Cval() << 8 | bamAnnounce.getSrcId();
+            bamData.canId = bamAnnounce.getPriority() << 26 | bamAnnounce.getPGN_Cval() << 8 | bamAnnounce.getSrcId();
             bamData.byteCount = bamAnnounce.getTotalMsgSizeBAM_Cval();
             // Data packets are expected to be numbered from 1 upward.
             bamData.sequenceNr = 1;

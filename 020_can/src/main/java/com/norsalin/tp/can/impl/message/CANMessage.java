@@ -106,9 +106,8 @@ public abstract class CANMessage implements ICANMessage, ILogObject {
     }
 
     public int getPriority() {
-        // Priority mask keeps 5 bits from bit 24 upward, so bits 27 and 28 of an extended id are
-        // included too.
-        return (getId() >> 24) & 0x1f;
+        // Priority is the 3 bits 26..28 of an extended id.
+        return (getId() >> 26) & 0x7;
     }
 
     public byte[] getBytes() {
@@ -132,10 +131,12 @@ public abstract class CANMessage implements ICANMessage, ILogObject {
 
     @Override
     public long getData() {
-        // Byte payloads up to 8 bytes still return longData, which the byte-array constructor
-        // leaves at 0.
+        // Byte payloads up to 8 bytes are packed into a long, byte[0] as lsb.
         if ((null != byteData) && (getDataLength() > 8)) {
             throw new RuntimeException("dataLength > 8");
+        }
+        if (null != byteData) {
+            return CANMessage.toLongData(byteData, 0);
         }
         return longData;
     }
@@ -349,6 +350,7 @@ public abstract class CANMessage implements ICANMessage, ILogObject {
 
     @Override
     public long getRawValue(final ICANSignalSpec cspec) {
+        long mask = cspec.getLength() == 64 ? -1L : ~(-1L << cspec.getLength());
         if (null != byteData) {
             // start bit is 0 based
             int b = cspec.getStartBit() / 8;
@@ -361,11 +363,9 @@ public abstract class CANMessage implements ICANMessage, ILogObject {
             long rawValue = CANMessage.toLongData(byteData, b);
             // shift value right
             rawValue = rawValue >> cspec.getStartBit() - b * 8;
-            long mask = ~(-1L << cspec.getLength());
             rawValue &= mask;
             return rawValue;
         }
-        long mask = ~(-1L << cspec.getLength());
         // Long payloads use start bit as an lsb-based bit index into longData.
         return (longData >> cspec.getStartBit()) & mask;
     }
@@ -374,7 +374,7 @@ public abstract class CANMessage implements ICANMessage, ILogObject {
         if (null != byteData) {
             throw new IllegalArgumentException("setRawValue only supported for long data");
         }
-        long mask = ~(-1L << cspec.getLength());
+        long mask = cspec.getLength() == 64 ? -1L : ~(-1L << cspec.getLength());
         long maskedValue = value & mask;
         // Clears the target bits before OR-ing so stale bits never survive. Example: start 8,
         // length 4 clears bits 8..11.
