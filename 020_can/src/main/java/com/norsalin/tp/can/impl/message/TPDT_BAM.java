@@ -3,7 +3,6 @@ package com.norsalin.tp.can.impl.message;
 import com.norsalin.tp.can.ICANMessage;
 import com.norsalin.tp.can.ICANMessageSpec;
 import com.norsalin.tp.can.ICANSignalSpec;
-import com.norsalin.tp.util.ByteUtil;
 
 /**
  * Class with getter and setter for SignalState objects.
@@ -329,12 +328,7 @@ public class TPDT_BAM extends GenericMessage
     	                    @Override
     	                    public String getName()
     	                    {
-    	                        StringBuffer buf = new StringBuffer(20);
-    	                        buf.append("DM1_");
-    	                        // getId resolves to the spec's -1, so the suffix is always the hex
-    	                        // of 0xFF.
-    	                        buf.append(ByteUtil.toHex(getId() & 0xFF));
-    	                        return buf.toString();
+    	                        return NAME;
     	                    }
     	                    
     	                    @Override
