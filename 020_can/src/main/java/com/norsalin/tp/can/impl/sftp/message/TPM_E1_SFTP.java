@@ -822,6 +822,6 @@ public class TPM_E1_SFTP extends CANMessage {
         new CANSignalSpec("TPM_BatDur_Stat", 48 , 4 , 1L, 0L, (long) Integer.MIN_VALUE, (long) Integer.MAX_VALUE  , TPM_BatDur_Stat_VALUES , 4, 3),
         new CANSignalSpec("TirePressThrldDtct2_Stat", 52 , 4 , 1L, 0L, (long) Integer.MIN_VALUE, (long) Integer.MAX_VALUE  , TirePressThrldDtct2_Stat_VALUES , 12, 11),
         new CANSignalSpec("TireFillingAssistDtct_Stat", 56 , 4 , 1L, 0L, (long) Integer.MIN_VALUE, (long) Integer.MAX_VALUE  , TireFillingAssistDtct_Stat_VALUES , 8, 7),
-        new CANSignalSpec("BatLifeRemPerc_Stat", 60, 4, 10L, 0L, 0L, 100L  , BatLifeRemPerc_Stat_VALUES , 1, -1)
+        new CANSignalSpec("BatLifeRemPerc_Stat", 60, 4, 10L, 0L, 0L, 100L  , BatLifeRemPerc_Stat_VALUES , 1, 0)
     };
 }
