@@ -791,7 +791,7 @@ SB:Request for Trailer Configurator
     new CANSignalSpec("SwLED_BSM_Rq_VRDU", 62, 2, // bits!
       1L, 0L, -2147483648L, 2147483647L, SwLED_BSM_Rq_VRDU_VALUES, SwLED_BSM_Rq_VRDU_SNA, -1),
 
-    new CANSignalSpec("BSM_TrlrCnfgPopup_Rq", 52, 2, // bits!
+    new CANSignalSpec("BSM_TrlrCnfgPopup_Rq", 60, 2, // bits!
       1L, 0L, -2147483648L, 2147483647L, BSM_TrlrCnfgPopup_Rq_VALUES, BSM_TrlrCnfgPopup_Rq_SNA, BSM_TrlrCnfgPopup_Rq_ERR)
 
   };
