@@ -13,6 +13,7 @@ import com.norsalin.tp.can.VMMFloatSignal;
 import com.norsalin.tp.can.VMMIntegerSignal;
 import com.norsalin.tp.can.VMMSignal;
 import com.norsalin.tp.can.impl.sftp.message.CCVS1_CPC_SFTP;
+import com.norsalin.tp.can.impl.sftp.message.VRDU_E3_SFTP;
 import com.norsalin.tp.can.osgi.CANActivator;
 import com.norsalin.tp.device.IDeviceService;
 import com.norsalin.tp.event.BooleanEvent;
@@ -108,6 +109,28 @@ public class CANServiceTest {
             core.eventService.invoke(() -> can.setVMMSignal(new VMMIntegerSignal(8, 15)));
             assertTrue(core.waitFor("rx CAN1 be 00000016" + "42726b4169725072657373315f537461745f49435543"
                     + "0000000000000002"));
+        }
+    }
+
+    /**
+     * A VRDU_E3 frame with eco sail inhibit 1 in byte 4 and ACC target speed raw 160 (0.5 km/h
+     * steps) in byte 5 gives the signal listener a target speed of 80 km/h.
+     */
+    @Test
+    public void decodesAccTargetSpeedApartFromEcoSailInhibit() throws Exception {
+        try (VehicleCore core = new VehicleCore(folder.getRoot(), "1008 0402\n4685 00\n",
+                new Class<?>[] { ICANService.class }, "TP_Data_Collection", new DataCollectionActivator(), "TP_CAN",
+                new CANActivator())) {
+            ICANService can = core.get(ICANService.class);
+            BlockingQueue<ICANSignal> signals = new LinkedBlockingQueue<>();
+            core.eventService.invoke(() -> can.registerCANSignalListener(VRDU_E3_SFTP.ACCP_TargetSpd_Cval, signals::add));
+            assertTrue(core.waitFor("connect CAN1"));
+            ICANSignal speed = null;
+            for (int i = 0; i < 50 && speed == null; i++) {
+                core.coproc.command("can CAN1 0cff02e8 0000000001a00000");
+                speed = signals.poll(100, TimeUnit.MILLISECONDS);
+            }
+            assertEquals(80.0, speed.getValue().doubleValue(), 1e-9);
         }
     }
 

@@ -423,7 +423,7 @@ public class VRDU_E3_SFTP extends CANMessage {
 		/**
 		 * Signal: ACCP_TargetSpd_Cval
 		 */	
-		new CANSignalSpec("ACCP_TargetSpd_Cval", 32, 8, 0.5f, 0f, 0f, 125f, VRDU_E3_SFTP.ACCP_TargetSpd_Cval_VALUES, 1, 0),
+		new CANSignalSpec("ACCP_TargetSpd_Cval", 40, 8, 0.5f, 0f, 0f, 125f, VRDU_E3_SFTP.ACCP_TargetSpd_Cval_VALUES, 1, 0),
 
       };
 
