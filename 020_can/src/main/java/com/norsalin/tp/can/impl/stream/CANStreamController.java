@@ -49,6 +49,7 @@ public class CANStreamController implements IEventHandler, ITimerHandler {
 	
 
 	public void release() {
+		this.eventService.stopTimer(this);
 		this.sendQueue.release();
 		eventService.unregisterEventHandler(12320768, this);
 		eventService.unregisterEventHandler(327682, this);
