@@ -109,6 +109,9 @@ public class CoProcParametersService implements ITPMessageHandler, IServiceListe
 
 		// for counting
 		final List parameterList = params.getParametersList();
+		// shared by all listeners of this request
+		final boolean[] allSuccess = { true };
+		final boolean[] refused = { false };
 
 		// One SetParameterCommand is issued per parameter, and all of them share parameterList as
 		// the count of answers still pending.
@@ -118,10 +121,10 @@ public class CoProcParametersService implements ITPMessageHandler, IServiceListe
 			final int parameterId = parameter.getId(-1);
 			final byte[] parameterValue = parameter.getValue();
 
-			// send dummy success for parameters we want to ignore
+			// parameters we want to ignore count as successful without being sent
 			if (this.ctpIgnoreParams.contains(parameter.getId(-1)))
 			{
-				sendSuccess(2, requestId);
+				it.remove();
 				continue;
 			}
             // Parameter 4720 with a first value byte of 0 or 1 is refused for modem vendor 1; this
@@ -130,20 +133,24 @@ public class CoProcParametersService implements ITPMessageHandler, IServiceListe
                     && this.manager.getModemVendor() == MODEM_VENDOR_TASHANG
                     && (parameter.getValue()[0] == 0 || parameter.getValue()[0] == 1))
             {
-                this.serverComm.sendError(0xaa, "Invalid CELLULAR_IP_CONFIG value");
+                it.remove();
+                allSuccess[0] = false;
+                if (!refused[0])
+                {
+                    sendFailure(2, requestId, 0xaa, "Invalid CELLULAR_IP_CONFIG value");
+                }
+                refused[0] = true;
                 continue;
             }
 
-			// One listener per command, so allSuccess only sees the result of its own parameter.
+			// One listener per command; allSuccess is shared by all of them.
 			final ISetParameterResultListener resultListener =
 					new ISetParameterResultListener()
 					{
-						private boolean allSuccess = true;
-
 						public void parameterStored(int paramId, Object value, boolean success)
 						{
-							// Once a failure is seen, allSuccess stays false for this listener.
-							this.allSuccess = success && this.allSuccess;
+							// Once a failure is seen, allSuccess stays false for the whole request.
+							allSuccess[0] = success && allSuccess[0];
 							// remove parameter from list
 							for (Iterator it = parameterList.iterator(); it.hasNext();)
 							{
@@ -154,15 +161,15 @@ public class CoProcParametersService implements ITPMessageHandler, IServiceListe
 								}
 							}
 							// Only the listener that empties the list sends the reply, and it
-							// reports its own success flag and parameter.
+							// reports the shared success flag and its own parameter.
 							if (0 == parameterList.size())
 							{
 								// all parameter processed. send response
-								if (this.allSuccess)
+								if (allSuccess[0])
 								{
 									sendSuccess(2, requestId);
 								}
-								else
+								else if (!refused[0])
 								{
 									final StringBuffer sb = new StringBuffer("SET_PARAMETERS failed for paramId="); //$NON-NLS-1$
 									sb.append(paramId).append(", value="); //$NON-NLS-1$
@@ -206,6 +213,11 @@ public class CoProcParametersService implements ITPMessageHandler, IServiceListe
 				}
 			};
 			this.manager.executeCommand(cmd);
+		}
+		// nothing left to wait for
+		if (parameterList.isEmpty() && allSuccess[0])
+		{
+			sendSuccess(2, requestId);
 		}
 	}
 
@@ -282,17 +294,25 @@ public class CoProcParametersService implements ITPMessageHandler, IServiceListe
 		else
 		// send reset commands and wait for response
 		{
+			final boolean[] allReset = { true };
 			for (Iterator it = requestList.iterator(); it.hasNext();)
 			{
 				FactoryResetCommand cmd = new FactoryResetCommand(((Integer) it.next()).intValue())
 				{
 					public void resetDone(int parameterId, boolean success)
 					{
-						// TODO: what to do if success == false
+						allReset[0] = allReset[0] && success;
 						requestList.remove(new Integer(parameterId));
 						if (0 == requestList.size())
 						{
-							sendSuccess(5, requestId);
+							if (allReset[0])
+							{
+								sendSuccess(5, requestId);
+							}
+							else
+							{
+								sendFailure(5, requestId, 244, null);
+							}
 						}
 					}
 				};

@@ -26,6 +26,9 @@ import com.norsalin.tp.osgi.IBundleComponent;
 import com.norsalin.tp.osgi.IService;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TestBundles;
+import com.norsalin.tp.proto.coproc.parameters.ParameterMessage;
+import com.norsalin.tp.proto.coproc.parameters.ParametersMessage;
+import com.norsalin.tp.proto.protocol.TPMessage;
 import com.norsalin.tp.server.comm.IServerCommunication;
 import com.norsalin.tp.system.ITPSystem;
 import com.norsalin.tp.system.ITPSystemTopic;
@@ -283,6 +286,40 @@ public class CoProcParametersTest {
         client.eventService.invoke(() -> client.parameters.requestSystemReset(3, results::add));
         assertEquals(Boolean.FALSE, results.poll(5, TimeUnit.SECONDS));
         assertNull(nextCall(200));
+    }
+
+    /**
+     * A SET_PARAMETERS request (service 9, function 2) with ignored ids besides a normal one gets
+     * one success reply, once the co-processor has stored the normal one.
+     */
+    @Test
+    public void setParametersWithIgnoredIdsRepliesOnce() throws Exception {
+        ParameterMessage written = new ParameterMessage();
+        written.setId(0x1200);
+        written.setValue(new byte[] { 6 });
+        List<ParameterMessage> list = new ArrayList<>();
+        for (int id : new int[] { 1070, 16003 }) {
+            ParameterMessage ignored = new ParameterMessage();
+            ignored.setId(id);
+            ignored.setValue(new byte[] { 1 });
+            list.add(ignored);
+        }
+        list.add(written);
+        ParametersMessage params = new ParametersMessage();
+        params.setParametersList(list);
+        TPMessage msg = new TPMessage();
+        msg.setServiceId(9);
+        msg.setFunctionId(2);
+        msg.setRequestId(77L);
+        msg.setPayload(params);
+        CoProcParametersManager manager = field(client.parameters, "coprocManager");
+        CoProcParametersService service = field(manager, "coProcService");
+        manager.getEventService().invoke(() -> service.handleMessage(msg));
+
+        String call = nextCall(5000);
+        assertTrue(call, call.startsWith("send [") && call.contains("77"));
+        assertEquals("OK 06", coproc.command("param 0x1200"));
+        assertNull(nextCall(500));
     }
 
     /** The next call to ITPSystem or IServerCommunication other than a message handler registration. */
