@@ -40,6 +40,9 @@ public class LEDVmmSignalControl implements ITimerHandler {
     }
 
     public final void setActive(int duration) {
+        if (timer != null) {
+            timer.stop();
+        }
         setSignal(ACTIVE);
         // When the duration elapses, handleTimer sets the signal inactive.
         timer = new SignalPoolSyncTimer(eventService, this, duration);
@@ -47,6 +50,9 @@ public class LEDVmmSignalControl implements ITimerHandler {
 
     public final void setActive() {
         // The untimed activation stays until setInactive is called.
+        if (timer != null) {
+            timer.stop();
+        }
         setSignal(ACTIVE);
     }
 
