@@ -25,7 +25,7 @@ public class EcuParamFieldConfigEvent extends Event {
 	 * @return the configuration of the ECU address.
 	 */
 	public EcuParameterField getEcuParamField(int sourceAddress) {
-		// A null field list gives null here, but toString iterates the list without that check.
+		// A null field list gives null here, and toString prints no fields for it.
 		if(null != config.getEcuParameterFieldList()) {
 			for (EcuParameterField ecuParamField : (List<EcuParameterField>) (List) config.getEcuParameterFieldList()) {
 				// 255 is the default passed to getSourceAddress, so a field with no address
@@ -47,6 +47,7 @@ public class EcuParamFieldConfigEvent extends Event {
 
 	public void toString(FormatBuffer s) {
 		s.append("EcuParamFieldConfig");
+		if (null != config.getEcuParameterFieldList())
 		for (Object field : config.getEcuParameterFieldList()) {
 			// Puts a separator before each field once the buffer holds more than 20 characters.
 			if (s.length() > 20) {
