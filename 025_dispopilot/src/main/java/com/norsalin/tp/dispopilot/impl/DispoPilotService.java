@@ -84,6 +84,8 @@ public class DispoPilotService extends DependentComponent implements IMqttServer
 
     private boolean fTpInstallationComplete = false;
 
+    private boolean fServicesStarted = false;
+
     private ServiceAdapter serviceAdapter;
     private IEventService eventService;
     private IEventAdmin eventAdmin;
@@ -139,7 +141,8 @@ public class DispoPilotService extends DependentComponent implements IMqttServer
         }
         else
         {
-            if (null == dispoPilotStatus) {
+            if (!fServicesStarted) {
+                fServicesStarted = true;
                 Log.log(2, IDispoPilotLogIds.START_SERVICES);
 
                 addDataHandler();
@@ -148,6 +151,10 @@ public class DispoPilotService extends DependentComponent implements IMqttServer
 
                 dispoPilotStatus = new DispoPilotStatus(getBundleVersion());
                 publishDispoPilotStatus();
+                agwMessageHandler = new ExternalCommunicationHandler(this);
+                serviceAdapter.getServerComm().registerMessageHandler(1000,
+                        agwMessageHandler);
+            } else if (agwMessageHandler instanceof UnsupportedVehicleModeHandler) {
                 agwMessageHandler = new ExternalCommunicationHandler(this);
                 serviceAdapter.getServerComm().registerMessageHandler(1000,
                         agwMessageHandler);
@@ -186,6 +193,7 @@ public class DispoPilotService extends DependentComponent implements IMqttServer
         if ( fPPPHandler != null )
         {
             Log.log(2, IDispoPilotLogIds.STOP_SERVICES );
+            fServicesStarted = false;
     
             stopTimers();
             
