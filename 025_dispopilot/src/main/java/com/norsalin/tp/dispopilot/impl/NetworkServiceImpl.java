@@ -131,7 +131,9 @@ public class NetworkServiceImpl implements INetworkService {
 	 * printIpRouting reads later.
 	 */
 	private static final String LIST_IPTABLE_CMD =
-			"/usr/sbin/iptables -v -L > /tmp/iptables.txt\n"
+			"rm -f /tmp/iptables.txt\n"
+			+ "set -C\n"
+			+ "/usr/sbin/iptables -v -L > /tmp/iptables.txt\n"
             + "/usr/sbin/iptables -v -L -t nat >> /tmp/iptables.txt\n"
             + "echo -n ipforward: >> /tmp/iptables.txt\n"
             + "cat /proc/sys/net/ipv4/ip_forward >> /tmp/iptables.txt";
