@@ -178,6 +178,7 @@ public class DispoPilotConfigurationInformationHandler extends BaseHandler {
      */
     public void stopTimers() {
         stopTimer(fDPConfigInformationTimer);
+        currentDpConfigInfoIntervalMs = 0;
     }
 
     /**
