@@ -93,8 +93,7 @@ public class PPPConnectionHandler extends BaseHandler {
             break;
 
         case 659460:
-            // fUsedServerAddress is dereferenced in checkConnetion, so this depends on the
-            // connection having been started.
+            // checkConnetion does nothing while the connection has not been started.
             if (((PPPConnectStatus) event).isConnected() && isCommunicationAllowed()) {
                 checkConnetion();
             } else {
@@ -189,7 +188,10 @@ public class PPPConnectionHandler extends BaseHandler {
         String newSubnet = findUnusedSubnet();
         // A restart happens when ppp0 has moved into or out of 192.168., because that changes
         // which subnet is free.
-        if (!fUsedServerAddress.toDottedDecimal().startsWith(newSubnet)) {
+        DPIPAddress usedServerAddress = fUsedServerAddress;
+        if (usedServerAddress == null) {
+            Log.log(2, IDispoPilotLogIds.PPP_CHANGED, "PPP not started, nothing to check");
+        } else if (!usedServerAddress.toDottedDecimal().startsWith(newSubnet)) {
             Log.log(2, IDispoPilotLogIds.PPP_CHANGED, "need to restart PPP with new addresses");
             stopConnection();
             startConnection();
