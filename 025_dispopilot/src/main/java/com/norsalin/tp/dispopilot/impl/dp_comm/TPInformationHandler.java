@@ -140,11 +140,12 @@ public class TPInformationHandler extends BaseHandler
    }
 
    /**
-    * Leaves currentTpInformationIntervalMs as it is, so a later startTimers with the same interval
-    * will not restart the timer.
+    * Resets currentTpInformationIntervalMs, so a later startTimers with any interval starts the
+    * timer again.
     */
    public void stopTimers() {
       stopTimer(tpInformationTimer);
+      currentTpInformationIntervalMs = Integer.MIN_VALUE;
    }
 
    private void stopTimer(ITimerHandler timerHandler) {
