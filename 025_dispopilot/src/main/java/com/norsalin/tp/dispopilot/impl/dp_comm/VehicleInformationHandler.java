@@ -419,6 +419,8 @@ public class VehicleInformationHandler extends BaseHandler {
     public void stopTimers() {
         stopTimer(vehicleDataTimer);
         stopTimer(driverDataTimer);
+        currentVehicleDataIntervalMs = Integer.MIN_VALUE;
+        currentDriverInfoIntervalMs = Integer.MIN_VALUE;
     }
 
     /**
