@@ -168,10 +168,14 @@ public class DmsConnectorService extends DependentService implements
 		statusListenerMap.register(eventService, uploadStatusListener,bundleName);
 		Log.log(3, IDmsConnectorLogIds.DMS_UPLOAD_LISTENER_REGISTERED, bundleName);
 		// A new listener may have outcomes waiting from before it registered; they are delivered
-		// now and only saved if any were removed.
-		if (handleProcessedRequests()) {
-			requestQueue.save();
-		}
+		// on the event service thread and only saved if any were removed.
+		this.eventService.invoke(new Runnable() {
+			public void run() {
+				if (handleProcessedRequests()) {
+					requestQueue.save();
+				}
+			}
+		});
 	}
 
 	public void unregisterUploadStatusListener(IUploadStatusListener uploadStatusListener, String bundleName) {
@@ -196,9 +200,13 @@ public class DmsConnectorService extends DependentService implements
 	public void registerDownloadStatusListener(IEventService eventService,IDownloadStatusListener downloadStatusListener, String bundleName) {
 		statusListenerMap.register(eventService, downloadStatusListener,bundleName);
 		Log.log(3, IDmsConnectorLogIds.DMS_DOWNLOAD_LISTENER_REGISTERED, bundleName);
-		if (handleProcessedRequests()) {
-			requestQueue.save();
-		}
+		this.eventService.invoke(new Runnable() {
+			public void run() {
+				if (handleProcessedRequests()) {
+					requestQueue.save();
+				}
+			}
+		});
 	}
 
 	public void unregisterDownloadStatusListener(IDownloadStatusListener downloadStatusListener, String bundleName) {
