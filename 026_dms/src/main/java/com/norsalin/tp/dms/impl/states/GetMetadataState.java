@@ -47,9 +47,13 @@ public class GetMetadataState extends DmsState implements IHttpResponseListener 
 		if (message.isOKResponse()) {
 			// the response holds the content length in hexadecimal
 			String response = new String(message.getResponseBytes()).trim();
-			// A response that is not a hexadecimal number throws NumberFormatException from this
-			// response handler.
-			request.setContentLength(Integer.parseInt(response, 16));
+			// A response that is not a hexadecimal number fails the request.
+			try {
+				request.setContentLength(Integer.parseInt(response, 16));
+			} catch (NumberFormatException e) {
+				changeState(new DmsFailureState(request, e.toString()));
+				return;
+			}
 			changeState(new DownloadState(request));
 		} else if (message.isRetriableError()) {
 			changeState(new NetworkErrorState(request, this));
