@@ -214,8 +214,10 @@ public class FlashFile implements IFile, ILogObject {
 			return new FileInputStream(file);
 		} catch (FileNotFoundException e) {
 			Log.log(2, IFileSystemLogIds.FILE_NOT_FOUND, this, e);
-			// On a failed open the path is also deleted before the exception is rethrown.
-			file.delete();
+			// On a failed open a path that does not exist as a file is also deleted before the
+			// exception is rethrown.
+			if (!file.exists())
+				file.delete();
 			throw e;
 		}
 	}
@@ -239,7 +241,7 @@ public class FlashFile implements IFile, ILogObject {
 			do {
 				count = is.read(contents, readed, contents.length - readed);
 				readed += count;
-			} while (count != -1 && readed < length());
+			} while (count != -1 && readed < contents.length);
 			return contents;
 		} finally {
 			is.close();
@@ -280,8 +282,8 @@ public class FlashFile implements IFile, ILogObject {
 	public int hashCode() {
 		final int PRIME = 31;
 		int result = 1;
-		// Hashes the stored absolute File, while equals compares canonical paths.
-		result = PRIME * result + ((file == null) ? 0 : file.hashCode());
+		// Hashes the canonical path, as equals compares canonical paths.
+		result = PRIME * result + ((file == null) ? 0 : getAbsolutePath().hashCode());
 		return result;
 	}
 
