@@ -61,7 +61,7 @@ public class GpsInspector extends TPPayload
 
     arithmeticMeanValue = arithmeticmean > signalsneeded ? signalsneeded : arithmeticmean;
 
-    setSignalsNeeded(signalsneeded);
+    setSignalsNeeded(signalsneeded == 0 ? 10 : signalsneeded);
   }
 
   public void addValue(final float value)
@@ -213,10 +213,9 @@ public class GpsInspector extends TPPayload
     }
     else
     {
-      // Shrinking sets index to index - needed, which wraps the copied values relative to the next
-      // write slot.
-      oldStartIndex = index < values.length ? 0 : index - needed;
-      index = index < needed ? index : index - needed;
+      // Shrinking keeps the newest old values at the start and caps index at the new length.
+      oldStartIndex = index < needed ? 0 : index - needed;
+      index = index < needed ? index : needed;
     }
 
     for (int i = 0; i < values.length && i < needed; i++)
