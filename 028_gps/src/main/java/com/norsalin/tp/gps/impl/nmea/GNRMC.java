@@ -131,6 +131,6 @@ public class GNRMC extends NMEA implements IRMC {
     }
 
     public float getSpeedInKmh() {
-        return getSpeedInKnots() * 1.8f;
+        return getSpeedInKnots() * 1.852f;
     }
 }
