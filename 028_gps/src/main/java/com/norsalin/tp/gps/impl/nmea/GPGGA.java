@@ -38,7 +38,7 @@ public class GPGGA extends NMEA implements IGGA {
     }
 
     public int getHDOP() {
-        return nmea.get(7, 0);
+        return Math.round(nmea.get(7, 0f));
     }
 
     public float getAltitude() {
