@@ -171,11 +171,11 @@ public class NMEAString extends NMEA {
     }
 
     public static String latitudeToString(int degree, int minutes, int secondsDecimal) {
-        return String.format("%02d%02d.%d", degree, minutes, ((int) ((float) secondsDecimal / (float) 60 * 10000)));
+        return String.format("%02d%02d.%04d", degree, minutes, ((int) ((float) secondsDecimal / (float) 60 * 10000)));
     }
 
     public static String longitudeToString(int degree, int minutes, int secondsDecimal) {
-        return String.format("%03d%02d.%d", degree, minutes, ((int) ((float) secondsDecimal / (float) 60 * 10000)));
+        return String.format("%03d%02d.%04d", degree, minutes, ((int) ((float) secondsDecimal / (float) 60 * 10000)));
     }
 
     public static String toString(int degree, int minutes, int secondsDecimal) {
