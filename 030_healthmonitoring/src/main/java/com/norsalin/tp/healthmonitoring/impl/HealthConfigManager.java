@@ -122,9 +122,12 @@ public class HealthConfigManager {
             Log.log(1, IHealthMonitoringLogIds.CONFIG_DELETE, packageConfig.getDiagnosticPackageName());
         }
         this.configStorage.store(wholeConfig);
-        // This swaps in the loaded list, so it replaces the synchronized wrapper created in the
-        // constructor.
-        this.currentConfig = wholeConfig;
+        // This replaces the contents of the synchronized list created in the constructor with the
+        // loaded list.
+        synchronized (this.currentConfig) {
+            this.currentConfig.clear();
+            this.currentConfig.addAll(wholeConfig);
+        }
     }
 
     /**
