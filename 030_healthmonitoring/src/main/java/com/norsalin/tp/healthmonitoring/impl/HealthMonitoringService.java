@@ -122,7 +122,7 @@ public class HealthMonitoringService extends DependentService implements IHealth
 		IEventService eventService = eventAdmin.createEventService(getBundle(), this);
 		eventService.registerEventHandler(133632, this);
 		eventService.registerEventHandler(1310728, this);
-		eventService.registerEventHandler(327681, this);
+		eventService.registerEventHandler(1310729, this);
 		
 		diagContext.setEventAdmin(eventAdmin);
 		diagContext.setEventService(eventService);

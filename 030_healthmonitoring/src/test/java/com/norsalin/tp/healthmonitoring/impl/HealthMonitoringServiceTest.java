@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.norsalin.tp.channel.power.WAKEUPST;
 import com.norsalin.tp.event.IEventAdmin;
+import com.norsalin.tp.event.StringEvent;
 import com.norsalin.tp.healthmonitoring.IHealthMonitoringService;
 import com.norsalin.tp.healthmonitoring.collection.collector.CPUCurrentCollector;
 import com.norsalin.tp.healthmonitoring.osgi.HealthMonitoringActivator;
@@ -18,6 +19,7 @@ import com.norsalin.tp.proto.healthmonitoring.DiagnosticConfig;
 import com.norsalin.tp.proto.healthmonitoring.DiagnosticValue;
 import com.norsalin.tp.proto.healthmonitoring.HealthmonitoringConfigMessage;
 import com.norsalin.tp.proto.healthmonitoring.HealthmonitoringMessage;
+import com.norsalin.tp.proto.healthmonitoring.Metadata;
 import com.norsalin.tp.proto.info.FailureMessage;
 import com.norsalin.tp.proto.protocol.TPMessage;
 import com.norsalin.tp.proto.protocol.TPPayload;
@@ -192,6 +194,27 @@ public class HealthMonitoringServiceTest {
             assertEquals("23/0", request(7, null).get(0));
             assertEquals("23/0", request(6, null).get(0));
             assertEquals("1003/1 170", request(2, null).get(0));
+        } finally {
+            stop();
+        }
+    }
+
+    /** A VIN posted on the second VIN topic goes out in the metadata of the next package. */
+    @Test
+    public void vinOfTheSecondTopicIsSent() throws Exception {
+        try {
+            start();
+            client.eventAdmin.postEvent(new StringEvent(1310729, "WDB96340310000001"));
+            byte[] wakeup = new byte[13];
+            wakeup[1] = 0x10;
+            wakeup[5] = 0x10;
+            client.eventAdmin.postEvent(new WAKEUPST(wakeup));
+            TPMessage m = backend.sent.poll(5, TimeUnit.SECONDS);
+            String vin = null;
+            for (Metadata meta : ((HealthmonitoringMessage) m.getPayload()).getMetadataList()) {
+                vin = "VIN".equals(meta.getKey()) ? meta.getValue() : vin;
+            }
+            assertEquals("WDB96340310000001", vin);
         } finally {
             stop();
         }
