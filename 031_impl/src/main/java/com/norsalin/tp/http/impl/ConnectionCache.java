@@ -63,25 +63,43 @@ public class ConnectionCache {
 		Log.log(3, IHttpLogIds.ADD_TO_CACHE, connection);
 
 		CacheEntry entry = new CacheEntry(connection);
+		CacheEntry evicted = null;
+		CacheEntry replaced;
 
 		synchronized(connectionMap) {
 			if (connectionMap.size() >= MAX_CONNECTIONS) {
 				Iterator iterator = connectionMap.keySet().iterator();
 				String target = (String) iterator.next();
-				connectionMap.remove(target);
+				evicted = connectionMap.remove(target);
 			}
-			connectionMap.put(connection.getTarget(), entry);
+			replaced = connectionMap.put(connection.getTarget(), entry);
 		}
+		discard(evicted);
+		discard(replaced);
 
 		eventService.startTimer(entry, TTL_MS);
 	}
 
 
 	private void ttlExpired(HttpConnection connection) {
-		CacheEntry entry = getEntry(connection.getTarget());
+		CacheEntry entry;
+		synchronized (connectionMap) {
+			entry = connectionMap.get(connection.getTarget());
+			if (entry != null && entry.httpConnection == connection) {
+				connectionMap.remove(connection.getTarget());
+			}
+		}
 		if (entry != null && entry.httpConnection == connection) {
 			Log.log(3, IHttpLogIds.CLOSE_CACHED_CONNECTION, connection);
 			connection.close();
+		}
+	}
+
+
+	private void discard(CacheEntry entry) {
+		if (entry != null) {
+			eventService.stopTimer(entry);
+			IOUtil.close(entry.httpConnection);
 		}
 	}
 
