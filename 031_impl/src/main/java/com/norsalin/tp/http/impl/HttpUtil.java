@@ -42,6 +42,8 @@ public class HttpUtil {
 
 	public static byte[] readChunk(InputStream is) throws IOException {
 		String line = readLine(is);
+		if (line == null)
+			throw new IOException("unexpected end of chunked stream");
 		// strip chunk extension
 		int n = line.indexOf(';');
 		if (n >= 0)
