@@ -157,7 +157,7 @@ public class RequestProcessor implements Runnable {
                                                secId,
                                                request.getReadTimeout());
     byte[] body = request.getContent();
-    check("sendingRequest");
+    checkConnection("sendingRequest", connection);
     // setup the http protocol header
     String method = request.getMethod();
     // Without an explicit method, a body implies POST and no body implies GET.
@@ -209,9 +209,10 @@ public class RequestProcessor implements Runnable {
       // Lets the connection know the request is fully on the wire before the reply is read.
       connection.requestSent();
     } catch (IOException ioe) {
+      IOUtil.close(connection);
       throw new HttpServiceException(3, ioe);
     }
-    check("waiting for response");
+    checkConnection("waiting for response", connection);
     try {
       // collect the response
       is = new BufferedInputStream(connection.getInputStream());
@@ -233,8 +234,7 @@ public class RequestProcessor implements Runnable {
       HttpResponseMessage result = new HttpResponseMessage(request);
       result.setResponseCode(0);
       result.setHttpResponseCode(responseHeader.getHttpCode());
-      // For a non-OK status the body is not read and the connection is neither pooled nor closed
-      // here.
+      // For a non-OK status the body is not read and the connection is closed, not pooled.
       if (!result.isOKResponse()) {
         return result;
       }
@@ -256,10 +256,28 @@ public class RequestProcessor implements Runnable {
       connection.setLastResponseProcessed(responseReadCompletely);
       connection.updateHeader(responseHeader);
       closeConnection(connection);
+      connection = null;
       check("done");
       return result;
     } catch (IOException e) {
       throw new HttpServiceException(3, e);
+    } finally {
+      if (connection != null) {
+        IOUtil.close(connection);
+      }
+    }
+  }
+
+  /**
+   * Cancellation point that closes the given connection when the request has been cancelled.
+   */
+  private void checkConnection(final String aCaller,
+                               final HttpConnection connection) throws HttpServiceException {
+    try {
+      check(aCaller);
+    } catch (HttpServiceException e) {
+      IOUtil.close(connection);
+      throw e;
     }
   }
 
@@ -339,7 +357,7 @@ public class RequestProcessor implements Runnable {
             dir.mkdirs();
           }
         }
-        IOUtil.adjustPosixPermissions(dir, 0777);
+        IOUtil.adjustPosixPermissions(dir, 0755);
         fos = new SyncedFileOutputStream(request.getTargetFile(),
                                          request.isAppendMode());
         // With a target file the body streams to disk and the response bytes stay unset; otherwise
