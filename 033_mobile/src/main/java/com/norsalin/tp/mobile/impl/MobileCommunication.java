@@ -525,7 +525,7 @@ public class MobileCommunication extends DependentService implements IMobileComm
     			else {
        				postCommEvent(new APNConfig(config.getPublicApn(), config.getPublicApnUsername(), config.getPublicApnPassword()));
     			}
-       			if(null == config.getDiscoveryRegEndPoint()) {
+       			if(null == config.getDiscoveryRegEndPoint() || null == config.getDiscoveryRegEndPoint().getIpAddress()) {
        				Log.log(0, IMobileCommunicationLogIds.NO_DISCOVERY_REG);
        				eventAdmin.removeEventFromCache(659463);
        			}
