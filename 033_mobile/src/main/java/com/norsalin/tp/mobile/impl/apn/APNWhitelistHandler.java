@@ -100,6 +100,9 @@ public class APNWhitelistHandler implements IEventHandler, ISetParameterResultLi
             destList.storeEntriesTo( apnWhitelist );
             
             byte[] serializedData = serialize( apnWhitelist );
+            if( serializedData.length > 500 ) {
+                throw new IOException( "APN whitelist too large: " + serializedData.length );
+            }
             
             // the serialized data is split into two 250 byte parameters, padded with 0xFF
             int chunk1Len = serializedData.length > 250 ? 250 : serializedData.length; 
