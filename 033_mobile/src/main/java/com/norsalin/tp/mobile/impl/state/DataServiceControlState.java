@@ -36,6 +36,7 @@ public class DataServiceControlState extends BaseState
             {
                 // Cancels any pending retry so a stopped service is not restarted by the timer.
                 stopTimer();
+                requestId = -1;
                 sendStopDataServicerequest();
             }
             break;
