@@ -60,6 +60,7 @@ public class SmsSendService implements IEventHandler, ITimerHandler
   public void release()
   {
     eventService.unregisterEventHandler(TOPICS, this);
+    stopSmsTimer();
     smsQueue.release();
   }
 
