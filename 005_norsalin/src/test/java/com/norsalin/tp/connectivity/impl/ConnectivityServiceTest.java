@@ -440,7 +440,7 @@ public class ConnectivityServiceTest {
                 throw new IllegalStateException(e);
             }
         });
-        peers.awaitRootCommand("iptables -w 2 -D USERCHAIN -p tcp -m tcp --dport 8079 ");
+        peers.awaitRootCommand("iptables -w 2 -D USERCHAIN -i mlan+ -p tcp -m tcp --dport 8079 ");
     }
 
     private static TPMessage request(int function, TPPayload payload, long requestId) {

@@ -222,11 +222,13 @@ public class PlatformManagerService implements IUDPSocketListener, IEventHandler
 	 */
 	@Override
 	public void closeTCPIPPort(int port) {
-		// the rule is removed from the above specified chain
-		String rule = "iptables -w 2 -D " + IPTABLES_CHAIN + " -p tcp -m tcp --dport " + port + " -j ACCEPT";
-		// The delete omits -i, so it removes only a rule without an interface match; rules added
-		// by openTCPIPPort carry -i and are not matched.
-		executeCommandAsRoot(rule);
+		// the rules are removed from the above specified chain
+		for (String interfaceTyp : new String[] { "mlan", "usb" }) {
+			String rule = "iptables -w 2 -D " + IPTABLES_CHAIN + " -i " + interfaceTyp + "+ -p tcp -m tcp --dport "
+					+ port + " -j ACCEPT";
+			// The delete carries the same -i match as the rules added by openTCPIPPort.
+			executeCommandAsRoot(rule);
+		}
 	}
 
 	// value of the sent Command packet

@@ -150,7 +150,8 @@ public class PlatformManagerServiceTest {
             pm.closeTCPIPPort(15001);
             assertEquals("20 0 iptables -w 2 -A USERCHAIN -i mlan+ -p tcp -m tcp --dport 15001 -j ACCEPT", receive(watchdog, false));
             assertEquals("20 0 iptables -w 2 -A USERCHAIN -i usb+ -p tcp -m tcp --dport 15001 -j ACCEPT", receive(watchdog, false));
-            assertEquals("20 0 iptables -w 2 -D USERCHAIN -p tcp -m tcp --dport 15001 -j ACCEPT", receive(watchdog, false));
+            assertEquals("20 0 iptables -w 2 -D USERCHAIN -i mlan+ -p tcp -m tcp --dport 15001 -j ACCEPT", receive(watchdog, false));
+            assertEquals("20 0 iptables -w 2 -D USERCHAIN -i usb+ -p tcp -m tcp --dport 15001 -j ACCEPT", receive(watchdog, false));
 
             BlockingQueue<String> replies = new LinkedBlockingQueue<>();
             for (String answer : new String[] { "t1\n[OK]\n\n", "t1\nfailed\n\n" }) {
