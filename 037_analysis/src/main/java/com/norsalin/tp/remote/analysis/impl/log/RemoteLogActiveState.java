@@ -18,6 +18,7 @@ public class RemoteLogActiveState extends RemoteLogState {
   private LogStartRequestMessage startRequest;
   private long logStartTime;
   private long lastUploadTime;
+  private volatile boolean stopped;
 
   private static final int CHECK_INTERVAL = 30000;
   private static final int COUNT_THRESHOLD = 5;
@@ -58,7 +59,9 @@ public class RemoteLogActiveState extends RemoteLogState {
       ITimerHandler logEndTimeoutHandler = new ITimerHandler() {
         @Override
         public void handleTimer() {
-          loggingCompleted();
+          if (!stopped) {
+            loggingCompleted();
+          }
         }
       };
       // This one-shot timer goes through eventService directly, not startTimer, so it runs
@@ -129,6 +132,7 @@ public class RemoteLogActiveState extends RemoteLogState {
    */
   @Override
   protected void handleLogStopRequestMessage(TPMessage message) {
+    stopped = true;
     LogStopRequestMessage stopRequest = (LogStopRequestMessage) message.getPayload();
     // The success flag is fixed at TRUE. The URL is added only when an upload was asked for.
     LogStopResponseMessage stopResponse = new LogStopResponseMessage(Boolean.TRUE);
