@@ -247,7 +247,7 @@ public class MessageScheduler implements IEventHandler {
      * loading drops all others.
      */
     public static boolean isValid(JobConfigurationMessage message) {
-        return message.getEnabled(false) && message.getSchedule().getStart(-1) > 0
+        return message.getEnabled(false) && null != message.getSchedule() && message.getSchedule().getStart(-1) > 0
                 && message.getSchedule().getPeriod(-1) > 0 && null != message.getPdu()
                 && null != message.getPdu().getMessagesList() && !message.getPdu().getMessagesList().isEmpty();
     }
