@@ -15,7 +15,7 @@ public class ScheduledTaskStorage {
 
     /**
      * Holds the time map, the request id counter and the legacy entry; commits here are not
-     * synchronous.
+     * synchronous, except the one that removes the legacy entry.
      */
     public static final String BUCKET = "message-scheduler";
 
@@ -158,6 +158,7 @@ public class ScheduledTaskStorage {
             }
             // Removed even when empty so the conversion never repeats.
             bucket.remove(KEY_LEGACY_CONFIG);
+            bucket.commitSync();
         }
     }
 }
