@@ -104,8 +104,8 @@ public class TokenRequest implements IRequestHandle {
                         if ((2005 == msg.getServiceId(-1)) && (5 == msg.getFunctionId(-1))) {
                             DeviceTokenResponse token = msg.getPayload();
                             // A token for another scope, or one with any status other than 1, is
-                            // skipped. If no message matches, the method falls through without
-                            // notifying the listener.
+                            // skipped. If no message matches, the listener is informed with
+                            // status 3.
                             if ((scope.equals(token.getScope())) && (1 == token.getStatus(-1))) {
                                 //store access token result and notify listener.
                                 TLSDatabase database = securityService.getDatabase();
@@ -117,10 +117,12 @@ public class TokenRequest implements IRequestHandle {
                         }
                     }
                 }
+                returnTokenResult(null, 3);
 
             } catch (ProtobufConvertException e) {
                 //log the exception
                 Log.log(e);
+                returnTokenResult(null, 3);
             }
         } else if (9 == response.getResponseCode()) {
             returnTokenResult(null, 4);

@@ -12,6 +12,8 @@ import com.norsalin.tp.event.BooleanEvent;
 import com.norsalin.tp.event.IEventAdmin;
 import com.norsalin.tp.event.IEventService;
 import com.norsalin.tp.event.StringEvent;
+import com.norsalin.tp.http.HttpRequestMessage;
+import com.norsalin.tp.http.HttpResponseMessage;
 import com.norsalin.tp.http.osgi.HttpActivator;
 import com.norsalin.tp.mobile.IMobileCommunication;
 import com.norsalin.tp.mobile.PPPConnectStatus;
@@ -23,19 +25,23 @@ import com.norsalin.tp.osgi.ServiceDouble;
 import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.proto.info.FailureMessage;
+import com.norsalin.tp.proto.protocol.PDU;
 import com.norsalin.tp.proto.protocol.TPMessage;
 import com.norsalin.tp.proto.protocol.TPPayload;
 import com.norsalin.tp.proto.security.CertificateResponse;
+import com.norsalin.tp.proto.security.DeviceTokenResponse;
 import com.norsalin.tp.proto.security.SecurityServiceConfiguration;
 import com.norsalin.tp.security.DeviceToken;
 import com.norsalin.tp.security.IPairingSecurity;
 import com.norsalin.tp.security.ISecurityService;
 import com.norsalin.tp.security.RegistrationStatus;
 import com.norsalin.tp.security.TPSecurityException;
+import com.norsalin.tp.protobuf.ProtobufConverter;
 import com.norsalin.tp.security.impl.sun.KeyUtil;
 import com.norsalin.tp.security.osgi.SecurityActivator;
 import com.norsalin.tp.server.comm.IServerCommunication;
 import com.norsalin.tp.server.comm.ITPMessageHandler;
+import com.norsalin.tp.server.comm.TPPDU;
 import com.norsalin.tp.system.ITPSystemTopic;
 import com.norsalin.tp.util.InputOutputStream;
 import com.norsalin.tp.util.SocketIOStream;
@@ -49,6 +55,7 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyStore;
@@ -224,6 +231,27 @@ public class SecurityServiceTest {
         DeviceToken token = result.get(10, TimeUnit.SECONDS);
         assertEquals(scope, token.getScope());
         return token;
+    }
+
+    /** A token response with a failure status (2, device not found) reaches the listener as status 3. */
+    @Test
+    public void tokenFailureStatusReachesTheListener() throws Exception {
+        DeviceTokenResponse failed = new DeviceTokenResponse();
+        failed.setScope("fileDownload");
+        failed.setStatus(2);
+        TPMessage message = new TPMessage(2005, 5);
+        message.setPayload(failed);
+        PDU pdu = new TPPDU(null, null);
+        pdu.addMessagesElement(message);
+        HttpResponseMessage response = new HttpResponseMessage(
+                new HttpRequestMessage("fileDownload", new URL("https://127.0.0.1/token"), "FBCr", true));
+        response.setResponseCode(0);
+        response.setHttpResponseCode(200);
+        response.setResponseBytes(ProtobufConverter.serialize(pdu));
+        BlockingQueue<Integer> results = new LinkedBlockingQueue<>();
+        new TokenRequest(client.security, "fileDownload", null, (token, status) -> results.add(status),
+                client.eventService).handleResponse(response);
+        assertEquals(Integer.valueOf(3), results.poll(5, TimeUnit.SECONDS));
     }
 
     /**
