@@ -54,6 +54,7 @@ public class TPTrustManager extends X509ExtendedTrustManager {
     @Override
     public void checkClientTrusted(X509Certificate[] certificates, String authType) throws CertificateException {
         Log.log(3, ISecurityLogIds.CERT_VALIDATION, "checkClientTrusted using CA certs", X509CertInfo.basicInfo(caCertificates));
+        checkServerCertificates(certificates);
     }
     
     @Override
@@ -134,11 +135,13 @@ public class TPTrustManager extends X509ExtendedTrustManager {
     @Override
     public void checkClientTrusted(X509Certificate[] certificates, String authType, Socket socket) throws CertificateException {
         Log.log(3, ISecurityLogIds.CERT_VALIDATION, "checkClientTrusted(chain, authType, socket) with", X509CertInfo.basicInfo(caCertificates));
+        checkServerCertificates(certificates);
     }
     
     @Override
     public void checkClientTrusted(X509Certificate[] certificates, String authType, SSLEngine engine) throws CertificateException {
         Log.log(3, ISecurityLogIds.CERT_VALIDATION, "checkClientTrusted(X509Certificate[], String, SSLEngine) with", X509CertInfo.basicInfo(caCertificates));
+        checkServerCertificates(certificates);
     }
     
     @Override
