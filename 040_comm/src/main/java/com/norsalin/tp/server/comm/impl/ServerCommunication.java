@@ -969,12 +969,14 @@ public class ServerCommunication implements IEventHandler, IExceptionListener, I
     
     private MqttConfigurationMessage getMqttConfigMsg() {
         MqttConfigurationMessage msg = new MqttConfigurationMessage();
-        msg.setTcpConnectTimeout(mqttConfig.getTcpConnectTimeout());
-        msg.setKeepAliveTime(mqttConfig.getKeepAliveTime());
-        msg.setIdleDisconnectTime(mqttConfig.getIdleDisconnectTime());       
-        msg.setReconnectTime(mqttConfig.getReconnectTime());
-        msg.setConnectTimeout(mqttConfig.getMqttConnectTimeout());
-        msg.setMaxStorageMessageCount(mqttConfig.getMaxStorageMessageCount());
+        if (null != mqttConfig) {
+            msg.setTcpConnectTimeout(mqttConfig.getTcpConnectTimeout());
+            msg.setKeepAliveTime(mqttConfig.getKeepAliveTime());
+            msg.setIdleDisconnectTime(mqttConfig.getIdleDisconnectTime());       
+            msg.setReconnectTime(mqttConfig.getReconnectTime());
+            msg.setConnectTimeout(mqttConfig.getMqttConnectTimeout());
+            msg.setMaxStorageMessageCount(mqttConfig.getMaxStorageMessageCount());
+        }
         msg.setIdleReconnectTime(configuration.getIdleReconnectTime());
         msg.setInvalidateTokenCounter(configuration.getInvalidateTokenCounter());
         return msg;
