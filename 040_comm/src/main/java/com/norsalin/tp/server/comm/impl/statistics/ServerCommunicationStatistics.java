@@ -56,6 +56,7 @@ public class ServerCommunicationStatistics implements IEventHandler, ITimerHandl
 	}
 
 	public void release() {
+		eventService.unregisterEventHandler(TOPICS, this);
 		eventService.stopTimer(this);
 		// Flushes any unsaved counters once more after the timer stops, so the last minute of
 		// updates is kept.
