@@ -50,6 +50,7 @@ public class SignalMap implements Iterable<ICANMessage> {
         messageMap2.clear();
         messageMap3.clear();
         messageMap.clear();
+        pgnMap.clear();
         inputStatus = null;
         gpsPosition = null;
         timestamp = 0;
