@@ -251,6 +251,7 @@ public class SignalPool extends DependentService implements ISignalPool, ISignal
         eventService.release();
         configuration.shutdown();
         serverComm.unregisterMessageHandler(11);
+        serverComm.unregisterMessageHandler(3000);
     }
 
     @Override
