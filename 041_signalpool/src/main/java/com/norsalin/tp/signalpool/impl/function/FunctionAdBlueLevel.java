@@ -146,7 +146,8 @@ public class FunctionAdBlueLevel extends AbstractFloatSignalFunction implements 
 
         if (null != tcan && tcan.isIST_HARNSTOFF_ROHWERTValid())
         {
-            // A valid CAN value is used directly and does not reset canTimeoutTime.
+            // A valid CAN value is used directly and resets canTimeoutTime.
+            canTimeoutTime = 0;
             return returnSignal(ISignalState.OK, tcan.getIST_HARNSTOFF_ROHWERT(), tcan.getTimestamp());
         }
         else
