@@ -143,7 +143,7 @@ public class FunctionNfcDriverid extends AbstractLongSignalFunction
                 // published id.
                 parsed |= ( maskedVal & 0xff ) << ( 8 * i );
             }
-            return new NFCDriverId( parsed, timestamp );
+            return new NFCDriverId( parsed & 0xFFFFFFFFL, timestamp );
         }
 
         return new NFCDriverId( val, timestamp );
