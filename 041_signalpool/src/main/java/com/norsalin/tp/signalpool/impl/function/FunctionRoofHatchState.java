@@ -19,8 +19,7 @@ import java.util.Objects;
 public class FunctionRoofHatchState extends SignalPoolFunction
 {
     /**
-     * Compared against each new message to suppress repeats, but it is never assigned here, so it
-     * stays null.
+     * Compared against each new message to suppress repeats; it holds the last reported event.
      */
     private RoofHatchEvent currentSignal;
 
@@ -64,7 +63,8 @@ public class FunctionRoofHatchState extends SignalPoolFunction
             return null;
         }
 
-        return new RoofHatchEvent( mux3, mux3.getTimestamp() );
+        currentSignal = new RoofHatchEvent( mux3, mux3.getTimestamp() );
+        return currentSignal;
     }
 
 
