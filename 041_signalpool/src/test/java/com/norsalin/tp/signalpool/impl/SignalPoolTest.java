@@ -485,21 +485,9 @@ public class SignalPoolTest {
         functions.addConfigurationsElement(new SignalPoolFunctionConfiguration(257, 2));
         functions.setActivateImmediately(true);
         request(20, functions, 0);
-        client.eventAdmin.postEvent(new BooleanEvent(327681, true));
-        client.eventAdmin.postEvent(new IgnitionState(true, System.currentTimeMillis()));
-        TrailerConfiguration trailerConfig = new TrailerConfiguration();
-        trailerConfig.setPollingInterval(60);
-        trailerConfig.setMaxSpeedForPolling(10);
-        request(3000, 2, trailerConfig, 0);
+        TrailerConfiguration trailerConfig = startTrailerPolling();
         assertEquals(trailerConfig, request(3000, 3, null, 5).getPayload());
-
-        CANSFTPParser parser = new CANSFTPParser();
-        TrailerInformation trailers;
-        long t = 1000;
-        do {
-            services.sendFrames((ICANMessage) parser.parse(1, 0x0CF00400, (600L * 8) << 24, t += 100));
-            trailers = request(3000, 6, null, 7).getPayload();
-        } while (t < 5000 && trailers.getTrailerList().get(0).getTrailerIdentificationNumber().isEmpty());
+        TrailerInformation trailers = pollTrailers(0, 5000);
         assertEquals("WTRL0001", trailers.getTrailerList().get(0).getTrailerIdentificationNumber());
         assertEquals("", trailers.getTrailerList().get(1).getTrailerIdentificationNumber());
 
@@ -515,6 +503,17 @@ public class SignalPoolTest {
         TirePressureTotal total = client.next(1704045);
         assertEquals("1 17 8250 20", total.getTireList().size() + " " + ((TPMData) total.getTireList().get(0)).getLocation() + " "
                 + ((TPMData) total.getTireList().get(0)).getPressure() + " " + ((TPMData) total.getTireList().get(0)).getTemperature());
+    }
+
+    /** A trailer that answers empty five times is stored blank; the next trailer is still requested. */
+    @Test
+    public void trailerAfterFiveEmptyAnswersIsStillRequested() throws Exception {
+        services.diagnostics.put(28, "");
+        services.diagnostics.put(43, "WTRL0002");
+        sftpMode();
+        startTrailerPolling();
+        TrailerInformation trailers = pollTrailers(1, 20000);
+        assertEquals("WTRL0002", trailers.getTrailerList().get(1).getTrailerIdentificationNumber());
     }
 
     /**
@@ -552,6 +551,32 @@ public class SignalPoolTest {
             errors.add(e);
         }
         assertEquals(Arrays.asList("error 259", "error 268", "error 260", "error 268"), errors);
+    }
+
+    /** Ignition on and trailer polling every 60 s below 10 km/h (3000/2); returns the configuration. */
+    private TrailerConfiguration startTrailerPolling() throws InterruptedException {
+        client.eventAdmin.postEvent(new BooleanEvent(327681, true));
+        client.eventAdmin.postEvent(new IgnitionState(true, System.currentTimeMillis()));
+        TrailerConfiguration trailerConfig = new TrailerConfiguration();
+        trailerConfig.setPollingInterval(60);
+        trailerConfig.setMaxSpeedForPolling(10);
+        request(3000, 2, trailerConfig, 0);
+        return trailerConfig;
+    }
+
+    /**
+     * Standstill engine frames, 100 ms apart from 1 s, until the trailer at the index has an id or
+     * the frame time reaches the limit; the trailers (3000/6) then.
+     */
+    private TrailerInformation pollTrailers(int index, long until) throws InterruptedException {
+        CANSFTPParser parser = new CANSFTPParser();
+        TrailerInformation trailers;
+        long t = 1000;
+        do {
+            services.sendFrames((ICANMessage) parser.parse(1, 0x0CF00400, (600L * 8) << 24, t += 100));
+            trailers = request(3000, 6, null, 7).getPayload();
+        } while (t < until && trailers.getTrailerList().get(index).getTrailerIdentificationNumber().isEmpty());
+        return trailers;
     }
 
     private static void awaitState(Object machine, String expected) throws Exception {

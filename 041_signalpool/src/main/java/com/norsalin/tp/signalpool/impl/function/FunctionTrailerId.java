@@ -321,16 +321,21 @@ public class FunctionTrailerId extends SignalPoolFunction
 		@Override
 		public IReferenceSignal operate(SignalMap sm, ReferenceSignalMap refMap)
 		{
-			// After five empty answers the trailer is stored as "" and the next one is taken. This
-			// state is not left unless the index passes 5, and retryCounter stays at its limit, so
-			// each later call blanks one more trailer without any request.
+			// After five empty answers the trailer is stored as "" and the next one is taken. The
+			// retry counter starts again at zero and the next trailer is requested, or the cycle
+			// returns to idle after the fifth trailer.
 			if (retryCounter >= MAX_RETRY)
 			{
 				setTrailer (getTrailerTopic(detectTrailer), "", sm.getTimestamp());
 				detectTrailer++;
+				retryCounter = 0;
 				if (detectTrailer > MAX_RETRY)
 				{
 					changeState(new IdleState());
+				}
+				else
+				{
+					changeState(new RequestState());
 				}
 			}
 			else if (sm.getTimestamp() >= nextRetry)
