@@ -9,7 +9,7 @@ public class TotalDistanceAnalogousModel {
 
 	long t0;  	//in ms
 	long t1;	//in ms
-	long distance;	// in meters
+	double distance;	// in meters
 	float averageSpeed; 	// in kph
 	
 	public TotalDistanceAnalogousModel() {
@@ -31,18 +31,18 @@ public class TotalDistanceAnalogousModel {
 	}
 	
 	public long getDistance() {
-		if(t1-t0 == 0) return this.distance; 	// no change
+		if(t1-t0 == 0) return Math.round(this.distance); 	// no change
 		
 		// convert kph to m/s
 		float v = averageSpeed/3.6f;
 		// convert ms to s
-		long dt = (t1-t0)/1000;
+		float dt = (t1-t0)/1000f;
 		
-		// dt is truncated to whole seconds. For example, 72 kph over 1500 ms gives 20 m/s * 1 s =
-		// 20 m.
-		distance += Math.round(v * dt);
+		// dt and the sum keep fractions. For example, 72 kph over 1500 ms gives 20 m/s * 1.5 s =
+		// 30 m.
+		distance += v * dt;
 		
-		return distance;
+		return Math.round(distance);
 	}
 	
 	public void setDistance(long distance) {
