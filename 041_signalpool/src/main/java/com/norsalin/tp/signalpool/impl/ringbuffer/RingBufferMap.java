@@ -39,7 +39,7 @@ public class RingBufferMap {
     private static final long HOUSEKEEPING_PERIOD = 5000;
     private RingBufferController controller;
     private IntMap<RingBufferData> refSignalMap = new IntMap<>();
-    private long nexHousekeeping = Long.MAX_VALUE;
+    private long nexHousekeeping = 0;
 
     public RingBufferMap(RingBufferController controller, List<RingBufferConfiguration> conf) {
         this.controller = controller;
@@ -121,8 +121,8 @@ public class RingBufferMap {
 
         });
 
-        // nexHousekeeping starts at Long.MAX_VALUE and nothing shown lowers it, so this branch
-        // only runs once it has been set elsewhere.
+        // nexHousekeeping starts at 0, so this branch runs on the first call and then once every
+        // HOUSEKEEPING_PERIOD.
         if (now > nexHousekeeping) {
             nexHousekeeping = now + HOUSEKEEPING_PERIOD;
             refSignalMap.values().forEach(d -> d.clearOldEvents(now));
