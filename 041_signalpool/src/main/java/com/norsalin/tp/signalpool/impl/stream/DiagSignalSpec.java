@@ -32,7 +32,7 @@ public class DiagSignalSpec implements ICANSignalSpec {
   public int getTopic() {
     // Topic is the base plus the raw signal id, e.g. id 5 gives 0x1A0005. This must match the
     // topic SignalHandler uses to look the signal up in the reference map.
-    return REFERRENCE_SIGNAL_BASE + signalSpec.getSignalId();
+    return REFERRENCE_SIGNAL_BASE + signalSpec.getSignalId(0);
   }
 
   @Override
