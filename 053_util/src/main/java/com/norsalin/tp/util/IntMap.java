@@ -293,7 +293,7 @@ public class IntMap<T> implements Iterable<T> {
             // This reads only the first size slots; the trailing array slots may hold stale or
             // null entries.
             for (int b = 0; b < other.size; b++) {
-                putValue(other.keys[b], other.values[b]);
+                table.putValue(other.keys[b], other.values[b]);
             }
         }
 
