@@ -134,6 +134,6 @@ public class GPRMC extends NMEA implements IRMC {
     }
 
     public float getSpeedInKmh() {
-        return getSpeedInKnots() * 1.8f;
+        return getSpeedInKnots() * 1.852f;
     }
 }
