@@ -53,7 +53,7 @@ public class GNGNS extends NMEA implements IGGA {
     }
 
     public int getHDOP() {
-        return nmea.get(7, 0);
+        return Math.round(nmea.get(7, 0f));
     }
 
     public float getAltitude() {
