@@ -568,7 +568,9 @@ public class RemoteAnalysis extends DependentComponent implements ITPMessageHand
         // The first command in each output file truncates it with ">" and the later ones append
         // with ">>", so each run replaces the previous report instead of growing it.
         IOUtil.writeFile(file,
-                ("/usr/bin/top -b -n1 | head -20 > /tmp/top.txt\n"+
+                ("rm -f /tmp/top.txt /tmp/iptables.txt\n"+
+                        "set -C\n"+
+                        "/usr/bin/top -b -n1 | head -20 > /tmp/top.txt\n"+
                         "/bin/df -k | grep -e ubi -e media >> /tmp/top.txt\n"+
                         "/bin/mount | grep -e ubi -e media >> /tmp/top.txt\n"+
                         "/usr/bin/du -k -d 1 /opt/ >> /tmp/top.txt\n"+
