@@ -78,13 +78,13 @@ public class TCO_6B5h_IES extends CANMessage {
     * These SNA values are typed long, unlike the int SNA values in TCO_6B4h_IES, because the
     * signals are 32 bits wide and are read through getLongValue.
     */
-   public final static long IST_HGH_RES_TOT_FZG_DIS_SNA = -1;
+   public final static long IST_HGH_RES_TOT_FZG_DIS_SNA = 4294967295L;
 
-   public final static long[] IST_HGH_RES_TOT_FZG_DIS_VALUES = {-1};
+   public final static long[] IST_HGH_RES_TOT_FZG_DIS_VALUES = {IST_HGH_RES_TOT_FZG_DIS_SNA};
 
-   public final static long IST_HGH_RES_TRIP_DIS_SNA = -1;
+   public final static long IST_HGH_RES_TRIP_DIS_SNA = 4294967295L;
 
-   public final static long[] IST_HGH_RES_TRIP_DIS_VALUES = {-1};
+   public final static long[] IST_HGH_RES_TRIP_DIS_VALUES = {IST_HGH_RES_TRIP_DIS_SNA};
 
    /**
     * Factor 5 with offset 0 means each raw count is 5 units; for example, a raw 200 reads as 1000.
