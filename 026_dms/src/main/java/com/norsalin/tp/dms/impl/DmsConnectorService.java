@@ -167,15 +167,7 @@ public class DmsConnectorService extends DependentService implements
 	public void registerUploadStatusListener(IEventService eventService,IUploadStatusListener uploadStatusListener, String bundleName) {
 		statusListenerMap.register(eventService, uploadStatusListener,bundleName);
 		Log.log(3, IDmsConnectorLogIds.DMS_UPLOAD_LISTENER_REGISTERED, bundleName);
-		// A new listener may have outcomes waiting from before it registered; they are delivered
-		// on the event service thread and only saved if any were removed.
-		this.eventService.invoke(new Runnable() {
-			public void run() {
-				if (handleProcessedRequests()) {
-					requestQueue.save();
-				}
-			}
-		});
+		deliverProcessedRequests();
 	}
 
 	public void unregisterUploadStatusListener(IUploadStatusListener uploadStatusListener, String bundleName) {
@@ -200,6 +192,19 @@ public class DmsConnectorService extends DependentService implements
 	public void registerDownloadStatusListener(IEventService eventService,IDownloadStatusListener downloadStatusListener, String bundleName) {
 		statusListenerMap.register(eventService, downloadStatusListener,bundleName);
 		Log.log(3, IDmsConnectorLogIds.DMS_DOWNLOAD_LISTENER_REGISTERED, bundleName);
+		deliverProcessedRequests();
+	}
+
+	public void unregisterDownloadStatusListener(IDownloadStatusListener downloadStatusListener, String bundleName) {
+		statusListenerMap.unregister(downloadStatusListener, bundleName);
+		Log.log(3, IDmsConnectorLogIds.DMS_DOWNLOAD_LISTENER_UNREGISTERED, bundleName);
+	}
+
+	/**
+	 * A new listener may have outcomes waiting from before it registered; they are delivered on the
+	 * event service thread and only saved if any were removed.
+	 */
+	private void deliverProcessedRequests() {
 		this.eventService.invoke(new Runnable() {
 			public void run() {
 				if (handleProcessedRequests()) {
@@ -207,11 +212,6 @@ public class DmsConnectorService extends DependentService implements
 				}
 			}
 		});
-	}
-
-	public void unregisterDownloadStatusListener(IDownloadStatusListener downloadStatusListener, String bundleName) {
-		statusListenerMap.unregister(downloadStatusListener, bundleName);
-		Log.log(3, IDmsConnectorLogIds.DMS_DOWNLOAD_LISTENER_UNREGISTERED, bundleName);
 	}
 
 	/**

@@ -117,13 +117,12 @@ public class TokenRequest implements IRequestHandle {
                         }
                     }
                 }
-                returnTokenResult(null, 3);
 
             } catch (ProtobufConvertException e) {
                 //log the exception
                 Log.log(e);
-                returnTokenResult(null, 3);
             }
+            returnTokenResult(null, 3);
         } else if (9 == response.getResponseCode()) {
             returnTokenResult(null, 4);
         } else {

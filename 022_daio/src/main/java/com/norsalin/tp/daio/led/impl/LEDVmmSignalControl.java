@@ -40,10 +40,7 @@ public class LEDVmmSignalControl implements ITimerHandler {
     }
 
     public final void setActive(int duration) {
-        if (timer != null) {
-            timer.stop();
-        }
-        setSignal(ACTIVE);
+        setActive();
         // When the duration elapses, handleTimer sets the signal inactive.
         timer = new SignalPoolSyncTimer(eventService, this, duration);
     }
