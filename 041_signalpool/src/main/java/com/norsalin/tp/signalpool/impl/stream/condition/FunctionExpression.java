@@ -98,13 +98,17 @@ public class FunctionExpression implements Expression {
         if (null == context.getSentSignal()) {
             return Value.TRUE;
         } else {
-            NumberEvent currSignal = (NumberEvent) context.getCurrentSignal();
-            NumberEvent sentSignal = (NumberEvent) context.getSentSignal();
+            NumberEvent currSignal;
+            NumberEvent sentSignal;
             switch (ValueType.getFromSignalType(context.getCurrentSignal())) {
             case INTEGER:
+                currSignal = (NumberEvent) context.getCurrentSignal();
+                sentSignal = (NumberEvent) context.getSentSignal();
                 // Example: sent 100, current 93, threshold 5 gives |93-100| = 7 >= 5, so true.
                 return Value.valueOf(Math.abs(currSignal.longValue() - sentSignal.longValue()) >= value.intValue());
             case FLOAT:
+                currSignal = (NumberEvent) context.getCurrentSignal();
+                sentSignal = (NumberEvent) context.getSentSignal();
                 return Value.valueOf(Math.abs(currSignal.doubleValue() - sentSignal.doubleValue()) >= value.floatValue());
             default:
                 return Value.FALSE;
