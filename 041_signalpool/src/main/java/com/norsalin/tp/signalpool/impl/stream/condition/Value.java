@@ -264,12 +264,19 @@ public final class Value {
      * @throws EvaluateException if incompatible value
      */
     public Value modulo(Value o) throws EvaluateException {
-        // There is no zero check here, unlike divide: an integer modulo by zero throws
-        // ArithmeticException, and a float modulo by zero yields NaN.
+        // Both branches reject a zero divisor, as in divide.
         if (isFloat() || o.isFloat()) {
-            return Value.valueOf(floatValue() % o.floatValue());
+            final double divisor = o.floatValue();
+            if (0D == divisor) {
+                throw new EvaluateException("divide by zero");
+            }
+            return Value.valueOf(floatValue() % divisor);
         } else {
-            return Value.valueOf(intValue() % o.intValue());
+            final long divisor = o.intValue();
+            if (0L == divisor) {
+                throw new EvaluateException("divide by zero");
+            }
+            return Value.valueOf(intValue() % divisor);
         }
     }
 
