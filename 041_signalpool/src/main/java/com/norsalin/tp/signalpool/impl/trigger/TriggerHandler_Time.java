@@ -63,7 +63,7 @@ public class TriggerHandler_Time extends TriggerHandler {
 
                 // When more than one period has passed since the last retained execution, the
                 // missed activation fires at once instead of waiting for the next aligned time.
-                if (lastTriggerTime > 0 && lastTriggerTime + timeConfig.getPeriod(0) < currentTimestamp) {
+                if (lastTriggerTime > 0 && lastTriggerTime + timeConfig.getPeriod(100) < currentTimestamp) {
                     nextTriggerTime = currentTimestamp;
                     return;
                 }
