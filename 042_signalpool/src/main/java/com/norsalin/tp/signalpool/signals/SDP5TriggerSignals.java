@@ -103,7 +103,8 @@ public class SDP5TriggerSignals extends Event implements IReferenceSignal {
 			return false;
 		SDP5TriggerSignals other = (SDP5TriggerSignals) obj;
 		return label == other.label && length == other.length && preTriggerLength == other.preTriggerLength
-				&& recordState == other.recordState && transferState == other.transferState;
+				&& recordState == other.recordState && transferState == other.transferState
+				&& Objects.equals(state, other.state);
 	}
 
 	/**
