@@ -233,6 +233,7 @@ public class MapBucket implements IMapBucket, ILogObject {
                 }
             } catch (StorageException ex) {
                 lastException = ex;
+                map.clear();
                 storage.sentException(name + ".tmp", location, ex);
             }
             // tmp file is not valid, remove it
