@@ -241,10 +241,12 @@ public class Storage extends DependentService implements IStorage, ITimerHandler
 			Log.log(2, IStorageLogIds.DELETE_BUCKET, name);
 			buckets.remove(name + "-" + storageType);
 			// The bare name is removed as well as the name-type key, and the files for this name
-			// are deleted from all four directories whatever storageType is given.
+			// are deleted only from the directory of the given storageType.
 			buckets.remove(name);
 			for (int i = 0; i < storageDirs.length; i++) {
-				delete(name, storageDirs[i]);
+				if (i == storageType) {
+					delete(name, storageDirs[i]);
+				}
 			}
 		}
 	}
