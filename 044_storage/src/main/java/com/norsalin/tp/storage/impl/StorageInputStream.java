@@ -647,10 +647,15 @@ public class StorageInputStream implements IStorageInputStream,
     
     byte[] bytes = new byte[len];
     // A single read call may return fewer bytes than requested even when more are still coming,
-    // and this check treats that as a failure.
-    int read = stream.read(bytes);
-    // Example: a prefix of 100 followed by only 60 available bytes gives read == 60 and raises an
-    // exception instead of returning a partly filled array.
+    // so reading repeats until len bytes have arrived or the stream ends.
+    int read = 0;
+    while (read < len)
+    { int n = stream.read(bytes, read, len - read);
+      if (n < 0) break;
+      read += n;
+    }
+    // Example: a prefix of 100 followed by only 60 bytes before the stream ends gives read == 60
+    // and raises an exception instead of returning a partly filled array.
     if (read != len)
     { // this is never good sign!
       throw new StorageException("StorageInputStream: reading a byte array: expected "+len+" bytes, but found only "+read);
