@@ -185,9 +185,8 @@ public class SystemVersion implements IEventHandler {
                     InputStream reader = new FileInputStream(file);
                     byte[] data = new byte[64];
                     int read = reader.read(data);
-                    // If read returns -1 for an empty file, the String constructor throws, which
-                    // is not an IOException and is not caught here.
-                    version = removeNonprintableChars(new String(data, 0, read, "ASCII"));
+                    // If read returns -1 for an empty file, the version stays UNKNOWN.
+                    version = read < 0 ? UNKNOWN : removeNonprintableChars(new String(data, 0, read, "ASCII"));
                     reader.close();
                 } catch (IOException ex) {
                     Log.log(0, ITPSystemLogIds.READING_UBOOT_VERSION_FAILED, ex.getLocalizedMessage());
