@@ -126,6 +126,7 @@ public class VehicleConfigurationService extends DependentComponent
         eventService.release();
         eventService = null;
         eventAdmin   = null;
+        signalChannel = null;
     }
 
     
