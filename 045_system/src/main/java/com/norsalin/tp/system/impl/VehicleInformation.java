@@ -62,6 +62,7 @@ public class VehicleInformation extends DependentComponent implements
     private VehicleRegistrationNumberReader regReader;
     private ILEDControl ledControl;
     private ICoProcParameters coproc;
+    private boolean ignitionOn;
 
     private static final Class<?>[] REQUIRED_SERVICES = {
         IEventAdmin.class,
@@ -143,7 +144,8 @@ public class VehicleInformation extends DependentComponent implements
         case 1310732:
             // Ignition on starts DTC polling and a delayed registration number read; ignition off
             // stops both.
-            if ( ( ( IgnitionState )event ).isOn() )
+            ignitionOn = ( ( IgnitionState )event ).isOn();
+            if ( ignitionOn )
             {
                 queryDTCs();
                 // A previous reader is replaced without being cancelled.
@@ -215,7 +217,10 @@ public class VehicleInformation extends DependentComponent implements
             eventAdmin.postEventOnChange( new DTCEvent( dtcs ) );
             // Next query is scheduled only after a response, so polling stops if a query never
             // answers.
-            eventService.startTimer( queryDTCTimer, READ_DTC_DELAY_TIMER );
+            if ( ignitionOn )
+            {
+                eventService.startTimer( queryDTCTimer, READ_DTC_DELAY_TIMER );
+            }
             processActiveDtc( dtcs );
             break;
         }
