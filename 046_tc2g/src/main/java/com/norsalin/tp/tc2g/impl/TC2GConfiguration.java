@@ -199,6 +199,11 @@ public class TC2GConfiguration
         if (null != activation)
         {
             TourCharacteristicsActivation activeActivation = getTourCharacteristicsActivation();
+
+            if (null == activeActivation)
+            {
+                activeActivation = new TourCharacteristicsActivation();
+            }
             activeActivation.getMessage().merge(activation.getMessage());
 
             Log.log(2, ITC2GLogIds.ACTIVATING_CONFIGURATION, activeActivation);
