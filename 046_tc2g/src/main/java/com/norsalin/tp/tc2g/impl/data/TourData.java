@@ -46,13 +46,18 @@ public class TourData
     private final IntermediateData intermediateData = new IntermediateData();
 
     /**
-     * Adopts an existing message as is; the record may be null or have missing sub-messages, which
-     * the lazy getters below fill in on first access.
+     * Adopts an existing message; a missing record is attached empty here, and missing
+     * sub-messages are filled in by the lazy getters below on first access.
      */
     public TourData(TourMessage tourMessage)
     {
         this.tourMessage = tourMessage;
         this.record = tourMessage.getTourCharacteristicsRecord();
+        if (null == record)
+        {
+            record = new TourCharacteristicsRecordMessage();
+            tourMessage.setTourCharacteristicsRecord(record);
+        }
     }
 
     /**
