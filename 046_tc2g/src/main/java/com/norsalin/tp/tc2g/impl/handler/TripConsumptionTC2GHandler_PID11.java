@@ -21,8 +21,10 @@ public class TripConsumptionTC2GHandler_PID11 extends TC2GHandler {
 		double totalFuelUsed = signals.getTotalFuelUsed();
 		if(lastTotalFuelUsed != Double.MIN_VALUE) {
 			double fuelUsedDiff = totalFuelUsed-lastTotalFuelUsed;
-			// Unlike distance, every delta is added, including negative ones.
-			tripConsumption += fuelUsedDiff;
+			// Only positive deltas are added; a counter reset or drop is skipped.
+			if (fuelUsedDiff > 0) {
+				tripConsumption += fuelUsedDiff;
+			}
 		}
 		lastTotalFuelUsed = totalFuelUsed;
 	}
