@@ -217,6 +217,9 @@ public class TCOService extends DependentComponent implements IEventHandler, ISe
         // The event service must exist before registering handlers, creating the message factory,
         // or building the adapter and state machines, all of which take it.
         eventService = eventAdmin.createEventService(getBundle(), this);
+        if (d8TypeChecker == null) {
+            d8TypeChecker = new D8InterfaceTypeChecker();
+        }
         eventService.registerEventHandler(TOPICS, this);
         IServerCommunication serverComm = (IServerCommunication)services.get(IServerCommunication.class);
         serverComm.registerMessageHandler(16, tcoMessageHandler);
