@@ -127,6 +127,7 @@ public class TelematicEventsService extends DependentComponent implements ITPMes
         // converted form.
         ConfigurationConverter.convert(storage);
         storage.activateConfiguration();
+        currentTelematicEventsConfiguration = storage.load();
         eventsQueue = new TelematicEventsQueue(this);
 
         scheduledTasks = (IScheduledTasks) services.get(IScheduledTasks.class);
@@ -344,6 +345,7 @@ public class TelematicEventsService extends DependentComponent implements ITPMes
                     // Controllers are rebuilt only when activation reports a change, so they pick
                     // up the new configuration.
                     if (storage.activateConfiguration()) {
+                        currentTelematicEventsConfiguration = getConfigurationFromStorage();
                         stopController();
                         startController();
                     }
