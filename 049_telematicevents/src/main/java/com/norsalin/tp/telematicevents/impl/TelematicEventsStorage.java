@@ -118,6 +118,7 @@ public class TelematicEventsStorage {
          // Pending settings overwrite the active ones, and only after the merged result is stored
          // is the pending bucket removed; a failure before the delete leaves the pending config to
          // be applied again.
+         mergeTellTaleConfig(current, next);
          current.merge(next);
          storeConfig(BUCKET_NAME, current);
          storage.deleteBucket(BUCKET_NAME_NEW, 0);
