@@ -69,23 +69,31 @@ public class RampStateMachine extends RampState {
     }
 
     protected boolean isRampInsideEnabled() {
-        // Inside maps to the closed section of the ramp configuration; no null checks here, unlike
-        // the PTO getters.
-        return service.getConfiguration().getRampConfiguration().getClosed().getEventIsEnabled(false);
+        // Inside maps to the closed section of the ramp configuration; a missing section reads as
+        // disabled, as in the PTO getters.
+        return service.getConfiguration().getRampConfiguration() != null
+                && service.getConfiguration().getRampConfiguration().getClosed() != null
+                && service.getConfiguration().getRampConfiguration().getClosed().getEventIsEnabled(false);
     }
 
     protected boolean isRampOutsidEnabled() {
         // Outside maps to the open section.
-        return service.getConfiguration().getRampConfiguration().getOpen().getEventIsEnabled(false);
+        return service.getConfiguration().getRampConfiguration() != null
+                && service.getConfiguration().getRampConfiguration().getOpen() != null
+                && service.getConfiguration().getRampConfiguration().getOpen().getEventIsEnabled(false);
     }
 
     protected boolean isRampErrorEnabled() {
-        return service.getConfiguration().getRampConfiguration().getError().getEventIsEnabled(false);
+        return service.getConfiguration().getRampConfiguration() != null
+                && service.getConfiguration().getRampConfiguration().getError() != null
+                && service.getConfiguration().getRampConfiguration().getError().getEventIsEnabled(false);
     }
 
     protected boolean isRampNAEnabled() {
         // Not available maps to the service-not-available section.
-        return service.getConfiguration().getRampConfiguration().getServiceNotAvailable().getEventIsEnabled(false);
+        return service.getConfiguration().getRampConfiguration() != null
+                && service.getConfiguration().getRampConfiguration().getServiceNotAvailable() != null
+                && service.getConfiguration().getRampConfiguration().getServiceNotAvailable().getEventIsEnabled(false);
     }
 
     protected int getRampInsideHoldTime() {
