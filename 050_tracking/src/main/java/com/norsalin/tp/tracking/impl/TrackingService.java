@@ -259,10 +259,11 @@ public class TrackingService extends DependentComponent implements
 	}
 	
 	public void sendPositions(GPSPosition[] positions) {
-		// Relies on both an ignition event and an earlier ignition ON having arrived; either being
-		// null throws here. The 20000 ms window discards reports caused by a brief ignition
+		// Without an ignition event or an earlier ignition ON the report is sent. The 20000 ms
+		// window discards reports caused by a brief ignition
 		// change.
-		if (ignitionState.isOff() && ((ignitionState.getTimestamp()-lastIgnitionOnState.getTimestamp())<=20000)){
+		if (ignitionState != null && ignitionState.isOff() && lastIgnitionOnState != null
+				&& ((ignitionState.getTimestamp()-lastIgnitionOnState.getTimestamp())<=20000)){
 			// discard the report when the ignition was switched off
 			// within 20 s of the last ignition ON state
 			Log.log(2, ITrackingLogIds.GPS_REPORT_DISCARDED);
