@@ -97,9 +97,9 @@ public class TimeBasedTracker extends TrackerState {
             numberOfPositions = config.getNumberOfPositions(MIN_NUMBER_OF_POSITIONS);
             // Seconds to milliseconds in int arithmetic; intervals above about 2147483 s overflow.
             positionInterval = config.getTimeInterval(MIN_TIME_INTERVAL) * 1000;
-            // Multiplied as int before widening to long, so large products overflow. Example: 30 s
+            // Widened to long before multiplying, so large products do not overflow. Example: 30 s
             // and 10 positions give 300000 ms.
-            reportInterval = positionInterval*numberOfPositions;
+            reportInterval = (long) positionInterval*numberOfPositions;
         } else {
             changeState(new BadConfigState());
         }
@@ -154,10 +154,9 @@ public class TimeBasedTracker extends TrackerState {
                 // Skips every slot already passed, so after a gap only one position is taken and
                 // the next slot is strictly in the future.
                 do {
-                    // With positionInterval 0 this loop never ends when nextPositionTime equals
-                    // time.
+                    // With positionInterval 0 the loop runs once and every later fix stays due.
                     nextPositionTime += positionInterval;
-                } while (nextPositionTime <= time);
+                } while (positionInterval > 0 && nextPositionTime <= time);
                 Log.log(3, ITrackingLogIds.NEXT_POSITION_TIME, nextPositionTime);
             }
             // if time is gone to send the next report, send it and forget everything before.
@@ -170,7 +169,7 @@ public class TimeBasedTracker extends TrackerState {
                 // Missed report slots are skipped; at most one report is sent per fix.
                 do { 
                     nextReportTime += reportInterval; 
-                } while(nextReportTime <= time);
+                } while(reportInterval > 0 && nextReportTime <= time);
                 Log.log(3, ITrackingLogIds.NEXT_REPORT_TIME, nextReportTime);
             }
         }
