@@ -181,7 +181,7 @@ public class AreaMonitoring extends DependentComponent implements ITPMessageHand
 		TPMessage ackMessage;
 		try
 		{
-			// If storing fails, monitors stay stopped until another start or configure.
+			// If storing fails, monitors restart with the configuration still held.
 			stopMonitors();
 			configuration.setConfiguration(monitoringConfiguration);
 			startMonitors();
@@ -191,11 +191,13 @@ public class AreaMonitoring extends DependentComponent implements ITPMessageHand
 		catch (StorageException ex)
 		{
 			Log.log(0, IAreaMonitoringLogIds.CANNOT_SAVE_CONFIGURATION);
+			startMonitors();
 			ackMessage = new TPStorageFailureMessage(new Integer(6), fid, requestId);
 		}
 		catch (AreaMonitoringException ex)
 		{
 			Log.log(0, IAreaMonitoringLogIds.INVALID_CONFIGURATION);
+			startMonitors();
 			ackMessage = new TPFailureMessage(new Integer(6), fid, requestId, 0,
 					170, monitoringConfiguration.toString());
 		}
