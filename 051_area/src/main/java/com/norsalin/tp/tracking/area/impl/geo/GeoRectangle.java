@@ -59,6 +59,8 @@ public class GeoRectangle implements IGeoPolygon
         // cycle itself.
         GeoPoint left = new GeoPoint(leftUp.latitude + latDelta, leftUp.longitude - longDelta);
         GeoPoint right = new GeoPoint(rightDown.latitude - latDelta, rightDown.longitude + longDelta);
-        return new GeoRectangle(left, right);
+        GeoRectangle extended = new GeoRectangle(left, right);
+        extended.fullCycleIncluded = extended.fullCycleIncluded || fullCycleIncluded;
+        return extended;
     }
 }
