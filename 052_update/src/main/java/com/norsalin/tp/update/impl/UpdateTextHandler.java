@@ -108,14 +108,15 @@ public class UpdateTextHandler extends BundleComponent
 					if (request.getComponent().intValue() != 1) {
 						// the request is not intended for this component
 						request.setResult(2, ""); //$NON-NLS-1$
-					}
-					String job = request.getJob();
-					if (job.equals(UPDATE_JOB)) {
-						result = prepareUpdate(request, updateController);
-					} else if (job.equals(CANCEL_UPDATE_JOB)) {
-						result = prepareCancel(request, updateController);
 					} else {
-						result = prepareUpdateStatus(request, updateController);
+						String job = request.getJob();
+						if (job.equals(UPDATE_JOB)) {
+							result = prepareUpdate(request, updateController);
+						} else if (job.equals(CANCEL_UPDATE_JOB)) {
+							result = prepareCancel(request, updateController);
+						} else {
+							result = prepareUpdateStatus(request, updateController);
+						}
 					}
 				}
 				StringBuffer resultHeader = request.getResultHeader();
