@@ -71,6 +71,10 @@ public class ExecutionPlan {
             // Lines end in '\n' whatever the platform separator is.
             out.print((String) operation.next() + '\n');
          }
+
+         if (out.checkError()) {
+            throw new IOException("Printing the plan lines failed");
+         }
       } catch (IOException e) {
          throw new UpdateException("Writing the contents of the file " + file.getAbsolutePath() + " failed", e);
       } finally {
