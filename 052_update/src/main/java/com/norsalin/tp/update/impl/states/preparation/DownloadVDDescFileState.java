@@ -170,7 +170,7 @@ public class DownloadVDDescFileState extends DownloadState {
             checkPaths(vdDescFile);
 
             controller.setVDDescFile(vdDescFile);
-            controller.setState(new DownloadNormalFilesState(controller));
+            leaveState();
         } else {
             // Only VDDescFile responses are expected in this state.
             throw new UpdateException("VDDESC: internal processing error " + df.getClass().getName());
