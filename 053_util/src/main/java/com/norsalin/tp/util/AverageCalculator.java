@@ -23,8 +23,11 @@ public class AverageCalculator {
      */
     public void addValue(final float value) {
         // index keeps growing past the window size; the modulo wraps the slot, so after windowSize
-        // adds the oldest value is overwritten. The counter overflows after 2^31 adds.
+        // adds the oldest value is overwritten. Once full, the counter is kept below twice the window size.
         values[(index++ % values.length)] = value;
+        if (index - values.length >= values.length) {
+            index -= values.length;
+        }
     }
 
     /**
