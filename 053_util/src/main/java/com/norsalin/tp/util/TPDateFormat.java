@@ -55,10 +55,10 @@ public class TPDateFormat extends SimpleDateFormat
     /**
      * @return {@link String} with current time, formatted with the configured time zone
      */
-    public String now()
+    public synchronized String now()
     {
-        // This call is not synchronized, unlike format(long), so concurrent callers may corrupt
-        // the shared formatter state.
+        // This call is synchronized, like format(long), so concurrent callers share the
+        // formatter state in turn.
         return format(new Date());
     }
 
