@@ -370,7 +370,10 @@ public class VehicleUptime extends DependentComponent implements ITPMessageHandl
 
             case 23:
                 dynamicTimer.setDynamicConfig( msg );
-                serverComm.send( new TPSuccessMessage( msg ) );
+                // a rejected config keeps the previous message, and the failure has already been sent
+                if ( dynamicTimer.getDynamicConfig() == msg ) {
+                    serverComm.send( new TPSuccessMessage( msg ) );
+                }
                 break;
 
             case 24: {
@@ -635,7 +638,7 @@ public class VehicleUptime extends DependentComponent implements ITPMessageHandl
     @Override
     public void createAndSendTelediagnosisAlarm() {
         // At most one universal DTC request is queued at a time, and further triggers are dropped.
-        if ( requestQueue.contains( DiagnosticTroubleCodesUniversal.class ) ) {
+        if ( requestQueue.contains( DtcUniversalTask.class ) ) {
             Log.log( 3, IVehicleUptimeLogIds.TASK_DISCARDED, "DiagnosticTroubleCodesUniversal" );
         } else {
             TPMessage requestMessage = new TPMessage();
