@@ -17,11 +17,13 @@ public class CheckActivationState extends AlarmState {
      * @see com.norsalin.tp.vehicle.uptime.impl.alarm.AlarmState#handleEvent(com.norsalin.tp.event.IEvent)
      */
     public void handleEvent(final IEvent event) {
-        // A false event keeps this state waiting; only a true value moves on to the digital input
-        // check.
+        // A false event leaves any digital input check and keeps this state waiting; only a true
+        // value moves on to the digital input check.
         if (((BooleanEvent) event).isTrue()) {
             // from now on digital input interrupts are wanted...
             changeSubState(new CheckDigitalInputState());
+        } else {
+            changeSubState(null);
         }
     }
 
