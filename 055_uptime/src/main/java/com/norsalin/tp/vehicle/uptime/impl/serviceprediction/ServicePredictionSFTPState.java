@@ -94,7 +94,7 @@ public class ServicePredictionSFTPState extends ServicePredictionRunningState
         {
             byte[] data = channelUds.getData();
             // broken data
-            if( null == data || 0 == data.length || (byte) 0xFF == data[0] ) return null;
+            if( null == data || data.length < 2 || (byte) 0xFF == data[0] ) return null;
             // The mask reads both bytes as unsigned values from 0 to 255.
             map.put( data[0] & 0xFF, new Integer(data[1] & 0xFF) );
         }
