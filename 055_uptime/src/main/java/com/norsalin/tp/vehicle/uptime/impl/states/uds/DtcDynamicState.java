@@ -261,7 +261,7 @@ public abstract class DtcDynamicState extends DynamicState implements IVehicleDi
 			if (currentEcu.getDtcFormat(-1) == 25) {
 				if (payload.length >= 5) {
 					// map the DTC format identifier of the response
-					switch (payload[3]) {
+					switch (payload[2]) {
 					case 0x00:
 						currentEcu.setDtcFormat(5);
 						break;
