@@ -67,7 +67,7 @@ public abstract class MDUdsState extends UptimeState implements IVehicleDiagnost
         }
         byte[] row;
         // The payload is capped at 25 bytes, e.g. a 40-byte response yields bytes 3..27.
-        if (response.length <= 25) {
+        if (response.length - 3 <= 25) {
             row = new byte[response.length - 3];
         } else {
             row = new byte[25];
