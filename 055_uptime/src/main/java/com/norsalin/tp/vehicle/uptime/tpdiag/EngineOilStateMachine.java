@@ -150,9 +150,9 @@ public class EngineOilStateMachine
 			}
 			else if (speed.getTimestamp() > timeout)
 			{
-				// After the deadline, the standstill window runs from this speed event's
-				// timestamp, e.g. t + 300000.
-				changeState(new StandStillState(speed.getTimestamp()));
+				// After the deadline, the standstill window runs from the timestamp of the
+				// standstill event that starts it, e.g. t + 300000.
+				changeState(new StandStillState());
 			}
 		}
 
@@ -165,13 +165,6 @@ public class EngineOilStateMachine
 
 	private class StandStillState extends ConditionState
 	{
-		private final long endTime;
-
-		public StandStillState(long time)
-		{
-			endTime = time + STAND_STILL_DURATION;
-		}
-
 		@Override
 		void enterState()
 		{
@@ -185,7 +178,7 @@ public class EngineOilStateMachine
 			// Only a valid, on standstill signal counts; other events are ignored.
 			if (stand.isValid() && stand.isOn())
 			{
-				changeState(new ValidState(endTime));
+				changeState(new ValidState(event.getTimestamp() + STAND_STILL_DURATION));
 			}
 		}
 
