@@ -89,6 +89,12 @@ public class TPDiagnosticServiceCanListener implements ICANMessageListListener, 
 	public void cancel()
 	{
 		getEventService().stopTimer(this);
+		if (isRunning)
+		{
+			getCanService().unregisterCANMessageListener(this);
+			isRunning = false;
+			canSignalCache = null;
+		}
 	}
 
 	private class ClearTimer implements ITimerHandler
