@@ -1,11 +1,14 @@
 package com.norsalin.tp.signalpool.impl.stream.condition;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.norsalin.tp.gps.GPSPosition;
 import com.norsalin.tp.signalpool.impl.ReferenceSignalMap;
 import com.norsalin.tp.signalpool.impl.trigger.TriggerController;
+import com.norsalin.tp.signalpool.signals.BooleanSignal;
 import com.norsalin.tp.signalpool.signals.FloatSignal;
 
 import org.junit.Test;
@@ -64,5 +67,13 @@ public class ConditionParserTest {
         } catch (ParseException expected) {
             // "2" left over
         }
+    }
+
+    /** THRESHOLD on a boolean signal passes the first value and is false, not an error, after it. */
+    @Test
+    public void thresholdOnBooleanSignalIsFalseAfterFirstSent() throws Exception {
+        EvaluateContext threshold = ConditionParser.parseInput("THRESHOLD(1)", null);
+        assertTrue(threshold.evaluate(new BooleanSignal(1703985, true, 1L)));
+        assertFalse(threshold.evaluate(new BooleanSignal(1703985, false, 2L)));
     }
 }
