@@ -194,4 +194,21 @@ public class StorageTest {
         assertTrue(bucket.commit());
         assertFalse(tmp.exists());
     }
+
+    /** A .tmp cut short before its end mark is dropped whole, so none of its entries mix into the stored file's. */
+    @Test
+    public void truncatedTmpLeavesNoEntriesBehind() throws Exception {
+        IStorage storage = start();
+        storage.getMapBucket("state").put("v", "old");
+        assertTrue(storage.getMapBucket("state").commit());
+        storage.getMapBucket("next").put("w", "new");
+        assertTrue(storage.getMapBucket("next").commit());
+        stop();
+        byte[] next = Files.readAllBytes(file("data/signed/fbs/storage/next").toPath());
+        Files.write(file("data/signed/fbs/storage/state.tmp").toPath(), Arrays.copyOf(next, next.length - 2));
+
+        IMapBucket bucket = start().getMapBucket("state");
+        assertEquals("old", bucket.get("v"));
+        assertNull(bucket.get("w"));
+    }
 }
