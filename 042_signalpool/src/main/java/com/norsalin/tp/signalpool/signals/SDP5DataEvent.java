@@ -95,7 +95,7 @@ public class SDP5DataEvent extends Event implements IReferenceSignal {
 			return false;
 		SDP5DataEvent other = (SDP5DataEvent) obj;
 		return fileAvailable == other.fileAvailable && fileHashValue == other.fileHashValue && fileId == other.fileId
-				&& fileTransferState == other.fileTransferState;
+				&& fileTransferState == other.fileTransferState && Objects.equals(state, other.state);
 	}
 
 	protected void appendEventData(FormatBuffer buf) {
