@@ -35,7 +35,8 @@ public class FuelConsumptionHighestGearTC2GHandler_PID11 extends TC2GHandler {
 		try {
 			// A previous value of 0 means no sample yet, so a real total of exactly 0 also skips
 			// accumulation.
-			if (0 != this.prevTotalFuelUsed && this.signals.isHighestGear()) {
+			if (0 != this.prevTotalFuelUsed && this.signals.isHighestGear()
+					&& currentTotalFuelUsed > this.prevTotalFuelUsed) {
 				this.fuelConsumptionHighestGear += (currentTotalFuelUsed - this.prevTotalFuelUsed);
 			}
 		} finally {
