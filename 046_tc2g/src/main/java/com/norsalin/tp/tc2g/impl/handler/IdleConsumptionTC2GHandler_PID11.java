@@ -35,7 +35,8 @@ public class IdleConsumptionTC2GHandler_PID11 extends TC2GHandler {
 			float engineSpeed = this.signals.getEngineSpeed();
 
 			// Only count while standing still with the engine speed above 450.
-			if (0 != this.lastTotalFuelUsed && this.signals.isStandStill() && (engineSpeed > 450)) {
+			if (0 != this.lastTotalFuelUsed && this.signals.isStandStill() && (engineSpeed > 450)
+					&& currentTotalFuelUsed > this.lastTotalFuelUsed) {
 				// The fuel delta is credited to idle for the whole interval whenever the current
 				// sample matches the idle condition.
 				this.idleConsumption += (currentTotalFuelUsed - this.lastTotalFuelUsed);
