@@ -246,6 +246,22 @@ public class TC2GServiceTest {
         assertEquals(3000f, tour().getTourCharacteristicsRecord().getBasicSingleValues().getTripConsumption(), 0.1f);
     }
 
+    /** A total fuel used that drops (the counter starts anew) adds nothing to the tour's consumption. */
+    @Test
+    public void aDropOfTheTotalFuelUsedIsNotCounted() throws Exception {
+        configure(0, 0);
+        activate();
+        ignition(true);
+        signals(0);
+        driver("DRV1");
+        signals(2);
+        fuel = 10;
+        signals(1.5);
+        signals(1);
+        driver("DRV2");
+        assertEquals(3000f, tour().getTourCharacteristicsRecord().getBasicSingleValues().getTripConsumption(), 0.1f);
+    }
+
     /**
      * Backend service 3: trigger (5/6/7, answered 15), characteristics (8/9/10, answered 16) and
      * activation (11/12/13, answered 14) configurations; a new one is kept apart and takes effect
