@@ -130,6 +130,16 @@ public class TrackingServiceTest {
         assertNull(report(300));
     }
 
+    /** Time based with interval 0, which the range check accepts: every valid fix is reported. */
+    @Test
+    public void timeBasedWithIntervalZeroReportsEachFix() throws Exception {
+        core.post(new BooleanEvent(327681, true), new IgnitionState(true, T));
+        assertEquals(0, (int) request(3, new TimeBasedConfiguration(0L, 3, 0, 0.0001f)).getFunctionId());
+        assertEquals(48f, postUntilReport(fix(true, 48f, T), fix(true, 48f, T)).getGpsPoint().getLatitude(), 0f);
+        core.post(fix(true, 49f, T + 1000));
+        assertEquals(49f, report(5000).getGpsPoint().getLatitude(), 0f);
+    }
+
     /**
      * Backend service 1: the latest position is error 21 before any fix and the fix after; get
      * answers 16 without configuration and the configuration set with its own function (7, 8, 9);
