@@ -354,4 +354,28 @@ public class TelematicEventsServiceTest {
         active = (TelematicEventsConfigurationMessage) request(3, null).getPayload();
         assertEquals(false, active.getEngineConfiguration().getOn().getEventIsEnabled());
     }
+
+    /** Tell-tales set one at a time, each set activated on ignition on: both stay as set. */
+    @Test
+    public void activationKeepsTheTellTalesNotListed() throws Exception {
+        List<TellTaleConfigurationPair> pairs = null;
+        for (int id = 1; id <= 2; id++) {
+            TellTaleConfigurationPair pair = new TellTaleConfigurationPair();
+            pair.setTellTaleId(id);
+            pair.setSendRedOrYellow(true);
+            TelematicEventsConfigurationMessage config = new TelematicEventsConfigurationMessage();
+            config.setTellTaleConfiguration(new TellTaleConfiguration());
+            config.getTellTaleConfiguration().addConfigurationPairsElement(pair);
+            request(2, config);
+            core.post(new IgnitionState(false, tick()), new IgnitionState(true, tick()));
+            for (int i = 0; i < 50 && (null == pairs || !pair.equals(pairs.get(0))); i++) {
+                TelematicEventsConfigurationMessage active = (TelematicEventsConfigurationMessage) request(3, null).getPayload();
+                pairs = active.getTellTaleConfiguration().getConfigurationPairsList();
+            }
+        }
+        assertEquals(60, pairs.size());
+        for (TellTaleConfigurationPair pair : pairs) {
+            assertEquals("tell-tale " + pair.getTellTaleId(), pair.getTellTaleId() <= 2, pair.getSendRedOrYellow());
+        }
+    }
 }
