@@ -146,4 +146,16 @@ public class AreaMonitoringTest {
         reply = request(2, config(point));
         assertEquals(170, ((FailureMessage) reply.getPayload()).getFailureCode(-1));
     }
+
+    /** A refused configure (an area of one point) leaves the held configuration monitored. */
+    @Test
+    public void refusedConfigurationKeepsMonitoring() throws Exception {
+        assertEquals(0, (int) request(2, config()).getFunctionId());
+        AreaConfiguration point = new AreaConfiguration(3L);
+        point.addPointsElement(new Point(1f, 1f));
+        assertEquals(170, ((FailureMessage) request(2, config(point)).getPayload()).getFailureCode(-1));
+        core.post(new IgnitionState(true, T));
+        fixes(48.1f, 11.2f);
+        assertEquals(Arrays.asList("1 0 1"), notifications(1));
+    }
 }
