@@ -28,9 +28,9 @@ public class AverageCalculator {
     }
 
     public void addValue(int itemValue) {
-        // index grows without bound, so after Integer.MAX_VALUE adds it turns negative and the
-        // modulo yields a negative slot.
+        // index wraps at the window size, so it never grows past the ring buffer.
         values[index++ % values.length] = itemValue;
+        index %= values.length;
     }
 
     public int getValue(int itemValue) {
