@@ -20,9 +20,10 @@ public class SDAverageCalculator
 
     public void addValue(float value)
     {
-        // The index keeps growing past size, and the modulo maps it to a slot, so the oldest value
-        // is overwritten once full.
+        // The index runs on past size (kept below twice the size), and the modulo maps it to a
+        // slot, so the oldest value is overwritten once full.
         values[index++ % size] = value;
+        if (index >= 2 * size) index -= size;
     }
 
     public float getAverage()
