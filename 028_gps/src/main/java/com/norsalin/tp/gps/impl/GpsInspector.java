@@ -66,9 +66,13 @@ public class GpsInspector extends TPPayload
 
   public void addValue(final float value)
   {
-    // index only grows; the slot is index modulo length, and index >= length means the buffer has
-    // been filled once.
+    // The slot is index modulo length, and index >= length means the buffer has been filled once;
+    // from then on index is kept below twice the length.
     values[index++ % values.length] = value;
+    if (index >= 2 * values.length)
+    {
+      index -= values.length;
+    }
   }
 
   public boolean isPlausibleHeight(final float height)
