@@ -442,7 +442,7 @@ public class VehicleUptimeTest {
         client.eventAdmin.postEvent(new FloatSignal(1704066, 300f, now - 1));
         client.eventAdmin.postEvent(new VehicleSpeed(ISignalState.OK, 50f, now - 1200000));
         client.eventAdmin.postEvent(new VehicleSpeed(ISignalState.OK, 50f, now - 540000));
-        client.eventAdmin.postEvent(new StandStill(1, now));
+        client.eventAdmin.postEvent(new StandStill(1, now - 300000));
         Object signals = field(field(uptime, "tpDiagService"), "refHandler");
         for (int i = 0; i < 100 && !(Boolean) field(field(signals, "engineOilStateMachine"), "conditionsMet"); i++) {
             Thread.sleep(20);
