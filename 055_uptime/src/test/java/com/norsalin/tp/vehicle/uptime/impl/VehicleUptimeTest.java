@@ -405,6 +405,23 @@ public class VehicleUptimeTest {
     }
 
     /**
+     * DTC request: an ECU's DTC format is the format byte of its count answer (0x59 01 FF 01 ..:
+     * ISO 14229-1, 2), not the count's high byte.
+     */
+    @Test
+    public void dtcFormatIsTheFormatByteOfTheCountAnswer() throws Exception {
+        DiagnosticTroubleCodesUniversal query = new DiagnosticTroubleCodesUniversal();
+        query.addDtcMemoryMaskElement(0);
+        TPMessage dtcs = new TPMessage(20, 13);
+        dtcs.setRequestId(6L);
+        dtcs.setPayload(query);
+        services.receive(dtcs);
+        vehicleReady();
+        DiagnosticTroubleCodesUniversal result = answer(14).getPayload();
+        assertEquals(2, (int) result.getEcuList().get(0).getDtcFormat());
+    }
+
+    /**
      * Tire pressure check: with the ignition on and 60 s (the test runs the timer's handler) in
      * an SFTP mode, the first valid total and spare tire pressures start a system check of the
      * TP's own ECU, answered from the stored reference signals, and sent to the backend once.
