@@ -404,6 +404,13 @@ public class VehicleUptimeTest {
         answer(14);
     }
 
+    /** An empty dynamic telediagnosis (function 23) is refused with 171, and with no success after it. */
+    @Test
+    public void emptyDynamicTelediagnosisIsOnlyRefused() throws Exception {
+        assertEquals(171, ((FailureMessage) request(23, new DynamicTelediagnosis(), 1).getPayload()).getFailureCode(0));
+        assertEquals(null, services.sent.poll(300, TimeUnit.MILLISECONDS));
+    }
+
     /**
      * DTC request: an ECU's DTC format is the format byte of its count answer (0x59 01 FF 01 ..:
      * ISO 14229-1, 2), not the count's high byte.
