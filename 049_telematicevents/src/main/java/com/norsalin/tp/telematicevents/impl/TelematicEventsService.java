@@ -111,7 +111,6 @@ public class TelematicEventsService extends DependentComponent implements ITPMes
         serverComm.registerMessageHandler(4, this);
 
         storage = new TelematicEventsStorage((IStorage) services.get(IStorage.class));
-        currentTelematicEventsConfiguration = storage.load();
 
         diagService = (IVehicleDiagnostics) services.get(IVehicleDiagnostics.class);
 
