@@ -1,6 +1,8 @@
 package com.norsalin.tp.telematicevents.impl.ramp;
 
 import com.norsalin.tp.event.IEvent;
+import com.norsalin.tp.proto.telematicevents.BaseConfiguration;
+import com.norsalin.tp.proto.telematicevents.QuadBaseConfiguration;
 import com.norsalin.tp.signalpool.signals.IntegerSignal;
 import com.norsalin.tp.util.JavaUtil;
 
@@ -71,29 +73,29 @@ public class RampStateMachine extends RampState {
     protected boolean isRampInsideEnabled() {
         // Inside maps to the closed section of the ramp configuration; a missing section reads as
         // disabled, as in the PTO getters.
-        return service.getConfiguration().getRampConfiguration() != null
-                && service.getConfiguration().getRampConfiguration().getClosed() != null
-                && service.getConfiguration().getRampConfiguration().getClosed().getEventIsEnabled(false);
+        QuadBaseConfiguration ramp = service.getConfiguration().getRampConfiguration();
+        return null != ramp && isEnabled(ramp.getClosed());
     }
 
     protected boolean isRampOutsidEnabled() {
         // Outside maps to the open section.
-        return service.getConfiguration().getRampConfiguration() != null
-                && service.getConfiguration().getRampConfiguration().getOpen() != null
-                && service.getConfiguration().getRampConfiguration().getOpen().getEventIsEnabled(false);
+        QuadBaseConfiguration ramp = service.getConfiguration().getRampConfiguration();
+        return null != ramp && isEnabled(ramp.getOpen());
     }
 
     protected boolean isRampErrorEnabled() {
-        return service.getConfiguration().getRampConfiguration() != null
-                && service.getConfiguration().getRampConfiguration().getError() != null
-                && service.getConfiguration().getRampConfiguration().getError().getEventIsEnabled(false);
+        QuadBaseConfiguration ramp = service.getConfiguration().getRampConfiguration();
+        return null != ramp && isEnabled(ramp.getError());
     }
 
     protected boolean isRampNAEnabled() {
         // Not available maps to the service-not-available section.
-        return service.getConfiguration().getRampConfiguration() != null
-                && service.getConfiguration().getRampConfiguration().getServiceNotAvailable() != null
-                && service.getConfiguration().getRampConfiguration().getServiceNotAvailable().getEventIsEnabled(false);
+        QuadBaseConfiguration ramp = service.getConfiguration().getRampConfiguration();
+        return null != ramp && isEnabled(ramp.getServiceNotAvailable());
+    }
+
+    private static boolean isEnabled(BaseConfiguration section) {
+        return null != section && section.getEventIsEnabled(false);
     }
 
     protected int getRampInsideHoldTime() {
