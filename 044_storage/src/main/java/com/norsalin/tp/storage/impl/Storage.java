@@ -243,11 +243,7 @@ public class Storage extends DependentService implements IStorage, ITimerHandler
 			// The bare name is removed as well as the name-type key, and the files for this name
 			// are deleted only from the directory of the given storageType.
 			buckets.remove(name);
-			for (int i = 0; i < storageDirs.length; i++) {
-				if (i == storageType) {
-					delete(name, storageDirs[i]);
-				}
-			}
+			delete(name, storageDirs[storageType]);
 		}
 	}
 
