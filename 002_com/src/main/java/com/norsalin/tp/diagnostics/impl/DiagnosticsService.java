@@ -89,13 +89,13 @@ public Class<?>[] getRequiredServices()
    @Override
 public void servicesAvailable(ServiceMap map)
    {
-      eventAdmin = (IEventAdmin)map.get(IEventAdmin.class);
+      eventAdmin = map.get(IEventAdmin.class);
       eventService = eventAdmin.createEventService(getBundle(), null);
       eventService.registerEventHandler(TOPICS, this);
-      diagChannel = (IDIAGChannel)map.get(IDIAGChannel.class);
+      diagChannel = map.get(IDIAGChannel.class);
       diagChannel.registerTLVDataListener(this);
 
-      storage = new DiagnosticsStorage((IStorage)map.get(IStorage.class));
+      storage = new DiagnosticsStorage(map.get(IStorage.class));
       requestSpecList = new DiagRequestSpecList(this);
       lockHandler = new LockHandler(this);
 
@@ -105,7 +105,7 @@ public void servicesAvailable(ServiceMap map)
       // Falls back to the default diagnostics configuration when none has been stored yet.
       doipRouter.setConfiguragtion(storage.loadDiagnosticsConfiguration());
 
-      serverComm = (IServerCommunication)map.get(IServerCommunication.class);
+      serverComm = map.get(IServerCommunication.class);
       // Server messages with id 780 are routed to handleMessage.
       serverComm.registerMessageHandler(780, this);
 
