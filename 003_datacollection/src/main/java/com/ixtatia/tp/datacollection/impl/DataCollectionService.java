@@ -50,14 +50,14 @@ public class DataCollectionService implements ITPMessageHandler, IEventHandler, 
     
     public void servicesAvailable(ServiceMap smap, IBundleComponent bundle) {
         this.bundle = bundle;
-        eventAdmin = (IEventAdmin) smap.get(IEventAdmin.class);
+        eventAdmin = smap.get(IEventAdmin.class);
         eventService = eventAdmin.createEventService(this.bundle.getBundle(), null);
-        serverComm = (IServerCommunication) smap.get(IServerCommunication.class);
+        serverComm = smap.get(IServerCommunication.class);
         // Messages with function id 3009 are routed here; servicesUnavailable must unregister the
         // same id.
         serverComm.registerMessageHandler(3009, this);
         eventService.registerEventHandler(TOPICS, this);
-        this.storage = new DataCollectionStorage((IStorage) smap.get(IStorage.class));
+        this.storage = new DataCollectionStorage(smap.get(IStorage.class));
         // The signal map is built once from storage here; configurations stored later through
         // setCustomSignalConfigurationMessage are not picked up until services become available
         // again.

@@ -33,7 +33,7 @@ public class DataCollectionServiceFacade extends DependentService implements IDa
     public void servicesAvailable(ServiceMap smap) {
         // The facade owns its own event service so every call from outside is serialized onto it
         // before reaching the service.
-        eventService = ((IEventAdmin) smap.get(IEventAdmin.class)).createEventService(getBundle(), null);
+        eventService = smap.get(IEventAdmin.class).createEventService(getBundle(), null);
         dataCollectionService.servicesAvailable(smap, this);
     }
     
