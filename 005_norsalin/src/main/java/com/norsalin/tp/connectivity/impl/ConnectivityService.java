@@ -146,26 +146,26 @@ public class ConnectivityService extends DependentService implements IConnectivi
     * the objects they call are built.
     */
    public void servicesAvailable(ServiceMap services) {
-      eventAdmin = (IEventAdmin)services.get(IEventAdmin.class);
+      eventAdmin = services.get(IEventAdmin.class);
       eventService = eventAdmin.createEventService(getBundle(), null);
       eventService.registerEventHandler(TOPICS, this);
-      database = new ConnectivityDatabase((IStorage)services.get(IStorage.class));
-      platformManager = (IPlatformManagerService)services.get(IPlatformManagerService.class);
-      vehicleDiagnostics = (IVehicleDiagnostics)services.get(IVehicleDiagnostics.class);
+      database = new ConnectivityDatabase(services.get(IStorage.class));
+      platformManager = services.get(IPlatformManagerService.class);
+      vehicleDiagnostics = services.get(IVehicleDiagnostics.class);
       wifiChannel = (IChannel)services.get(IWIFIChannel.class);
       wifiChannel.registerTLVDataListener(this);
-      securityService = (ISecurityService)services.get(ISecurityService.class);
-      serverComm = (IServerCommunication)services.get(IServerCommunication.class);
+      securityService = services.get(ISecurityService.class);
+      serverComm = services.get(IServerCommunication.class);
       serverComm.registerMessageHandler(2010, this);
-      mqttService = (IMqttService)services.get(IMqttService.class);
-      coProcParameters = (ICoProcParameters)services.get(ICoProcParameters.class);
-      daio = (IDigitalAnalogIO)services.get(IDigitalAnalogIO.class);
+      mqttService = services.get(IMqttService.class);
+      coProcParameters = services.get(ICoProcParameters.class);
+      daio = services.get(IDigitalAnalogIO.class);
       // Built before the state machines, which take this service and may reach the socket through
       // it.
       abbPairingSocket = new ABBPairingSocket(this);
       wifi = new WiFiStateMachine(this);
       stateMachine = new ConnectivityStateMachine(this);
-      canService = (ICANService)services.get(ICANService.class);
+      canService = services.get(ICANService.class);
       pairingSignalControl = new VMMSignalControl(eventService, canService, 1005);
       depairingSignalControl = new VMMSignalControl(eventService, canService, 1003);
       hotspot = new HotspotStateMachine(this);
