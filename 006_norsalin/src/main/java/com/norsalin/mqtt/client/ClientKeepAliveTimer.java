@@ -8,7 +8,7 @@ public class ClientKeepAliveTimer extends ChangeStateTimer {
 		super(client, "keep alive", () -> new StateDisconnected(-25));
 		// The keep-alive time is doubled before it becomes a timeout, and the cast to long happens
 		// first so a large keep-alive cannot overflow int. Expiry disconnects with -25.
-		start((long) client.getKeepAliveTime() * 2, false);
+		start(client.getKeepAliveTime() * 2, false);
 	}
 	
 }

@@ -57,7 +57,7 @@ public class MessageTimerManager
     public void cancelMessageTimer(int messageId)
     {
         // An unknown or already cancelled ID is ignored.
-        MessageTimer timer = (MessageTimer)timerMap.remove(messageId);
+        MessageTimer timer = timerMap.remove(messageId);
 
         if(null != timer)
         {

@@ -124,7 +124,7 @@ public final class MQTTUtil {
 
     // The scan result is cached per class under the map lock, so each class is reflected on once.
     synchronized (constantsCache) {
-      ret = (ClassConstant[]) constantsCache.get(aClass);
+      ret = constantsCache.get(aClass);
       if (null == ret) {
         // unknown class, scan the declared fields
         ret = extractDeclaredFields(aClass);

@@ -62,7 +62,7 @@ public class MessageCache implements ITimerListener {
 
   public byte[] load(String aUserIdentifier, String aBucketName, String aKey) throws PersistenceException {
     synchronized (cache) {
-      Entry entry = (Entry) cache.get(aKey);
+      Entry entry = cache.get(aKey);
       if (null != entry) {
         return entry.data;
       }

@@ -105,7 +105,7 @@ public class MessageStorage {
 
   public synchronized PUBLISHMessage loadMessage(int aMessageId) throws PersistenceException, MessageConvertException {
     checkIndex();
-    final String aKey = (String) keyIndex.get(aMessageId);
+    final String aKey = keyIndex.get(aMessageId);
     if (null == aKey) {
       throw new PersistenceException("storage load failed");
     } else {
@@ -131,7 +131,7 @@ public class MessageStorage {
 
   public synchronized void deleteMessage(int aMessageId) {
     checkIndex();
-    final String aKey = (String) keyIndex.get(aMessageId);
+    final String aKey = keyIndex.get(aMessageId);
     if (null != aKey) {
       deleteMessage(aKey);
       final StorageKey key = new StorageKey(aKey);

@@ -61,7 +61,7 @@ public class PriorityMessageList {
       if (!aQueueNodes[i].isEmpty()) {
         // remove(0) on an ArrayList shifts the remaining elements, so each removal costs time
         // linear in the queue length.
-        return (PUBLISHMessage) aQueueNodes[i].remove(0);
+        return aQueueNodes[i].remove(0);
       }
     }
 

@@ -45,11 +45,11 @@ public class MqttService extends DependentService implements IMqttService, IEven
 
     public void servicesAvailable(ServiceMap map)
     {
-        fileSystem = (IFileSystem) map.get(IFileSystem.class);
-        storage = (IStorage)map.get(IStorage.class);
+        fileSystem = map.get(IFileSystem.class);
+        storage = map.get(IStorage.class);
         loggingProvider = new LoggingProvider();
         
-        eventAdmin = (IEventAdmin) map.get(IEventAdmin.class);
+        eventAdmin = map.get(IEventAdmin.class);
         eventService = eventAdmin.createEventService(this.getBundle(), null);
         // event carrying the default client id
         eventService.registerEventHandler(327683, this);
