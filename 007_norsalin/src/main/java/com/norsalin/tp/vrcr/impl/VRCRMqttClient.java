@@ -35,13 +35,13 @@ public abstract class VRCRMqttClient {
 
     protected void publishCanData(CanData canData, String topic, long receivedTimestamp) {
         for (int i = 0; i < clientList.size(); i++) {
-            publishToMQTT(canData, CAN_DATA, (String) clientList.get(i), topic, receivedTimestamp);
+            publishToMQTT(canData, CAN_DATA, clientList.get(i), topic, receivedTimestamp);
         }
     }
 
     protected void publishVMMSignals(CANSignalList presentSignals, String topic, long receivedTimestamp) {
         for (int i = 0; i < clientList.size(); i++) {
-            publishToMQTT(presentSignals, CAN_SIGNALS, (String) clientList.get(i), topic, receivedTimestamp);
+            publishToMQTT(presentSignals, CAN_SIGNALS, clientList.get(i), topic, receivedTimestamp);
         }
     }
 

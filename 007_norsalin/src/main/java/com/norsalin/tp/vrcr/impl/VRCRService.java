@@ -65,23 +65,23 @@ public class VRCRService extends DependentService implements IVRCRService, IServ
 	
 	@Override
 	public void servicesAvailable(ServiceMap dependentServices) {
-		eventAdmin = (IEventAdmin) dependentServices.get(IEventAdmin.class);
+		eventAdmin = dependentServices.get(IEventAdmin.class);
 		// The event service is created here, but rpcRouter and stateMachine only exist after
 		// onServiceStart. A request arriving before that start has no router to go to.
 		eventService = eventAdmin.createEventService(getBundle(), this);
-		mqttService = (IMqttService) dependentServices.get(IMqttService.class);
-		canService = (ICANService) dependentServices.get(ICANService.class);
-		connectivityService = (IConnectivityService) dependentServices.get(IConnectivityService.class);
-		platformManager = (IPlatformManagerService) dependentServices.get(IPlatformManagerService.class);
-		securityService = (ISecurityService) dependentServices.get(ISecurityService.class);
+		mqttService = dependentServices.get(IMqttService.class);
+		canService = dependentServices.get(ICANService.class);
+		connectivityService = dependentServices.get(IConnectivityService.class);
+		platformManager = dependentServices.get(IPlatformManagerService.class);
+		securityService = dependentServices.get(ISecurityService.class);
 		
-		serverCommunication = (IServerCommunication) dependentServices.get(IServerCommunication.class);
+		serverCommunication = dependentServices.get(IServerCommunication.class);
 		cloudRPCService = new CloudRPCService(serverCommunication);
 		// Messages of type 3004 come to handleMessage. The handler is removed under the same type
 		// in servicesUnavailable.
 		serverCommunication.registerMessageHandler(3004, this);
 		
-		IStorage s = (IStorage)  dependentServices.get(IStorage.class);
+		IStorage s = dependentServices.get(IStorage.class);
 		storage = new VRCRStorage(s);
 	}
 	
