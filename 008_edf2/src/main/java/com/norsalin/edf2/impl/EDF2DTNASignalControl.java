@@ -60,7 +60,7 @@ public class EDF2DTNASignalControl extends EDF2VMMSignalControl
 		// on signal 3060 through the default mapping.
 		for (int i = 0; i < reply.getLastGradings().size(); i++)
 		{
-			float grade = ((EDF2Grading) reply.getLastGradings().get(i)).getGradingData().getGrading(-1.0F);
+			float grade = reply.getLastGradings().get(i).getGradingData().getGrading(-1.0F);
 
 			// A missing grade reads as -1.0 and any grade below 1 is sent as 1, so the display
 			// never shows a value under 1.

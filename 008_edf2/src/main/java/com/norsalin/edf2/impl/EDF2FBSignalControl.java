@@ -62,7 +62,7 @@ public class EDF2FBSignalControl extends EDF2VMMSignalControl
 	{
 		for (int i = 0; i < reply.getLastGradings().size(); i++)
 		{
-			float grade = ((EDF2Grading) reply.getLastGradings().get(i)).getGradingData().getGrading(-1.0F);
+			float grade = reply.getLastGradings().get(i).getGradingData().getGrading(-1.0F);
 
 			// A missing grade reads as -1.0; anything below 1 is sent as 1.
 			if (grade < 1) {

@@ -144,7 +144,7 @@ public class EDF2SignalCache {
     public IEvent getOrNull(int ID) {
         // Returns whatever was last stored for the ID; null means no event for it has been
         // received since registration or the last clear.
-        return (IEvent) eventCache.get(ID);
+        return eventCache.get(ID);
     }
 
     ///////////////////////////////////////////////////////////////////////////////////////////////

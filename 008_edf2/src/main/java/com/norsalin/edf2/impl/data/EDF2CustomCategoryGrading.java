@@ -107,7 +107,7 @@ public class EDF2CustomCategoryGrading {
         malusCounter = 0;
         if (null != categoryGrading.getUseCaseGradingList())
         {
-            for(UseCaseGrading uc : (List<UseCaseGrading>) categoryGrading.getUseCaseGradingList())
+            for(UseCaseGrading uc : categoryGrading.getUseCaseGradingList())
             {
                 // A counter that is not set counts as 0.
                 bonusCounter += uc.getBonusCounter(0);
@@ -148,7 +148,7 @@ public class EDF2CustomCategoryGrading {
         Edf2CustomCategoryGradingData grading = getGrading();
         if (null != grading.getUseCaseGradingList())
         {
-            for (UseCaseGrading gradingElement : (List<UseCaseGrading>) grading.getUseCaseGradingList())
+            for (UseCaseGrading gradingElement : grading.getUseCaseGradingList())
             {
                 // Entries without an id read as -1 and only match a lookup for -1.
                 if(categoryId == gradingElement.getId( -1))

@@ -65,7 +65,7 @@ public class EDF2CustomCategoryGradingList {
             categoryIds.stream().forEach(categoryId ->
                     {
                         Edf2CustomCategoryGradingData found = null;
-                        for (Edf2CustomCategoryGradingData element : (List<Edf2CustomCategoryGradingData>) data.getCategoryGradingsList())
+                        for (Edf2CustomCategoryGradingData element : data.getCategoryGradingsList())
                         {
                             if (element.getId(-1) == categoryId.intValue())
                             {
