@@ -37,7 +37,7 @@ public class MaintenanceDeviceList extends ArrayList<byte[]> implements ILockabl
 
         // The low 3 bits carry the element type and are dropped; a header of 26 gives 26 >> 3 = 3
         // entries.
-        final int len = (int)(input.readInteger() >> 3);
+        final int len = input.readInteger() >> 3;
 
         for (int index = 0; index < len; ++index) {
             // Each entry is a byte array taken as read, and the length comes only from the header,

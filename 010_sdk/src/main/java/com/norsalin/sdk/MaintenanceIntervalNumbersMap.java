@@ -40,7 +40,7 @@ public class MaintenanceIntervalNumbersMap extends HashMap<Integer, Integer> imp
         super.clear();
 
         // The low 6 bits hold the key and value types; a header of 201 gives 201 >> 6 = 3 pairs.
-        final int len = (int)(input.readInteger() >> 6);
+        final int len = input.readInteger() >> 6;
 
         for (int index = 0; index < len; ++index) {
             // Java evaluates arguments left to right, so the key is read before its value; a

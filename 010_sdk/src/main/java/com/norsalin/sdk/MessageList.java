@@ -38,7 +38,7 @@ public class MessageList extends ArrayList<ThirdPartyMessage> implements ILockab
 
         // The low 3 bits hold the element type 5 written by write(); a header of 21 gives 2
         // messages.
-        final int len = (int)(input.readInteger() >> 3);
+        final int len = input.readInteger() >> 3;
 
         for (int index = 0; index < len; ++index) {
             final ThirdPartyMessage o = new ThirdPartyMessage();

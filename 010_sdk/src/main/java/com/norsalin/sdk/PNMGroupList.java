@@ -37,7 +37,7 @@ public class PNMGroupList extends ArrayList<PNMGroup> implements ILockableObject
         super.clear();
 
         // A header of 29 gives 29 >> 3 = 3 groups; the low bits hold the element type.
-        final int len = (int)(input.readInteger() >> 3);
+        final int len = input.readInteger() >> 3;
 
         for (int index = 0; index < len; ++index) {
             final PNMGroup o = new PNMGroup();

@@ -37,7 +37,7 @@ public class PTOList extends ArrayList<PTO> implements ILockableObject {
         super.clear();
 
         // A header of 13 gives 13 >> 3 = 1 PTO; the low 3 bits hold the element type.
-        final int len = (int)(input.readInteger() >> 3);
+        final int len = input.readInteger() >> 3;
 
         for (int index = 0; index < len; ++index) {
             final PTO o = new PTO();

@@ -54,7 +54,7 @@ $out.writeEndTag();
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + (int)(level);
+		result = prime * result + (level);
 		// Folds the high 32 bits of the timestamp into the low ones so both halves affect the
 		// hash, matching Long.hashCode.
 		result = prime * result + (int) (timestamp ^ (timestamp >>> 32));

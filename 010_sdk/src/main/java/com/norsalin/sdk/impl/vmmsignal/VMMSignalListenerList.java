@@ -77,7 +77,7 @@ public class VMMSignalListenerList {
 			VMMSignalIdList signalIds) {
 		Iterator<Integer> it = signalIds.iterator();
 		while (it.hasNext()) {
-			int signalId = ((Integer) it.next()).intValue();
+			int signalId = it.next().intValue();
 			remove(service, listenerId, signalId);
 		}
 	}
