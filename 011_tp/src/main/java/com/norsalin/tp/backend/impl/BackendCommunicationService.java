@@ -53,17 +53,17 @@ public class BackendCommunicationService extends DependentComponent implements I
    }
 
    public void servicesAvailable(ServiceMap services) {
-      eventAdmin = (IEventAdmin) services.get(IEventAdmin.class);
+      eventAdmin = services.get(IEventAdmin.class);
       eventService = eventAdmin.createEventService(this.getBundle(), this);
-      serverComm = (IServerCommunication) services.get(IServerCommunication.class);
+      serverComm = services.get(IServerCommunication.class);
       // Messages carrying this message id are routed to handleMessage.
       serverComm.registerMessageHandler(3002, this);
-      backendChannel = (IBACKENDChannel) services.get(IBACKENDChannel.class);
+      backendChannel = services.get(IBACKENDChannel.class);
       stateMachine = new BackendCommStateMachine(this);
       // The state machine is created before it is registered so TLV data never reaches a null
       // listener.
       backendChannel.registerTLVDataListener(stateMachine);
-      IStorage storage = (IStorage) services.get(IStorage.class);
+      IStorage storage = services.get(IStorage.class);
       serverCommAdapter = new BackendServerCommAdapter(this, eventService, serverComm, storage);
 
       // Directories are created here rather than on first use so the transfers and cleanup find

@@ -49,15 +49,15 @@ public class RDAConfigurationService extends DependentComponent implements ITPMe
 	 */
 	@Override
 	public void servicesAvailable(final ServiceMap serviceMap) {
-		this.eventService = ((IEventAdmin) serviceMap.get(IEventAdmin.class)).createEventService(
+		this.eventService = serviceMap.get(IEventAdmin.class).createEventService(
 				getBundle(), null);
 		// Topic 1577499 must match the topic checked in handleEvent and removed in
 		// servicesUnavailable.
 		this.eventService.registerEventHandler(1577499, this);
 
-		this.serverComm = (IServerCommunication) serviceMap.get(IServerCommunication.class);
+		this.serverComm = serviceMap.get(IServerCommunication.class);
 		this.serverComm.registerMessageHandler(3006, this);
-		this.coProcParameter = (ICoProcParameters) serviceMap.get(ICoProcParameters.class);
+		this.coProcParameter = serviceMap.get(ICoProcParameters.class);
 	}
 
 	/**
