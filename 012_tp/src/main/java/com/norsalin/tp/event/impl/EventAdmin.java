@@ -234,7 +234,7 @@ public class EventAdmin extends Service implements IEventAdmin, FrameworkListene
     private boolean postEvent(final IEvent event, final boolean onChange, final boolean dontCache) {
         synchronized (eventCache) {
             if (onChange) {
-                final IEvent oldEvent = (IEvent) eventCache.get(event.getTopic());
+                final IEvent oldEvent = eventCache.get(event.getTopic());
                 if (null != oldEvent) {
                     if (oldEvent.equals(event)) {
                         return false;
@@ -267,7 +267,7 @@ public class EventAdmin extends Service implements IEventAdmin, FrameworkListene
 
         IEvent event;
         synchronized (eventCache) {
-            event = (IEvent) eventCache.get(topic);
+            event = eventCache.get(topic);
         }
         // A new handler is immediately sent the last cached event for its topic, at low priority.
         if (null != event) {
