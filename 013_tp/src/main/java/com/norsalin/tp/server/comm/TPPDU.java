@@ -194,7 +194,7 @@ public class TPPDU extends PDU
    public TPMessage getMessage(int index)
    {
       // No null or range check; an index outside 0..count-1 throws.
-      return (TPMessage) messages.get(index);
+      return messages.get(index);
    }
 
 
