@@ -186,8 +186,8 @@ public class RPCMessage {
 		interim = (canData & INTERIM_FLAG_MASK) == INTERIM_FLAG_MASK;
 		segmented = (canData & SEGMENTATION_FLAG_MASK) == SEGMENTATION_FLAG_MASK;
 		// Sender and receiver come from the low two bytes of the CAN id, mirroring rpcCanId.
-		sender = ((int) canId & 0xFF);
-		receiver = ((int) canId >> 8) & 0xFF;
+		sender = (canId & 0xFF);
+		receiver = (canId >> 8) & 0xFF;
 	}
 
 	public int getSender() {
