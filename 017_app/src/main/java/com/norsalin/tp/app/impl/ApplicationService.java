@@ -47,16 +47,16 @@ public class ApplicationService extends DependentService implements IApplication
     }
 
     public void servicesAvailable(ServiceMap serviceMap) {
-        eventAdmin = (IEventAdmin) serviceMap.get(IEventAdmin.class);
+        eventAdmin = serviceMap.get(IEventAdmin.class);
         // The event service has to exist before ApplicationManager is built, because the manager's
         // state machine reads it in its constructor.
         eventService = eventAdmin.createEventService(getBundle(), null);
-        serverCommunication = (IServerCommunication) serviceMap.get(IServerCommunication.class);
+        serverCommunication = serviceMap.get(IServerCommunication.class);
         // The handler is registered before appStorage and appManager are assigned, so a message
         // that arrives in that gap would find them still null.
         serverCommunication.registerMessageHandler(2006, this);
-        platformManagerService = (IPlatformManagerService) serviceMap.get(IPlatformManagerService.class);
-        appStorage = new ApplicationStorage((IStorage) serviceMap.get(IStorage.class));
+        platformManagerService = serviceMap.get(IPlatformManagerService.class);
+        appStorage = new ApplicationStorage(serviceMap.get(IStorage.class));
 
         // The manager comes after the storage and the platform manager, because it reaches both
         // through this service.
