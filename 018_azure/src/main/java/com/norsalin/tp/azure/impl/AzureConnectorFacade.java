@@ -35,12 +35,12 @@ public class AzureConnectorFacade extends DependentService implements IAzureConn
 	@Override
 	public void servicesAvailable(ServiceMap services)
 	{
-		IEventAdmin eventAdmin = (IEventAdmin) services.get(IEventAdmin.class);
+		IEventAdmin eventAdmin = services.get(IEventAdmin.class);
 		// The facade passes itself as listener, which is why onServiceStart, and so creation of
 		// serviceImpl, follows this call.
 		eventService = eventAdmin.createEventService(getBundle(), this);
-		storageService = (IStorage) services.get(IStorage.class);
-		httpService = (IHttpService) services.get(IHttpService.class);
+		storageService = services.get(IStorage.class);
+		httpService = services.get(IHttpService.class);
 	}
 
 	@Override
