@@ -19,10 +19,10 @@ public class CLIENT_CONNECT_RSP extends WifiMessage {
 	 * ArrayIndexOutOfBoundsException and longer input is ignored.
 	 */
 	public CLIENT_CONNECT_RSP(byte[] data) {
-		this((int) (data[0] & 0XFF),
-						(int) (data[1] & 0XFF),
-						(int) (data[2] & 0XFF),
-						(int) (data[3] & 0XFF));
+		this(data[0] & 0XFF,
+						(data[1] & 0XFF),
+						(data[2] & 0XFF),
+						(data[3] & 0XFF));
 	}
 
 	public CLIENT_CONNECT_RSP(int requestId, int wifiInterfaceID, int status, int justification) {

@@ -21,8 +21,8 @@ public class CLIENT_DISCONNECT_REQ extends WifiMessage {
 	 * Needs at least two bytes; each is masked with 0xFF so it reads as 0 to 255.
 	 */
 	public CLIENT_DISCONNECT_REQ(byte[] data) {
-		this((int) (data[0] & 0XFF),
-						(int) (data[1] & 0XFF));
+		this(data[0] & 0XFF,
+						(data[1] & 0XFF));
 	}
 
 	@Override

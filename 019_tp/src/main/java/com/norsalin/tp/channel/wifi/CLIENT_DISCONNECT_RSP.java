@@ -17,9 +17,9 @@ public class CLIENT_DISCONNECT_RSP extends WifiMessage {
 	 * Needs at least three bytes; any extra bytes are ignored.
 	 */
 	public CLIENT_DISCONNECT_RSP(byte[] data) {
-		this((int) (data[0] & 0XFF),
-						(int) (data[1] & 0XFF),
-						(int) (data[2] & 0XFF));
+		this(data[0] & 0XFF,
+						(data[1] & 0XFF),
+						(data[2] & 0XFF));
 	}
 
 	public CLIENT_DISCONNECT_RSP(int requestId, int wifiInterfaceID, int status) {

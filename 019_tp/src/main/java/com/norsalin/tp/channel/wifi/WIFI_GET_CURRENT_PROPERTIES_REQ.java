@@ -26,7 +26,7 @@ public class WIFI_GET_CURRENT_PROPERTIES_REQ extends WifiMessage {
 	 */
 	public WIFI_GET_CURRENT_PROPERTIES_REQ(byte[] data) {
 		super(data);
-		wifiInterfaceID = (int)(data[1] & 0xFF);
+		wifiInterfaceID = data[1] & 0xFF;
 	}
 
 	@Override

@@ -27,15 +27,15 @@ public class WIFI_GET_SUPPORTED_PROPERTIES_RSP extends WifiMessage {
 	 */
 	public WIFI_GET_SUPPORTED_PROPERTIES_RSP(byte[] data) {
 		super(data);
-		status = (int)(data[1] & 0xFF);
-		numberOfAntennasSupported = (int)(data[2] & 0xFF);
-		band = (int)(data[3] & 0xFF);
-		security = (int)(data[4] & 0xFF);
-		technology = (int)(data[5] & 0xFF);
-		mimo = (int)(data[6] & 0xFF);
-		lteCoexistence = (int)(data[7] & 0xFF);
-		maxSupportedElements = (int)(data[8] & 0xFF);
-		internetEnabled = (int)(data[9] & 0xFF);
+		status = data[1] & 0xFF;
+		numberOfAntennasSupported = data[2] & 0xFF;
+		band = data[3] & 0xFF;
+		security = data[4] & 0xFF;
+		technology = data[5] & 0xFF;
+		mimo = data[6] & 0xFF;
+		lteCoexistence = data[7] & 0xFF;
+		maxSupportedElements = data[8] & 0xFF;
+		internetEnabled = data[9] & 0xFF;
 	}
 
 	/**

@@ -33,8 +33,8 @@ public class WIFI_SET_PROPERTIES_IP_ADDRESS_REQ extends WifiMessage {
 	 */
 	public WIFI_SET_PROPERTIES_IP_ADDRESS_REQ(byte[] data) {
 		super(data[0] & 0xFF);
-		wifiInterfaceID = (int) (data[1] & 0xFF);
-		int ipAddrLen = (int)(data[2] & 0xFF);
+		wifiInterfaceID = data[1] & 0xFF;
+		int ipAddrLen = data[2] & 0xFF;
 		if (ipAddrLen > 0) {
 			// If the stated length runs past the array end, copyOfRange pads the copy with zero
 			// bytes.

@@ -18,8 +18,8 @@ public class WIFI_SET_PROPERTIES_IP_ADDRESS_RSP extends WifiMessage {
 	 */
 	public WIFI_SET_PROPERTIES_IP_ADDRESS_RSP(byte[] data) {
 		super(data);
-		wifiInterfaceID = (int)(data[1] & 0xFF);
-		status = (int)(data[2] & 0xFF);
+		wifiInterfaceID = data[1] & 0xFF;
+		status = data[2] & 0xFF;
 	}
 
 	public WIFI_SET_PROPERTIES_IP_ADDRESS_RSP(int requestId, int wifiInterfaceID, int status) {

@@ -175,11 +175,11 @@ public abstract class Channel
 
     @Override
     public void servicesAvailable(ServiceMap services) {
-        IEventAdmin eventAdmin = (IEventAdmin) services.get(IEventAdmin.class);
+        IEventAdmin eventAdmin = services.get(IEventAdmin.class);
         eventService = eventAdmin.createEventService(getBundle(), null);
         eventService.registerEventHandler(TOPICS, this);
 
-        coProcAdapter = (ICoProcAdapter) services.get(ICoProcAdapter.class);
+        coProcAdapter = services.get(ICoProcAdapter.class);
         parser = createParser(eventAdmin);
         traceChannelReceive = traceConfig.isTraceReceive(getName());
         traceChannelSend = traceConfig.isTraceSend(getName());

@@ -49,7 +49,7 @@ public class CoProcAdapter
 
     @Override
     public void servicesAvailable(ServiceMap services) {
-        final IEventAdmin eventAdmin = (IEventAdmin) services.get(IEventAdmin.class);
+        final IEventAdmin eventAdmin = services.get(IEventAdmin.class);
         eventService = eventAdmin.createEventService(this.getBundle(), null);
         monitor = new CoProcMonitor(eventAdmin, eventService);
     }
