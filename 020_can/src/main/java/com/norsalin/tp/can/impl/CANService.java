@@ -122,13 +122,13 @@ public class CANService implements IEventHandler, ITLVDataListener, ITPMessageHa
   public void servicesAvailable(ServiceMap services, IBundleComponent comp) {
     bundle = comp;
 
-    eventService = ((IEventAdmin) services.get(IEventAdmin.class)).createEventService(
+    eventService = services.get(IEventAdmin.class).createEventService(
           comp.getBundle(), null);
     // The topic registered here must match the check in handleEvent, or vehicle mode updates are
     // ignored.
     eventService.registerEventHandler(1573872, this);
 
-    serverComm = (IServerCommunication) services.get(IServerCommunication.class);
+    serverComm = services.get(IServerCommunication.class);
     serverComm.registerMessageHandler(3007, this);
 
     can1Channel = (ICANChannel) services.get(ICAN1Channel.class);
@@ -138,9 +138,9 @@ public class CANService implements IEventHandler, ITLVDataListener, ITPMessageHa
     can3Channel = (ICANChannel) services.get(ICAN3Channel.class);
     can3Channel.registerTLVDataListener(this);
 
-    dataCollectionService = (IDataCollectionService) services.get(IDataCollectionService.class);
+    dataCollectionService = services.get(IDataCollectionService.class);
 
-    storage = new CANStorage((IStorage) services.get(IStorage.class), this);
+    storage = new CANStorage(services.get(IStorage.class), this);
 
     streamController = new CANStreamController(eventService, services);
     streamController.setConfiguration(storage.getStreamConfiguration());

@@ -157,7 +157,7 @@ public class CANStorage {
 	}
 
 	public String getDefaultFirewallFilename() {
-		return (String) getBucket().get(KEY_FW_FILENAME, "<none>");
+		return getBucket().get(KEY_FW_FILENAME, "<none>");
 	}
 
 	public void removeCustomCanFirewallConfiguration() {

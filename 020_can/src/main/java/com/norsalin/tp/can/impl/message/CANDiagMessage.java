@@ -49,7 +49,7 @@ public class CANDiagMessage extends CANMessage {
         long rawValue = toLongData(byteData, startByte, stopByte);
         // Length 64 gets an explicit all-ones mask because shifting -1L by 64 is a no-op in Java
         // and would give mask 0.
-        long mask = (signal.getLength() == 64) ? (long) 0xFFFFFFFFFFFFFFFFl : ~(-1L << signal.getLength());
+        long mask = (signal.getLength() == 64) ? 0xFFFFFFFFFFFFFFFFl : ~(-1L << signal.getLength());
         // Bits are numbered from the msb of startByte, so the unused tail of the last byte is
         // shifted off. Example: start 4, length 12 ends at bit 16, 16 % 8 = 0, no shift; start 2,
         // length 4 ends at 6, shift 2.

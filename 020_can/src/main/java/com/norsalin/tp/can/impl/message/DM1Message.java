@@ -242,22 +242,22 @@ public class DM1Message extends GenericMessage implements DM1Msg
      */
     public int getProtectLampStatus()
     {
-        return (int)getDTC_PL_Stat();
+        return getDTC_PL_Stat();
     }
 
     public int getAmberWarningLampStatus()
     {
-        return (int)getDTC_AWL_Stat();
+        return getDTC_AWL_Stat();
     }
 
     public int getRedStopLampStatus()
     {
-        return (int)getDTC_RSL_Stat();
+        return getDTC_RSL_Stat();
     }
 
     public int getMalfunctionIndicatorLampStatus()
     {
-        return (int)getDTC_MIL_Stat();
+        return getDTC_MIL_Stat();
     }
 
     /**
@@ -265,39 +265,39 @@ public class DM1Message extends GenericMessage implements DM1Msg
      */
     public int getDTCStat()
     {
-        return (int)getIntValue(SID.DTC_Stat);
+        return getIntValue(SID.DTC_Stat);
     }
 
     public int getOccurrenceCount()
     {
-        return (int)getDTC_OccCnt();
+        return getDTC_OccCnt();
     }
 
     public int getSPN()
     {
         // SPNHighByte has 3 bits, so the combined SPN has 19 bits; e.g. high 1, middle 0x02, low
         // 0x03 gives 0x10203.
-        return (int)(getSPNHighByte() << 16 | getSPNMiddleByte() << 8 | getSPNLowByte());
+        return getSPNHighByte() << 16 | getSPNMiddleByte() << 8 | getSPNLowByte();
     }
 
     public int getSPNHighByte()
     {
-        return (int)getIntValue(SID.SPNHighByte);
+        return getIntValue(SID.SPNHighByte);
     }
 
     public int getSPNMiddleByte()
     {
-        return (int)getIntValue(SID.SPNMiddleByte);
+        return getIntValue(SID.SPNMiddleByte);
     }
 
     public int getSPNLowByte()
     {
-        return (int)getIntValue(SID.SPNLowByte);
+        return getIntValue(SID.SPNLowByte);
     }
 
     public int getFMI()
     {
-        return (int)getIntValue(SID.FMI);
+        return getIntValue(SID.FMI);
     }
 
     /** DTC_PL_Stat - 'valid flag' for signal DTC Protect Lamp Status. */
@@ -309,7 +309,7 @@ public class DM1Message extends GenericMessage implements DM1Msg
     /** DTC_PL_Stat - value of signal DTC Protect Lamp Status [no unit]. */
     public int getDTC_PL_Stat()
     {
-        return (int)getIntValue(SID.DTC_PL_Stat);
+        return getIntValue(SID.DTC_PL_Stat);
     }
 
     /** DTC_PL_Stat - set value of signal DTC Protect Lamp Status [no unit]. */
@@ -345,7 +345,7 @@ public class DM1Message extends GenericMessage implements DM1Msg
     /** DTC_AWL_Stat - value of signal DTC Amber Warning Lamp Status [no unit]. */
     public int getDTC_AWL_Stat()
     {
-        return (int)getIntValue(SID.DTC_AWL_Stat);
+        return getIntValue(SID.DTC_AWL_Stat);
     }
 
     /** DTC_AWL_Stat - set value of signal DTC Amber Warning Lamp Status [no unit]. */
@@ -381,7 +381,7 @@ public class DM1Message extends GenericMessage implements DM1Msg
     /** DTC_RSL_Stat - value of signal DTC Red Stop Lamp Status [no unit]. */
     public int getDTC_RSL_Stat()
     {
-        return (int)getIntValue(SID.DTC_RSL_Stat);
+        return getIntValue(SID.DTC_RSL_Stat);
     }
 
     /** DTC_RSL_Stat - set value of signal DTC Red Stop Lamp Status [no unit]. */
@@ -417,7 +417,7 @@ public class DM1Message extends GenericMessage implements DM1Msg
     /** DTC_MIL_Stat - value of signal DTC Malfunction Indicator Lamp Status [no unit]. */
     public int getDTC_MIL_Stat()
     {
-        return (int)getIntValue(SID.DTC_MIL_Stat);
+        return getIntValue(SID.DTC_MIL_Stat);
     }
 
     /** DTC_MIL_Stat - set value of signal DTC Malfunction Indicator Lamp Status [no unit]. */
@@ -453,7 +453,7 @@ public class DM1Message extends GenericMessage implements DM1Msg
     /** DTC_Stat - value of signal DTC_Stat [no unit]. */
     public int getDTC_Stat()
     {
-        return (int)getIntValue(SID.DTC_Stat);
+        return getIntValue(SID.DTC_Stat);
     }
 
     /** DTC_Stat - set value of signal DTC_Stat [no unit]. */
@@ -489,7 +489,7 @@ public class DM1Message extends GenericMessage implements DM1Msg
     /** DTC_OccCnt - value of signal DTC_OccCnt [no unit]. */
     public int getDTC_OccCnt()
     {
-        return (int)getIntValue(SID.DTC_OccCnt);
+        return getIntValue(SID.DTC_OccCnt);
     }
 
     /** DTC_OccCnt - set value of signal DTC_OccCnt [no unit]. */
@@ -525,7 +525,7 @@ public class DM1Message extends GenericMessage implements DM1Msg
     /** DTC_SPN_ConvMd - value of signal DTC SPN Conversion Method [no unit]. */
     public int getDTC_SPN_ConvMd()
     {
-        return (int)getIntValue(SID.DTC_SPN_ConvMd);
+        return getIntValue(SID.DTC_SPN_ConvMd);
     }
 
     /** DTC_SPN_ConvMd - set value of signal DTC SPN Conversion Method [no unit]. */

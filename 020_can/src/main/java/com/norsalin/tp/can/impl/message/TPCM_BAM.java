@@ -81,7 +81,7 @@ public class TPCM_BAM extends GenericMessage
      */
     public int getCtrlByte_Stat()
     {
-        return (int)getIntValue(CtrlByte_Stat);
+        return getIntValue(CtrlByte_Stat);
     }
     
     /**
@@ -106,7 +106,7 @@ public class TPCM_BAM extends GenericMessage
      */
     public int getTotalMsgSizeBAM_Cval()
     {
-        return (int)getIntValue(TotalMsgSizeBAM_Cval);
+        return getIntValue(TotalMsgSizeBAM_Cval);
     }
     
     /**
@@ -131,7 +131,7 @@ public class TPCM_BAM extends GenericMessage
      */
     public int getPGN_Cval()
     {
-        return (int)getIntValue(PGN_Cval);
+        return getIntValue(PGN_Cval);
     }
     
     /**
@@ -155,7 +155,7 @@ public class TPCM_BAM extends GenericMessage
      */
     public int getTotalNumOfPktBAM_Cval()
     {
-        return (int)getIntValue(TotalNumOfPktBAM_Cval);
+        return getIntValue(TotalNumOfPktBAM_Cval);
     }
     
     /**

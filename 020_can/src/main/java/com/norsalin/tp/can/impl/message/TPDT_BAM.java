@@ -86,7 +86,7 @@ public class TPDT_BAM extends GenericMessage
      */
     public int getData_Cval()
     {
-        return (int)getIntValue(Data_Cval);
+        return getIntValue(Data_Cval);
     }
     
     /**
@@ -110,7 +110,7 @@ public class TPDT_BAM extends GenericMessage
      */
     public int getData3_Cval()
     {
-        return (int)getIntValue(Data3_Cval);
+        return getIntValue(Data3_Cval);
     }
     
     /**
@@ -134,7 +134,7 @@ public class TPDT_BAM extends GenericMessage
      */
     public int getData6_Cval()
     {
-        return (int)getIntValue(Data6_Cval);
+        return getIntValue(Data6_Cval);
     }
     
     /**
@@ -158,7 +158,7 @@ public class TPDT_BAM extends GenericMessage
      */
     public int getData4_Cval()
     {
-        return (int)getIntValue(Data4_Cval);
+        return getIntValue(Data4_Cval);
     }
     
     /**
@@ -182,7 +182,7 @@ public class TPDT_BAM extends GenericMessage
      */
     public int getSequenceNum_Cval()
     {
-        return (int)getIntValue(SequenceNum_Cval);
+        return getIntValue(SequenceNum_Cval);
     }
     
     /**
@@ -206,7 +206,7 @@ public class TPDT_BAM extends GenericMessage
      */
     public int getData2_Cval()
     {
-        return (int)getIntValue(Data2_Cval);
+        return getIntValue(Data2_Cval);
     }
     
     /**
@@ -230,7 +230,7 @@ public class TPDT_BAM extends GenericMessage
      */
     public int getData5_Cval()
     {
-        return (int)getIntValue(Data5_Cval);
+        return getIntValue(Data5_Cval);
     }
     
     /**
@@ -254,7 +254,7 @@ public class TPDT_BAM extends GenericMessage
      */
     public int getData7_Cval()
     {
-        return (int)getIntValue(Data7_Cval);
+        return getIntValue(Data7_Cval);
     }
     
     /**

@@ -37,9 +37,9 @@ public class CANStreamController implements IEventHandler, ITimerHandler {
 	
 	public CANStreamController(IEventService eventService, ServiceMap serviceMap) {
 		this.eventService = eventService;
-		this.serverComm = (IServerCommunication) serviceMap.get(IServerCommunication.class);
-		this.diagService = (IVehicleDiagnostics) serviceMap.get(IVehicleDiagnostics.class);
-		this.storage = (IStorage) serviceMap.get(IStorage.class);
+		this.serverComm = serviceMap.get(IServerCommunication.class);
+		this.diagService = serviceMap.get(IVehicleDiagnostics.class);
+		this.storage = serviceMap.get(IStorage.class);
 		this.sendQueue = new CANStreamSendQueue(this.storage);
 		this.storage.registerSerializer(CANStreamSerializer.SERIALIZER1);
 		this.storage.registerSerializer(CANStreamSerializer.SERIALIZER2);

@@ -270,7 +270,7 @@ public class EEC1_MCM_MFTBC_CANTER extends CANMessage {
 		// The raw 4-bit field ranges from 0 to 15. Every value is a named state in
 		// EngTrq_Mode_Stat_VALUES, so the result should be compared with the EngTrq_Mode_Stat_*
 		// constants.
-		return (int)getIntValue(EngTrq_Mode_Stat);
+		return getIntValue(EngTrq_Mode_Stat);
 	}
 
 	/** 
@@ -321,7 +321,7 @@ public class EEC1_MCM_MFTBC_CANTER extends CANMessage {
 		// The table gives this signal 8 bits with an offset of -0x7D. For example, raw 200 reads
 		// as 75 and raw 0 as -125. Raw 255 is listed as SNA. The stated physical range is -125 to
 		// 125.
-		return (int)getIntValue(EngPctTrqDrv_Rq);
+		return getIntValue(EngPctTrqDrv_Rq);
 	}
 
 	/** 
@@ -369,7 +369,7 @@ public class EEC1_MCM_MFTBC_CANTER extends CANMessage {
 	 */ 
 	public int getActlEngPctTrq_Cval() { 
 		// Uses the same 8-bit, offset -125 encoding as EngPctTrqDrv_Rq. Raw 255 is SNA.
-		return (int)getIntValue(ActlEngPctTrq_Cval);
+		return getIntValue(ActlEngPctTrq_Cval);
 	}
 
 	/** 
@@ -417,7 +417,7 @@ public class EEC1_MCM_MFTBC_CANTER extends CANMessage {
 		// The 16-bit raw value is scaled by 0.125. For example, raw 8000 gives 1000.0. The highest
 		// regular value is raw 64255, which gives 8031.875. Raw 65535 is the SNA code, so check
 		// validity or the state before trusting the number.
-		return (float)getFloatValue(EngRPM_Cval_EEC);
+		return getFloatValue(EngRPM_Cval_EEC);
 	}
 
 	/** 
@@ -467,7 +467,7 @@ public class EEC1_MCM_MFTBC_CANTER extends CANMessage {
 	public int getSAdrContDevEngCont_Cval() { 
 		// The regular range is raw 0 to 0xFD (253). 254 is RES and 255 is SNA, both listed in
 		// SAdrContDevEngCont_Cval_VALUES.
-		return (int)getIntValue(SAdrContDevEngCont_Cval);
+		return getIntValue(SAdrContDevEngCont_Cval);
 	}
 
 	/** 
@@ -515,7 +515,7 @@ public class EEC1_MCM_MFTBC_CANTER extends CANMessage {
 		// 4-bit field. Unlike EngTrq_Mode_Stat, this signal declares an error code in SIGNALS (14,
 		// ERR) as well as SNA (15). The constant order in the VALUES array is not sorted by name
 		// (INH6 is 12), so match by value, never by array position.
-		return (int)getIntValue(EngStrtrMode_Stat);
+		return getIntValue(EngStrtrMode_Stat);
 	}
 
 	/** 
@@ -563,7 +563,7 @@ public class EEC1_MCM_MFTBC_CANTER extends CANMessage {
 	public int getEngDemPctTrq_Cval() { 
 		// Same 8-bit encoding with offset -125 as the other percent-torque signals. Raw 255 is
 		// SNA.
-		return (int)getIntValue(EngDemPctTrq_Cval);
+		return getIntValue(EngDemPctTrq_Cval);
 	}
 
 	/** 

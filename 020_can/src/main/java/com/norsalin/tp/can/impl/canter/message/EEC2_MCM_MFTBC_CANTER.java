@@ -200,7 +200,7 @@ public class EEC2_MCM_MFTBC_CANTER extends CANMessage {
 	public int getAccelPdlLoIdleSw_Stat() { 
 		// Raw 0 to 3. Every value has a named constant, so compare against the
 		// AccelPdlLoIdleSw_Stat_* values.
-		return (int)getIntValue(AccelPdlLoIdleSw_Stat);
+		return getIntValue(AccelPdlLoIdleSw_Stat);
 	}
 
 	/** 
@@ -248,7 +248,7 @@ public class EEC2_MCM_MFTBC_CANTER extends CANMessage {
 	public int getAccelPdlKickDnSw_Rq() { 
 		// 2-bit request. 0 is PASSIVE and 1 is ACTIVE, while 2 (ERR) and 3 (SNA) are not usable
 		// requests.
-		return (int)getIntValue(AccelPdlKickDnSw_Rq);
+		return getIntValue(AccelPdlKickDnSw_Rq);
 	}
 
 	/** 
@@ -294,7 +294,7 @@ public class EEC2_MCM_MFTBC_CANTER extends CANMessage {
 	 */ 
 	public int getRoadSpdLmt_Stat() { 
 		// 2-bit status with the same code layout: 0 NOEVENT, 1 EVENT, 2 ERR, 3 SNA.
-		return (int)getIntValue(RoadSpdLmt_Stat);
+		return getIntValue(RoadSpdLmt_Stat);
 	}
 
 	/** 
@@ -342,7 +342,7 @@ public class EEC2_MCM_MFTBC_CANTER extends CANMessage {
 		// The 8-bit raw value is scaled by 0.4. For example, raw 125 gives 50.0 and raw 250 gives
 		// the maximum 100.0. Raw 254 (ERR) and 255 (SNA) lie above that range and are listed as
 		// special values, so check validity first.
-		return (float)getFloatValue(AccelPdlPosn_Cval);
+		return getFloatValue(AccelPdlPosn_Cval);
 	}
 
 	/** 
@@ -392,7 +392,7 @@ public class EEC2_MCM_MFTBC_CANTER extends CANMessage {
 	public int getEngPctLoadAtCurrSpd_Cval() { 
 		// Plain 8-bit count with a factor of 1 and no offset. The regular range is 0 to 0xFA
 		// (250). Raw 254 is ERR and 255 is SNA.
-		return (int)getIntValue(EngPctLoadAtCurrSpd_Cval);
+		return getIntValue(EngPctLoadAtCurrSpd_Cval);
 	}
 
 	/** 

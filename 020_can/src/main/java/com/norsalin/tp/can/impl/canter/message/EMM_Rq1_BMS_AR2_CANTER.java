@@ -94,7 +94,7 @@ public class EMM_Rq1_BMS_AR2_CANTER extends CANMessage {
 	 * raw 8192 gives 0.0 A.
 	 */
 	public float getPNHV_DschrgCurr_Max_BMS() {
-		return (float) getFloatValue(PNHV_DschrgCurr_Max_BMS);
+		return getFloatValue(PNHV_DschrgCurr_Max_BMS);
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class EMM_Rq1_BMS_AR2_CANTER extends CANMessage {
 	}
 
 	public float getPNHV_ChrgCurr_Max_BMS() {
-		return (float) getFloatValue(PNHV_ChrgCurr_Max_BMS);
+		return getFloatValue(PNHV_ChrgCurr_Max_BMS);
 	}
 
 	public void setPNHV_ChrgCurr_Max_BMS(final float signalValue) {
@@ -169,7 +169,7 @@ public class EMM_Rq1_BMS_AR2_CANTER extends CANMessage {
 	}
 
 	public float getPNHV_Bat_Curr() {
-		return (float) getFloatValue(PNHV_Bat_Curr);
+		return getFloatValue(PNHV_Bat_Curr);
 	}
 
 	public void setPNHV_Bat_Curr(final float signalValue) {
@@ -203,7 +203,7 @@ public class EMM_Rq1_BMS_AR2_CANTER extends CANMessage {
 	}
 
 	public float getPNHV_Bat_Volt_BGW() {
-		return (float) getFloatValue(PNHV_Bat_Volt_BGW);
+		return getFloatValue(PNHV_Bat_Volt_BGW);
 	}
 
 	public void setPNHV_Bat_Volt_BGW(final float signalValue) {
@@ -243,7 +243,7 @@ public class EMM_Rq1_BMS_AR2_CANTER extends CANMessage {
 	 * Read as an int, not as a scaled float, because the spec gives factor 1 and offset 0.
 	 */
 	public int getPNHV_SupBat_Term_30c_Trgrd() {
-		return (int) getIntValue(PNHV_SupBat_Term_30c_Trgrd);
+		return getIntValue(PNHV_SupBat_Term_30c_Trgrd);
 	}
 
 	public void setPNHV_SupBat_Term_30c_Trgrd(final int signalValue) {

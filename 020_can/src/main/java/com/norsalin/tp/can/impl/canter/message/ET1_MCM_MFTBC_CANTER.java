@@ -79,7 +79,7 @@ public class ET1_MCM_MFTBC_CANTER extends CANMessage {
 	 * Physical value is raw - 40. For example, raw 0 gives -40 and raw 130 gives 90.
 	 */
 	public int getEngCoolTemp_Cval() {
-		return (int) getIntValue(EngCoolTemp_Cval);
+		return getIntValue(EngCoolTemp_Cval);
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class ET1_MCM_MFTBC_CANTER extends CANMessage {
 	}
 
 	public int getFuelTemp_Cval() {
-		return (int) getIntValue(FuelTemp_Cval);
+		return getIntValue(FuelTemp_Cval);
 	}
 
 	public void setFuelTemp_Cval(final int signalValue) {

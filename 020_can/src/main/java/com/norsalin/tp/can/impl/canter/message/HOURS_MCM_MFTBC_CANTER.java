@@ -75,7 +75,7 @@ public class HOURS_MCM_MFTBC_CANTER extends CANMessage {
 	 * example, raw 20000 gives 1000.0 hours.
 	 */
 	public double getTotalEngHours_Cval() {
-		return (double) getDoubleValue(TotalEngHours_Cval);
+		return getDoubleValue(TotalEngHours_Cval);
 	}
 
 	public void setTotalEngHours_Cval(final double signalValue) {
@@ -87,7 +87,7 @@ public class HOURS_MCM_MFTBC_CANTER extends CANMessage {
 	}
 
 	public long getTotalEngHours_CvalSpecialValue() {
-		return (long) getSpecialValue(TotalEngHours_Cval);
+		return getSpecialValue(TotalEngHours_Cval);
 	}
 
 	public void setTotalEngHours_CvalSpecialValue(final long specialValue) {
@@ -113,7 +113,7 @@ public class HOURS_MCM_MFTBC_CANTER extends CANMessage {
 	 * multiple of 1000 cannot be stored exactly.
 	 */
 	public long getTotalEngRPM_Cval() {
-		return (long) getLongValue(TotalEngRPM_Cval);
+		return getLongValue(TotalEngRPM_Cval);
 	}
 
 	public void setTotalEngRPM_Cval(final long signalValue) {
@@ -125,7 +125,7 @@ public class HOURS_MCM_MFTBC_CANTER extends CANMessage {
 	}
 
 	public long getTotalEngRPM_CvalSpecialValue() {
-		return (long) getSpecialValue(TotalEngRPM_Cval);
+		return getSpecialValue(TotalEngRPM_Cval);
 	}
 
 	public void setTotalEngRPM_CvalSpecialValue(final long specialValue) {

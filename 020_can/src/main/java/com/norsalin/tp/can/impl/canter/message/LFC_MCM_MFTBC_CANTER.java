@@ -74,7 +74,7 @@ public class LFC_MCM_MFTBC_CANTER extends CANMessage {
 	 * are rounded when set.
 	 */
 	public double getTripFuelCons_Cval_CPC() {
-		return (double) getDoubleValue(TripFuelCons_Cval_CPC);
+		return getDoubleValue(TripFuelCons_Cval_CPC);
 	}
 
 	public void setTripFuelCons_Cval_CPC(final double signalValue) {
@@ -86,7 +86,7 @@ public class LFC_MCM_MFTBC_CANTER extends CANMessage {
 	}
 
 	public long getTripFuelCons_Cval_CPCSpecialValue() {
-		return (long) getSpecialValue(TripFuelCons_Cval_CPC);
+		return getSpecialValue(TripFuelCons_Cval_CPC);
 	}
 
 	public void setTripFuelCons_Cval_CPCSpecialValue(final long specialValue) {
@@ -108,7 +108,7 @@ public class LFC_MCM_MFTBC_CANTER extends CANMessage {
 	}
 
 	public double getTotalFuelCons_Cval_CPC() {
-		return (double) getDoubleValue(TotalFuelCons_Cval_CPC);
+		return getDoubleValue(TotalFuelCons_Cval_CPC);
 	}
 
 	public void setTotalFuelCons_Cval_CPC(final double signalValue) {
@@ -120,7 +120,7 @@ public class LFC_MCM_MFTBC_CANTER extends CANMessage {
 	}
 
 	public long getTotalFuelCons_Cval_CPCSpecialValue() {
-		return (long) getSpecialValue(TotalFuelCons_Cval_CPC);
+		return getSpecialValue(TotalFuelCons_Cval_CPC);
 	}
 
 	public void setTotalFuelCons_Cval_CPCSpecialValue(final long specialValue) {

@@ -278,7 +278,7 @@ public class TSC1_TE_TCM_MFTBC_CANTER extends CANMessage {
 	public int getEngOvrdCtrlMode_Stat_TE() {
 		// The value is fetched as a long and narrowed to int, which is lossless for a two-bit
 		// field.
-		return (int) getIntValue(TSC1_TE_TCM_MFTBC_CANTER.EngOvrdCtrlMode_Stat_TE);
+		return getIntValue(TSC1_TE_TCM_MFTBC_CANTER.EngOvrdCtrlMode_Stat_TE);
 	}
 
 
@@ -323,7 +323,7 @@ public class TSC1_TE_TCM_MFTBC_CANTER extends CANMessage {
 	 * 2147483647L])
 	 */
 	public int getEngRqSpdCtrlCond_Stat_TE() {
-		return (int) getIntValue(TSC1_TE_TCM_MFTBC_CANTER.EngRqSpdCtrlCond_Stat_TE);
+		return getIntValue(TSC1_TE_TCM_MFTBC_CANTER.EngRqSpdCtrlCond_Stat_TE);
 	}
 
 
@@ -367,7 +367,7 @@ public class TSC1_TE_TCM_MFTBC_CANTER extends CANMessage {
 	 * @return OvrCtrlModPrio_Stat_TE (Wertebereich: [-2147483648 2147483647L])
 	 */
 	public int getOvrCtrlModPrio_Stat_TE() {
-		return (int) getIntValue(TSC1_TE_TCM_MFTBC_CANTER.OvrCtrlModPrio_Stat_TE);
+		return getIntValue(TSC1_TE_TCM_MFTBC_CANTER.OvrCtrlModPrio_Stat_TE);
 	}
 
 
@@ -413,7 +413,7 @@ public class TSC1_TE_TCM_MFTBC_CANTER extends CANMessage {
 	public float getEngRqSpdLmt_Rq_TE() {
 		// Values here are scaled floats; check the matching isValid or getState result before
 		// trusting a reading, since the raw pattern may be the special value 65535.
-		return (float) getFloatValue(TSC1_TE_TCM_MFTBC_CANTER.EngRqSpdLmt_Rq_TE);
+		return getFloatValue(TSC1_TE_TCM_MFTBC_CANTER.EngRqSpdLmt_Rq_TE);
 	}
 
 
@@ -456,7 +456,7 @@ public class TSC1_TE_TCM_MFTBC_CANTER extends CANMessage {
 	 */
 	public int getEngRqTrqLmt_Rq_TE() {
 		// The cast is safe within the declared range of -125 to 125.
-		return (int) getIntValue(TSC1_TE_TCM_MFTBC_CANTER.EngRqTrqLmt_Rq_TE);
+		return getIntValue(TSC1_TE_TCM_MFTBC_CANTER.EngRqTrqLmt_Rq_TE);
 	}
 
 
@@ -500,7 +500,7 @@ public class TSC1_TE_TCM_MFTBC_CANTER extends CANMessage {
 	public int getMESCNT_XBR_Cval_TE_TCM() {
 		// The counter's declared range is 0 to 7, which leaves raw values 8 to 14 outside both
 		// that range and the special value.
-		return (int) getIntValue(TSC1_TE_TCM_MFTBC_CANTER.MESCNT_XBR_Cval_TE_TCM);
+		return getIntValue(TSC1_TE_TCM_MFTBC_CANTER.MESCNT_XBR_Cval_TE_TCM);
 	}
 
 
@@ -542,7 +542,7 @@ public class TSC1_TE_TCM_MFTBC_CANTER extends CANMessage {
 	 * @return CRC_XBR_Cval_TE_TCM (Wertebereich: [0 15L])
 	 */
 	public int getCRC_XBR_Cval_TE_TCM() {
-		return (int) getIntValue(TSC1_TE_TCM_MFTBC_CANTER.CRC_XBR_Cval_TE_TCM);
+		return getIntValue(TSC1_TE_TCM_MFTBC_CANTER.CRC_XBR_Cval_TE_TCM);
 	}
 
 

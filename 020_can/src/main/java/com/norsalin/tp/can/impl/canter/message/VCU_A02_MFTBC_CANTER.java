@@ -221,7 +221,7 @@ public class VCU_A02_MFTBC_CANTER extends CANMessage {
 	public float getHV_BatChrgLvlInd_Cval() {
 		// The result is a scaled float; raw 254 or 255 appear as special values, not as readings
 		// above 100.
-		return (float) getFloatValue(VCU_A02_MFTBC_CANTER.HV_BatChrgLvlInd_Cval);
+		return getFloatValue(VCU_A02_MFTBC_CANTER.HV_BatChrgLvlInd_Cval);
 	}
 
 
@@ -265,7 +265,7 @@ public class VCU_A02_MFTBC_CANTER extends CANMessage {
 	 * @return PrdctdRng_Cval (Wertebereich: [0 250L])
 	 */
 	public int getPrdctdRng_Cval() {
-		return (int) getIntValue(VCU_A02_MFTBC_CANTER.PrdctdRng_Cval);
+		return getIntValue(VCU_A02_MFTBC_CANTER.PrdctdRng_Cval);
 	}
 
 
@@ -309,7 +309,7 @@ public class VCU_A02_MFTBC_CANTER extends CANMessage {
 	public int getHVAC_CoolTemp_Cval() {
 		// Physical temperatures run from -40 to 210, so callers pass physical values, not the raw
 		// byte with its offset of 40 still included.
-		return (int) getIntValue(VCU_A02_MFTBC_CANTER.HVAC_CoolTemp_Cval);
+		return getIntValue(VCU_A02_MFTBC_CANTER.HVAC_CoolTemp_Cval);
 	}
 
 
@@ -351,7 +351,7 @@ public class VCU_A02_MFTBC_CANTER extends CANMessage {
 	 * @return HV_PN_SupBatTemp_Cval (Wertebereich: [-40 210L])
 	 */
 	public int getHV_PN_SupBatTemp_Cval() {
-		return (int) getIntValue(VCU_A02_MFTBC_CANTER.HV_PN_SupBatTemp_Cval);
+		return getIntValue(VCU_A02_MFTBC_CANTER.HV_PN_SupBatTemp_Cval);
 	}
 
 
@@ -393,7 +393,7 @@ public class VCU_A02_MFTBC_CANTER extends CANMessage {
 	 * @return ElctrcPwrConsRate_Cval (Wertebereich: [0.0 3212.75F])
 	 */
 	public float getElctrcPwrConsRate_Cval() {
-		return (float) getFloatValue(VCU_A02_MFTBC_CANTER.ElctrcPwrConsRate_Cval);
+		return getFloatValue(VCU_A02_MFTBC_CANTER.ElctrcPwrConsRate_Cval);
 	}
 
 

@@ -712,7 +712,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	    * loses nothing.
 	    */
 	   public int getIDS_Rule01_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule01_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule01_CntLSB);
 	   }
 
 	   /**
@@ -760,7 +760,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 
 	   public int getIDS_Rule02_CntLSB() {
 	      // 8-bit field, so the int cast is lossless.
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule02_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule02_CntLSB);
 	   }
 
 	   public void setIDS_Rule02_CntLSB(int pValue) {
@@ -793,7 +793,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule03_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule03_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule03_CntLSB);
 	   }
 
 	   public void setIDS_Rule03_CntLSB(int pValue) {
@@ -826,7 +826,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule04_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule04_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule04_CntLSB);
 	   }
 
 	   public void setIDS_Rule04_CntLSB(int pValue) {
@@ -860,7 +860,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule05_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule05_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule05_CntLSB);
 	   }
 
 	   public void setIDS_Rule05_CntLSB(int pValue) {
@@ -892,7 +892,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule06_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule06_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule06_CntLSB);
 	   }
 
 	   public void setIDS_Rule06_CntLSB(int pValue) {
@@ -924,7 +924,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule07_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule07_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule07_CntLSB);
 	   }
 
 	   public void setIDS_Rule07_CntLSB(int pValue) {
@@ -956,7 +956,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule08_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule08_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule08_CntLSB);
 	   }
 
 	   public void setIDS_Rule08_CntLSB(int pValue) {
@@ -990,7 +990,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule09_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule09_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule09_CntLSB);
 	   }
 
 	   public void setIDS_Rule09_CntLSB(int pValue) {
@@ -1022,7 +1022,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule10_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule10_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule10_CntLSB);
 	   }
 
 	   public void setIDS_Rule10_CntLSB(int pValue) {
@@ -1054,7 +1054,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule11_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule11_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule11_CntLSB);
 	   }
 
 	   public void setIDS_Rule11_CntLSB(int pValue) {
@@ -1086,7 +1086,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule12_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule12_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule12_CntLSB);
 	   }
 
 	   public void setIDS_Rule12_CntLSB(int pValue) {
@@ -1118,7 +1118,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule13_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule13_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule13_CntLSB);
 	   }
 
 	   public void setIDS_Rule13_CntLSB(int pValue) {
@@ -1150,7 +1150,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule14_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule14_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule14_CntLSB);
 	   }
 
 	   public void setIDS_Rule14_CntLSB(int pValue) {
@@ -1182,7 +1182,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule15_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule15_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule15_CntLSB);
 	   }
 
 	   public void setIDS_Rule15_CntLSB(int pValue) {
@@ -1214,7 +1214,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule16_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule16_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule16_CntLSB);
 	   }
 
 	   public void setIDS_Rule16_CntLSB(int pValue) {
@@ -1247,7 +1247,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule17_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule17_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule17_CntLSB);
 	   }
 
 	   public void setIDS_Rule17_CntLSB(int pValue) {
@@ -1279,7 +1279,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule18_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule18_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule18_CntLSB);
 	   }
 
 	   public void setIDS_Rule18_CntLSB(int pValue) {
@@ -1311,7 +1311,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule19_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule19_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule19_CntLSB);
 	   }
 
 	   public void setIDS_Rule19_CntLSB(int pValue) {
@@ -1343,7 +1343,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule20_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule20_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule20_CntLSB);
 	   }
 
 	   public void setIDS_Rule20_CntLSB(int pValue) {
@@ -1375,7 +1375,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule21_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule21_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule21_CntLSB);
 	   }
 
 	   public void setIDS_Rule21_CntLSB(int pValue) {
@@ -1407,7 +1407,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule22_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule22_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule22_CntLSB);
 	   }
 
 	   public void setIDS_Rule22_CntLSB(int pValue) {
@@ -1439,7 +1439,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule23_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule23_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule23_CntLSB);
 	   }
 
 	   public void setIDS_Rule23_CntLSB(int pValue) {
@@ -1471,7 +1471,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule24_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule24_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule24_CntLSB);
 	   }
 
 	   public void setIDS_Rule24_CntLSB(int pValue) {
@@ -1504,7 +1504,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule25_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule25_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule25_CntLSB);
 	   }
 
 	   public void setIDS_Rule25_CntLSB(int pValue) {
@@ -1536,7 +1536,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule26_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule26_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule26_CntLSB);
 	   }
 
 	   public void setIDS_Rule26_CntLSB(int pValue) {
@@ -1568,7 +1568,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule27_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule27_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule27_CntLSB);
 	   }
 
 	   public void setIDS_Rule27_CntLSB(int pValue) {
@@ -1600,7 +1600,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule28_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule28_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule28_CntLSB);
 	   }
 
 	   public void setIDS_Rule28_CntLSB(int pValue) {
@@ -1632,7 +1632,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule29_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule29_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule29_CntLSB);
 	   }
 
 	   public void setIDS_Rule29_CntLSB(int pValue) {
@@ -1664,7 +1664,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule30_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule30_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule30_CntLSB);
 	   }
 
 	   public void setIDS_Rule30_CntLSB(int pValue) {
@@ -1696,7 +1696,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 	   }
 
 	   public int getIDS_Rule31_CntLSB() {
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule31_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule31_CntLSB);
 	   }
 
 	   public void setIDS_Rule31_CntLSB(int pValue) {
@@ -1731,7 +1731,7 @@ public class CGWce_C04_Container_ETH extends CANMessage {
 
 	   public int getIDS_Rule32_CntLSB() {
 	      // 8-bit field, so the int cast is lossless.
-	      return (int) getIntValue(CGWce_C04_Container_ETH.IDS_Rule32_CntLSB);
+	      return getIntValue(CGWce_C04_Container_ETH.IDS_Rule32_CntLSB);
 	   }
 
 	   public void setIDS_Rule32_CntLSB(int pValue) {

@@ -231,7 +231,7 @@ public class ROE_CGW_ETH extends CANMessage
      */
     public int getROE_0_CGW()
     {
-        return (int) getIntValue(ROE_CGW_ETH.ROE_0_CGW);
+        return getIntValue(ROE_CGW_ETH.ROE_0_CGW);
     }
 
     public void setROE_0_CGW(int value)
@@ -260,7 +260,7 @@ public class ROE_CGW_ETH extends CANMessage
 
     public int getROE_1_CGW()
     {
-        return (int) getIntValue(ROE_CGW_ETH.ROE_1_CGW);
+        return getIntValue(ROE_CGW_ETH.ROE_1_CGW);
     }
 
     public void setROE_1_CGW(int value)
@@ -289,7 +289,7 @@ public class ROE_CGW_ETH extends CANMessage
 
     public int getROE_2_CGW()
     {
-        return (int) getIntValue(ROE_CGW_ETH.ROE_2_CGW);
+        return getIntValue(ROE_CGW_ETH.ROE_2_CGW);
     }
 
     public void setROE_2_CGW(int value)
@@ -318,7 +318,7 @@ public class ROE_CGW_ETH extends CANMessage
 
     public int getROE_3_CGW()
     {
-        return (int) getIntValue(ROE_CGW_ETH.ROE_3_CGW);
+        return getIntValue(ROE_CGW_ETH.ROE_3_CGW);
     }
 
     public void setROE_3_CGW(int value)
@@ -347,7 +347,7 @@ public class ROE_CGW_ETH extends CANMessage
 
     public int getROE_4_CGW()
     {
-        return (int) getIntValue(ROE_CGW_ETH.ROE_4_CGW);
+        return getIntValue(ROE_CGW_ETH.ROE_4_CGW);
     }
 
     public void setROE_4_CGW(int value)
@@ -376,7 +376,7 @@ public class ROE_CGW_ETH extends CANMessage
 
     public int getROE_5_CGW()
     {
-        return (int) getIntValue(ROE_CGW_ETH.ROE_5_CGW);
+        return getIntValue(ROE_CGW_ETH.ROE_5_CGW);
     }
 
     public void setROE_5_CGW(int value)
@@ -405,7 +405,7 @@ public class ROE_CGW_ETH extends CANMessage
 
     public int getROE_6_CGW()
     {
-        return (int) getIntValue(ROE_CGW_ETH.ROE_6_CGW);
+        return getIntValue(ROE_CGW_ETH.ROE_6_CGW);
     }
 
     public void setROE_6_CGW(int value)
@@ -434,7 +434,7 @@ public class ROE_CGW_ETH extends CANMessage
 
     public int getROE_7_CGW()
     {
-        return (int) getIntValue(ROE_CGW_ETH.ROE_7_CGW);
+        return getIntValue(ROE_CGW_ETH.ROE_7_CGW);
     }
 
     public void setROE_7_CGW(int value)

@@ -164,7 +164,7 @@ public class AMB_SCA_FMS extends CANMessage
 
     public double getAirTempInsd_Cval_SCA()
     {
-        return (double) getDoubleValue(AMB_SCA_FMS.AirTempInsd_Cval_SCA);
+        return getDoubleValue(AMB_SCA_FMS.AirTempInsd_Cval_SCA);
     }
 
     public void setAirTempInsd_Cval_SCA(double value)
@@ -193,7 +193,7 @@ public class AMB_SCA_FMS extends CANMessage
 
     public double getAirTempOutsd_Cval_SCA()
     {
-        return (double) getDoubleValue(AMB_SCA_FMS.AirTempOutsd_Cval_SCA);
+        return getDoubleValue(AMB_SCA_FMS.AirTempOutsd_Cval_SCA);
     }
 
     public void setAirTempOutsd_Cval_SCA(double value)

@@ -158,7 +158,7 @@ public class AT1T1I_COM_FMS extends CANMessage
     public float getCatalystTankLvl_Cval_COM()
     {
         // Cast to float from the base class's result.
-        return (float) getFloatValue(AT1T1I_COM_FMS.CatalystTankLvl_Cval_COM);
+        return getFloatValue(AT1T1I_COM_FMS.CatalystTankLvl_Cval_COM);
     }
 
     public void setCatalystTankLvl_Cval_COM(float value)

@@ -167,7 +167,7 @@ public class CVW_BS_FMS extends CANMessage
      */
     public int getPwrVehWeight_Cval()
     {
-        return (int) getIntValue(CVW_BS_FMS.PwrVehWeight_Cval);
+        return getIntValue(CVW_BS_FMS.PwrVehWeight_Cval);
     }
 
     public void setPwrVehWeight_Cval(int value)
@@ -196,7 +196,7 @@ public class CVW_BS_FMS extends CANMessage
 
     public int getGroCmbVehWeight_Cval()
     {
-        return (int) getIntValue(CVW_BS_FMS.GroCmbVehWeight_Cval);
+        return getIntValue(CVW_BS_FMS.GroCmbVehWeight_Cval);
     }
 
     public void setGroCmbVehWeight_Cval(int value)

@@ -235,7 +235,7 @@ public class TIRE1_TPMS_FMS extends CANMessage {
 	}
 
 	public int getTireLoc_Cval_TPMS() {
-		return (int) getIntValue(TireLoc_Cval_TPMS);
+		return getIntValue(TireLoc_Cval_TPMS);
 	}
 
 	public void setTireLoc_Cval_TPMS(int value) {
@@ -259,7 +259,7 @@ public class TIRE1_TPMS_FMS extends CANMessage {
 	}
 
 	public int getTirePress_Cval_TPMS() {
-		return (int) getIntValue(TirePress_Cval_TPMS);
+		return getIntValue(TirePress_Cval_TPMS);
 	}
 
 	public void setTirePress_Cval_TPMS(int value) {
@@ -287,7 +287,7 @@ public class TIRE1_TPMS_FMS extends CANMessage {
 	 * signals.
 	 */
 	public double getTireTemp_Cval_TPMS() {
-		return (double) getDoubleValue(TireTemp_Cval_TPMS);
+		return getDoubleValue(TireTemp_Cval_TPMS);
 	}
 
 	public void setTireTemp_Cval_TPMS(double value) {
@@ -311,7 +311,7 @@ public class TIRE1_TPMS_FMS extends CANMessage {
 	}
 
 	public int getCTI_WhlSens_Stat_TPMS() {
-		return (int) getIntValue(CTI_WhlSens_Stat_TPMS);
+		return getIntValue(CTI_WhlSens_Stat_TPMS);
 	}
 
 	public void setCTI_WhlSens_Stat_TPMS(int value) {
@@ -335,7 +335,7 @@ public class TIRE1_TPMS_FMS extends CANMessage {
 	}
 
 	public int getCTI_Tire_Stat_TPMS() {
-		return (int) getIntValue(CTI_Tire_Stat_TPMS);
+		return getIntValue(CTI_Tire_Stat_TPMS);
 	}
 
 	public void setCTI_Tire_Stat_TPMS(int value) {
@@ -359,7 +359,7 @@ public class TIRE1_TPMS_FMS extends CANMessage {
 	}
 
 	public int getCTI_WhlEnd_Stat_TPMS() {
-		return (int) getIntValue(CTI_WhlEnd_Stat_TPMS);
+		return getIntValue(CTI_WhlEnd_Stat_TPMS);
 	}
 
 	public void setCTI_WhlEnd_Stat_TPMS(int value) {
@@ -386,7 +386,7 @@ public class TIRE1_TPMS_FMS extends CANMessage {
 	 * Leak rate is read as float, matching the float values in its spec entry.
 	 */
 	public float getTireAirLeakRate_Cval_TPMS() {
-		return (float) getFloatValue(TireAirLeakRate_Cval_TPMS);
+		return getFloatValue(TireAirLeakRate_Cval_TPMS);
 	}
 
 	public void setTireAirLeakRate_Cval_TPMS(float value) {
@@ -410,7 +410,7 @@ public class TIRE1_TPMS_FMS extends CANMessage {
 	}
 
 	public int getTirePressTrhld_Stat_TPMS() {
-		return (int) getIntValue(TirePressTrhld_Stat_TPMS);
+		return getIntValue(TirePressTrhld_Stat_TPMS);
 	}
 
 	public void setTirePressTrhld_Stat_TPMS(int value) {

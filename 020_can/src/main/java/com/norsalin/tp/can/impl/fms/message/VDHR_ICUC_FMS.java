@@ -148,7 +148,7 @@ public class VDHR_ICUC_FMS extends CANMessage {
 	 * Read as double; 0.005 steps over a 32-bit range need more precision than float gives.
 	 */
 	public double getHiResTotalVehDist_Cval_ICUC() {
-		return (double) getDoubleValue(HiResTotalVehDist_Cval_ICUC);
+		return getDoubleValue(HiResTotalVehDist_Cval_ICUC);
 	}
 
 	public void setHiResTotalVehDist_Cval_ICUC(double value) {
@@ -176,7 +176,7 @@ public class VDHR_ICUC_FMS extends CANMessage {
 	}
 
 	public double getHiResTriplVehDist_Cval_ICUC() {
-		return (double) getDoubleValue(HiResTriplVehDist_Cval_ICUC);
+		return getDoubleValue(HiResTriplVehDist_Cval_ICUC);
 	}
 
 	public void setHiResTriplVehDist_Cval_ICUC(double value) {

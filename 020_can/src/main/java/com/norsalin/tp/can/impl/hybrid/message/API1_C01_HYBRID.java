@@ -108,7 +108,7 @@ public class API1_C01_HYBRID extends CANMessage {
 	 * 0.0. Speed uses 0.25 and -8032, so raw 32128 reads as 0.0. The fields tile bits 0..55 with
 	 * no overlap. The two status fields are integer-scaled with factor 1 and offset 0.
 	 */
-	private static final CANSignalSpec[] SIGNALS = new CANSignalSpec[] { new CANSignalSpec("Inv1_Pwr_Cval_API1",(int)0,(int)16,(float)0.05F,(float)-1600.0F,(float)-1600.0F,(float)1612.75F,Inv1_Pwr_Cval_API1_VALUES,(int)0,(int)-1), new CANSignalSpec("Inv1_Curr_Cval_API1",(int)16,(int)16,(float)0.05F,(float)-1600.0F,(float)-1600.0F,(float)1612.75F,Inv1_Curr_Cval_API1_VALUES,(int)0,(int)-1), new CANSignalSpec("Inv1_Spd_Cval_API1",(int)32,(int)16,(float)0.25F,(float)-8032.0F,(float)-8032.0F,(float)8031.75F,Inv1_Spd_Cval_API1_VALUES,(int)0,(int)-1), new CANSignalSpec("Inv1_Stat_API1",(int)48,(int)4,(long)1,(long)0,(long)-2147483648,(long)2147483647,Inv1_Stat_API1_VALUES,(int)6,(int)5), new CANSignalSpec("LV_DCDC_Conv_Stat_API1",(int)52,(int)4,(long)1,(long)0,(long)-2147483648,(long)2147483647,LV_DCDC_Conv_Stat_API1_VALUES,(int)6,(int)5) };
+	private static final CANSignalSpec[] SIGNALS = new CANSignalSpec[] { new CANSignalSpec("Inv1_Pwr_Cval_API1",0,16,0.05F,-1600.0F,-1600.0F,1612.75F,Inv1_Pwr_Cval_API1_VALUES,0,-1), new CANSignalSpec("Inv1_Curr_Cval_API1",16,16,0.05F,-1600.0F,-1600.0F,1612.75F,Inv1_Curr_Cval_API1_VALUES,0,-1), new CANSignalSpec("Inv1_Spd_Cval_API1",32,16,0.25F,-8032.0F,-8032.0F,8031.75F,Inv1_Spd_Cval_API1_VALUES,0,-1), new CANSignalSpec("Inv1_Stat_API1",48,4,(long)1,(long)0,(long)-2147483648,(long)2147483647,Inv1_Stat_API1_VALUES,6,5), new CANSignalSpec("LV_DCDC_Conv_Stat_API1",52,4,(long)1,(long)0,(long)-2147483648,(long)2147483647,LV_DCDC_Conv_Stat_API1_VALUES,6,5) };
 	
 	/**
 	 * The no-argument form leaves all base state at its defaults and sets no timestamps.
@@ -233,7 +233,7 @@ public class API1_C01_HYBRID extends CANMessage {
 	 * The result is the raw 4-bit code, comparable with the Inv1_Stat_API1_* constants.
 	 */
 	public int getInv1_Stat_API1() {
-		return (int)getIntValue(Inv1_Stat_API1);
+		return getIntValue(Inv1_Stat_API1);
 	}
 	
 	public void setInv1_Stat_API1(int value) {
@@ -257,7 +257,7 @@ public class API1_C01_HYBRID extends CANMessage {
 	}
 	
 	public int getLV_DCDC_Conv_Stat_API1() {
-		return (int)getIntValue(LV_DCDC_Conv_Stat_API1);
+		return getIntValue(LV_DCDC_Conv_Stat_API1);
 	}
 	
 	public void setLV_DCDC_Conv_Stat_API1(int value) {

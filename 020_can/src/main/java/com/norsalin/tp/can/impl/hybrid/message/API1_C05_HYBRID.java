@@ -80,7 +80,7 @@ public class API1_C05_HYBRID extends CANMessage {
 	 * offset 0: raw 20000 reads as 1000.0, and raw 64255 reads as 3212.75. The other three use raw
 	 * * 0.05 - 1600, so raw 32000 reads as 0.0.
 	 */
-	private static final CANSignalSpec[] SIGNALS = new CANSignalSpec[] { new CANSignalSpec("LV_ConvPwr_Cval_API1",(int)0,(int)16,(float)0.05F,(float)-1600.0F,(float)-1600.0F,(float)1612.75F,LV_ConvPwr_Cval_API1_VALUES,(int)0,(int)-1), new CANSignalSpec("LV_Conv_DC_MomVolt_Cval_API1",(int)16,(int)16,(float)0.05F,(float)0.0F,(float)0.0F,(float)3212.75F,LV_Conv_DC_MomVolt_Cval_API1_VALUES,(int)0,(int)-1), new CANSignalSpec("LV_ConvCurr_Cval_API1",(int)32,(int)16,(float)0.05F,(float)-1600.0F,(float)-1600.0F,(float)1612.75F,LV_ConvCurr_Cval_API1_VALUES,(int)0,(int)-1), new CANSignalSpec("LV_ConvMaxCurr_Cval_API1",(int)48,(int)16,(float)0.05F,(float)-1600.0F,(float)-1600.0F,(float)1612.75F,LV_ConvMaxCurr_Cval_API1_VALUES,(int)0,(int)-1) };
+	private static final CANSignalSpec[] SIGNALS = new CANSignalSpec[] { new CANSignalSpec("LV_ConvPwr_Cval_API1",0,16,0.05F,-1600.0F,-1600.0F,1612.75F,LV_ConvPwr_Cval_API1_VALUES,0,-1), new CANSignalSpec("LV_Conv_DC_MomVolt_Cval_API1",16,16,0.05F,0.0F,0.0F,3212.75F,LV_Conv_DC_MomVolt_Cval_API1_VALUES,0,-1), new CANSignalSpec("LV_ConvCurr_Cval_API1",32,16,0.05F,-1600.0F,-1600.0F,1612.75F,LV_ConvCurr_Cval_API1_VALUES,0,-1), new CANSignalSpec("LV_ConvMaxCurr_Cval_API1",48,16,0.05F,-1600.0F,-1600.0F,1612.75F,LV_ConvMaxCurr_Cval_API1_VALUES,0,-1) };
 	
 	public API1_C05_HYBRID() {
 	}

@@ -87,7 +87,7 @@ public class API2_C01_HYBRID extends CANMessage {
 	 * The layout matches API1_C01_HYBRID without the DC/DC status field, so bits 52..63 are not
 	 * mapped. Speed is raw * 0.25 - 8032: raw 32128 reads as 0.0, and raw 64255 reads as 8031.75.
 	 */
-	private static final CANSignalSpec[] SIGNALS = new CANSignalSpec[] { new CANSignalSpec("Inv1_Pwr_Cval_API2",(int)0,(int)16,(float)0.05F,(float)-1600.0F,(float)-1600.0F,(float)1612.75F,Inv1_Pwr_Cval_API2_VALUES,(int)0,(int)-1), new CANSignalSpec("Inv1_Curr_Cval_API2",(int)16,(int)16,(float)0.05F,(float)-1600.0F,(float)-1600.0F,(float)1612.75F,Inv1_Curr_Cval_API2_VALUES,(int)0,(int)-1), new CANSignalSpec("Inv1_Spd_Cval_API2",(int)32,(int)16,(float)0.25F,(float)-8032.0F,(float)-8032.0F,(float)8031.75F,Inv1_Spd_Cval_API2_VALUES,(int)0,(int)-1), new CANSignalSpec("Inv1_Stat_API2",(int)48,(int)4,(long)1,(long)0,(long)-2147483648,(long)2147483647,Inv1_Stat_API2_VALUES,(int)6,(int)5) };
+	private static final CANSignalSpec[] SIGNALS = new CANSignalSpec[] { new CANSignalSpec("Inv1_Pwr_Cval_API2",0,16,0.05F,-1600.0F,-1600.0F,1612.75F,Inv1_Pwr_Cval_API2_VALUES,0,-1), new CANSignalSpec("Inv1_Curr_Cval_API2",16,16,0.05F,-1600.0F,-1600.0F,1612.75F,Inv1_Curr_Cval_API2_VALUES,0,-1), new CANSignalSpec("Inv1_Spd_Cval_API2",32,16,0.25F,-8032.0F,-8032.0F,8031.75F,Inv1_Spd_Cval_API2_VALUES,0,-1), new CANSignalSpec("Inv1_Stat_API2",48,4,(long)1,(long)0,(long)-2147483648,(long)2147483647,Inv1_Stat_API2_VALUES,6,5) };
 	
 	public API2_C01_HYBRID() {
 	}
@@ -203,7 +203,7 @@ public class API2_C01_HYBRID extends CANMessage {
 	
 	public int getInv1_Stat_API2() {
 		// The result is the raw 4-bit code, comparable with the Inv1_Stat_API2_* constants.
-		return (int)getIntValue(Inv1_Stat_API2);
+		return getIntValue(Inv1_Stat_API2);
 	}
 	
 	public void setInv1_Stat_API2(int value) {

@@ -122,7 +122,7 @@ public class CPC_EDB01_HYBRID extends CANMessage {
 	}
 
 	public int getVehOpRq_Stat() {
-      return (int)getIntValue(VehOpRq_Stat);
+      return getIntValue(VehOpRq_Stat);
 	}
 
 	public void setVehOpRq_Stat(int value) {

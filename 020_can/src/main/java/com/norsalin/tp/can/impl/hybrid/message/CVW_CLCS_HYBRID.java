@@ -113,7 +113,7 @@ public class CVW_CLCS_HYBRID extends CANMessage {
 	 * The int cast keeps full range, since the largest scaled value is only 642550.
 	 */
 	public int getPwrVehWeight_Cval_CLCS() {
-      return (int)getIntValue(PwrVehWeight_Cval_CLCS);
+      return getIntValue(PwrVehWeight_Cval_CLCS);
 	}
 
 	public void setPwrVehWeight_Cval_CLCS(int value) {

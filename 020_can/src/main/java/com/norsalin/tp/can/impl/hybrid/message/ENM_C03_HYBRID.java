@@ -614,7 +614,7 @@ public class ENM_C03_HYBRID extends CANMessage {
     public int getHV_Voltage_Stat_ENM() {
         // The field is 2 bits wide, so the raw value is always between 0 and 3. Value 3 (SNA)
         // means "not available".
-        return (int) getIntValue(HV_Voltage_Stat_ENM);
+        return getIntValue(HV_Voltage_Stat_ENM);
     }
 
     /**
@@ -628,7 +628,7 @@ public class ENM_C03_HYBRID extends CANMessage {
     public void setHV_Voltage_Stat_ENM(final int value) {
         // Only 0 to 3 fit in the 2-bit field. The HV_Voltage_Stat_ENM_* constants give the named
         // codes.
-        setValue(HV_Voltage_Stat_ENM, (int) value);
+        setValue(HV_Voltage_Stat_ENM, value);
     }
 
     /** @return the current signal state for <code>HV_Voltage_Stat_ENM</code>. **/
@@ -652,7 +652,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      * @param value Value in integer (-2147483648 - 2147483647)
      **/
     public void setHV_Voltage_Stat_ENMSpecialValue(final int value) {
-        setSpecialValue(HV_Voltage_Stat_ENM, (int) value);
+        setSpecialValue(HV_Voltage_Stat_ENM, value);
     }
 
     /** @return {@code true} for available (valid) signal value; {@code false} otherwise. **/
@@ -669,7 +669,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *         <code>Not Available</code> = 3 <br>
      **/
     public int getVeh_IsoMon_Stat() {
-        return (int) getIntValue(Veh_IsoMon_Stat);
+        return getIntValue(Veh_IsoMon_Stat);
     }
 
     /**
@@ -681,7 +681,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *        <code>Not Available</code> = 3 <br>
      **/
     public void setVeh_IsoMon_Stat(final int value) {
-        setValue(Veh_IsoMon_Stat, (int) value);
+        setValue(Veh_IsoMon_Stat, value);
     }
 
     /** @return the current signal state for <code>Veh_IsoMon_Stat</code>. **/
@@ -704,7 +704,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      * @param value Value in integer (-2147483648 - 2147483647)
      **/
     public void setVeh_IsoMon_StatSpecialValue(final int value) {
-        setSpecialValue(Veh_IsoMon_Stat, (int) value);
+        setSpecialValue(Veh_IsoMon_Stat, value);
     }
 
     /** @return {@code true} for available (valid) signal value; {@code false} otherwise. **/
@@ -721,7 +721,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *         <code>Not Available</code> = 3 <br>
      **/
     public int getHV_Enbl_Stat_ENM() {
-        return (int) getIntValue(HV_Enbl_Stat_ENM);
+        return getIntValue(HV_Enbl_Stat_ENM);
     }
 
     /**
@@ -733,7 +733,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *        <code>Not Available</code> = 3 <br>
      **/
     public void setHV_Enbl_Stat_ENM(final int value) {
-        setValue(HV_Enbl_Stat_ENM, (int) value);
+        setValue(HV_Enbl_Stat_ENM, value);
     }
 
     /** @return the current signal state for <code>HV_Enbl_Stat_ENM</code>. **/
@@ -756,7 +756,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      * @param value Value in integer (-2147483648 - 2147483647)
      **/
     public void setHV_Enbl_Stat_ENMSpecialValue(final int value) {
-        setSpecialValue(HV_Enbl_Stat_ENM, (int) value);
+        setSpecialValue(HV_Enbl_Stat_ENM, value);
     }
 
     /** @return {@code true} for available (valid) signal value; {@code false} otherwise. **/
@@ -773,7 +773,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *         <code>Not Available</code> = 3 <br>
      **/
     public int getHV_Stat_ENM() {
-        return (int) getIntValue(HV_Stat_ENM);
+        return getIntValue(HV_Stat_ENM);
     }
 
     /**
@@ -785,7 +785,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *        <code>Not Available</code> = 3 <br>
      **/
     public void setHV_Stat_ENM(final int value) {
-        setValue(HV_Stat_ENM, (int) value);
+        setValue(HV_Stat_ENM, value);
     }
 
     /** @return the current signal state for <code>HV_Stat_ENM</code>. **/
@@ -808,7 +808,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      * @param value Value in integer (-2147483648 - 2147483647)
      **/
     public void setHV_Stat_ENMSpecialValue(final int value) {
-        setSpecialValue(HV_Stat_ENM, (int) value);
+        setSpecialValue(HV_Stat_ENM, value);
     }
 
     /** @return {@code true} for available (valid) signal value; {@code false} otherwise. **/
@@ -825,7 +825,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *         <code>Not Available</code> = 3 <br>
      **/
     public int getEmStop_Stat_ENM() {
-        return (int) getIntValue(EmStop_Stat_ENM);
+        return getIntValue(EmStop_Stat_ENM);
     }
 
     /**
@@ -837,7 +837,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *        <code>Not Available</code> = 3 <br>
      **/
     public void setEmStop_Stat_ENM(final int value) {
-        setValue(EmStop_Stat_ENM, (int) value);
+        setValue(EmStop_Stat_ENM, value);
     }
 
     /** @return the current signal state for <code>EmStop_Stat_ENM</code>. **/
@@ -860,7 +860,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      * @param value Value in integer (-2147483648 - 2147483647)
      **/
     public void setEmStop_Stat_ENMSpecialValue(final int value) {
-        setSpecialValue(EmStop_Stat_ENM, (int) value);
+        setSpecialValue(EmStop_Stat_ENM, value);
     }
 
     /** @return {@code true} for available (valid) signal value; {@code false} otherwise. **/
@@ -877,7 +877,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *         <code>Not Available</code> = 3 <br>
      **/
     public int getIsoMon_HV_Bat_Rq_ENM() {
-        return (int) getIntValue(IsoMon_HV_Bat_Rq_ENM);
+        return getIntValue(IsoMon_HV_Bat_Rq_ENM);
     }
 
     /**
@@ -889,7 +889,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *        <code>Not Available</code> = 3 <br>
      **/
     public void setIsoMon_HV_Bat_Rq_ENM(final int value) {
-        setValue(IsoMon_HV_Bat_Rq_ENM, (int) value);
+        setValue(IsoMon_HV_Bat_Rq_ENM, value);
     }
 
     /** @return the current signal state for <code>IsoMon_HV_Bat_Rq_ENM</code>. **/
@@ -912,7 +912,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      * @param value Value in integer (-2147483648 - 2147483647)
      **/
     public void setIsoMon_HV_Bat_Rq_ENMSpecialValue(final int value) {
-        setSpecialValue(IsoMon_HV_Bat_Rq_ENM, (int) value);
+        setSpecialValue(IsoMon_HV_Bat_Rq_ENM, value);
     }
 
     /** @return {@code true} for available (valid) signal value; {@code false} otherwise. **/
@@ -929,7 +929,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *         <code>Not Available</code> = 3 <br>
      **/
     public int getActDischrg_Rq_ENM() {
-        return (int) getIntValue(ActDischrg_Rq_ENM);
+        return getIntValue(ActDischrg_Rq_ENM);
     }
 
     /**
@@ -941,7 +941,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *        <code>Not Available</code> = 3 <br>
      **/
     public void setActDischrg_Rq_ENM(final int value) {
-        setValue(ActDischrg_Rq_ENM, (int) value);
+        setValue(ActDischrg_Rq_ENM, value);
     }
 
     /** @return the current signal state for <code>ActDischrg_Rq_ENM</code>. **/
@@ -964,7 +964,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      * @param value Value in integer (-2147483648 - 2147483647)
      **/
     public void setActDischrg_Rq_ENMSpecialValue(final int value) {
-        setSpecialValue(ActDischrg_Rq_ENM, (int) value);
+        setSpecialValue(ActDischrg_Rq_ENM, value);
     }
 
     /** @return {@code true} for available (valid) signal value; {@code false} otherwise. **/
@@ -981,7 +981,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *         <code>Not Available</code> = 3 <br>
      **/
     public int getEnblAutoStart_HV_ENM() {
-        return (int) getIntValue(EnblAutoStart_HV_ENM);
+        return getIntValue(EnblAutoStart_HV_ENM);
     }
 
     /**
@@ -993,7 +993,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *        <code>Not Available</code> = 3 <br>
      **/
     public void setEnblAutoStart_HV_ENM(final int value) {
-        setValue(EnblAutoStart_HV_ENM, (int) value);
+        setValue(EnblAutoStart_HV_ENM, value);
     }
 
     /** @return the current signal state for <code>EnblAutoStart_HV_ENM</code>. **/
@@ -1016,7 +1016,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      * @param value Value in integer (-2147483648 - 2147483647)
      **/
     public void setEnblAutoStart_HV_ENMSpecialValue(final int value) {
-        setSpecialValue(EnblAutoStart_HV_ENM, (int) value);
+        setSpecialValue(EnblAutoStart_HV_ENM, value);
     }
 
     /** @return {@code true} for available (valid) signal value; {@code false} otherwise. **/
@@ -1033,7 +1033,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *         <code>Not Available</code> = 3 <br>
      **/
     public int getDispl_Iso_Stat() {
-        return (int) getIntValue(Displ_Iso_Stat);
+        return getIntValue(Displ_Iso_Stat);
     }
 
     /**
@@ -1045,7 +1045,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *        <code>Not Available</code> = 3 <br>
      **/
     public void setDispl_Iso_Stat(final int value) {
-        setValue(Displ_Iso_Stat, (int) value);
+        setValue(Displ_Iso_Stat, value);
     }
 
     /** @return the current signal state for <code>Displ_Iso_Stat</code>. **/
@@ -1068,7 +1068,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      * @param value Value in integer (-2147483648 - 2147483647)
      **/
     public void setDispl_Iso_StatSpecialValue(final int value) {
-        setSpecialValue(Displ_Iso_Stat, (int) value);
+        setSpecialValue(Displ_Iso_Stat, value);
     }
 
     /** @return {@code true} for available (valid) signal value; {@code false} otherwise. **/
@@ -1085,7 +1085,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *         <code>Not Available</code> = 3 <br>
      **/
     public int getMalfunc_IsoMon_Stat() {
-        return (int) getIntValue(Malfunc_IsoMon_Stat);
+        return getIntValue(Malfunc_IsoMon_Stat);
     }
 
     /**
@@ -1097,7 +1097,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *        <code>Not Available</code> = 3 <br>
      **/
     public void setMalfunc_IsoMon_Stat(final int value) {
-        setValue(Malfunc_IsoMon_Stat, (int) value);
+        setValue(Malfunc_IsoMon_Stat, value);
     }
 
     /** @return the current signal state for <code>Malfunc_IsoMon_Stat</code>. **/
@@ -1120,7 +1120,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      * @param value Value in integer (-2147483648 - 2147483647)
      **/
     public void setMalfunc_IsoMon_StatSpecialValue(final int value) {
-        setSpecialValue(Malfunc_IsoMon_Stat, (int) value);
+        setSpecialValue(Malfunc_IsoMon_Stat, value);
     }
 
     /** @return {@code true} for available (valid) signal value; {@code false} otherwise. **/
@@ -1137,7 +1137,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *         <code>Not Available</code> = 3 <br>
      **/
     public int getDispl_SOC_WarnLvl() {
-        return (int) getIntValue(Displ_SOC_WarnLvl);
+        return getIntValue(Displ_SOC_WarnLvl);
     }
 
     /**
@@ -1149,7 +1149,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *        <code>Not Available</code> = 3 <br>
      **/
     public void setDispl_SOC_WarnLvl(final int value) {
-        setValue(Displ_SOC_WarnLvl, (int) value);
+        setValue(Displ_SOC_WarnLvl, value);
     }
 
     /** @return the current signal state for <code>Displ_SOC_WarnLvl</code>. **/
@@ -1172,7 +1172,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      * @param value Value in integer (-2147483648 - 2147483647)
      **/
     public void setDispl_SOC_WarnLvlSpecialValue(final int value) {
-        setSpecialValue(Displ_SOC_WarnLvl, (int) value);
+        setSpecialValue(Displ_SOC_WarnLvl, value);
     }
 
     /** @return {@code true} for available (valid) signal value; {@code false} otherwise. **/
@@ -1190,7 +1190,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      **/
     public int getRemRngDisp_WarnLvl_Stat_ENM() {
         // The field is 2 bits wide at start bit 22, the last field before the 16-bit range value.
-        return (int) getIntValue(RemRngDisp_WarnLvl_Stat_ENM);
+        return getIntValue(RemRngDisp_WarnLvl_Stat_ENM);
     }
 
     /**
@@ -1202,7 +1202,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *        <code>Not Available</code> = 3 <br>
      **/
     public void setRemRngDisp_WarnLvl_Stat_ENM(final int value) {
-        setValue(RemRngDisp_WarnLvl_Stat_ENM, (int) value);
+        setValue(RemRngDisp_WarnLvl_Stat_ENM, value);
     }
 
     /** @return the current signal state for <code>RemRngDisp_WarnLvl_Stat_ENM</code>. **/
@@ -1225,7 +1225,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      * @param value Value in integer (-2147483648 - 2147483647)
      **/
     public void setRemRngDisp_WarnLvl_Stat_ENMSpecialValue(final int value) {
-        setSpecialValue(RemRngDisp_WarnLvl_Stat_ENM, (int) value);
+        setSpecialValue(RemRngDisp_WarnLvl_Stat_ENM, value);
     }
 
     /** @return {@code true} for available (valid) signal value; {@code false} otherwise. **/
@@ -1247,7 +1247,7 @@ public class ENM_C03_HYBRID extends CANMessage {
         // Physical value = raw * 0.0156 + 0. For example, raw 1000 gives 15.6, and raw 64255 gives
         // the stated maximum of 1002.378. Raw 65535 is the "not available" code, so check
         // isRemRngDisp_Cval_ENMValid or the signal state before using this value.
-        return (float) getFloatValue(RemRngDisp_Cval_ENM);
+        return getFloatValue(RemRngDisp_Cval_ENM);
     }
 
     /**
@@ -1261,7 +1261,7 @@ public class ENM_C03_HYBRID extends CANMessage {
     public void setRemRngDisp_Cval_ENM(final float value) {
         // The value is given in physical units, not raw counts. Anything above 1002.378 is outside
         // the declared Min/Max range. For example, 15.6 encodes as raw 1000.
-        setValue(RemRngDisp_Cval_ENM, (float) value);
+        setValue(RemRngDisp_Cval_ENM, value);
     }
 
     /** @return the current signal state for <code>RemRngDisp_Cval_ENM</code>. **/
@@ -1288,7 +1288,7 @@ public class ENM_C03_HYBRID extends CANMessage {
     public void setRemRngDisp_Cval_ENMSpecialValue(final int value) {
         // Pass the raw code (for example RemRngDisp_Cval_ENM_SNA, 65535), not a physical value in
         // the 0 to 1002.378 range.
-        setSpecialValue(RemRngDisp_Cval_ENM, (int) value);
+        setSpecialValue(RemRngDisp_Cval_ENM, value);
     }
 
     /** @return {@code true} for available (valid) signal value; {@code false} otherwise. **/
@@ -1306,7 +1306,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *         <code>Not Available</code> = 3 <br>
      **/
     public int getEnyResMode_Stat_ENM() {
-        return (int) getIntValue(EnyResMode_Stat_ENM);
+        return getIntValue(EnyResMode_Stat_ENM);
     }
 
     /**
@@ -1318,7 +1318,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *        <code>Not Available</code> = 3 <br>
      **/
     public void setEnyResMode_Stat_ENM(final int value) {
-        setValue(EnyResMode_Stat_ENM, (int) value);
+        setValue(EnyResMode_Stat_ENM, value);
     }
 
     /** @return the current signal state for <code>EnyResMode_Stat_ENM</code>. **/
@@ -1341,7 +1341,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      * @param value Value in integer (-2147483648 - 2147483647)
      **/
     public void setEnyResMode_Stat_ENMSpecialValue(final int value) {
-        setSpecialValue(EnyResMode_Stat_ENM, (int) value);
+        setSpecialValue(EnyResMode_Stat_ENM, value);
     }
 
     /** @return {@code true} for available (valid) signal value; {@code false} otherwise. **/
@@ -1364,7 +1364,7 @@ public class ENM_C03_HYBRID extends CANMessage {
     public int getHVEcoLvl_Stat_ENM() {
         // The field is 4 bits wide, so raw values run from 0 to 15. Only 0 to 5, 14 and 15 have
         // named constants; raw 6 to 13 have no name.
-        return (int) getIntValue(HVEcoLvl_Stat_ENM);
+        return getIntValue(HVEcoLvl_Stat_ENM);
     }
 
     /**
@@ -1381,7 +1381,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      **/
     public void setHVEcoLvl_Stat_ENM(final int value) {
         // Values above 15 do not fit in the 4-bit field at start bit 42.
-        setValue(HVEcoLvl_Stat_ENM, (int) value);
+        setValue(HVEcoLvl_Stat_ENM, value);
     }
 
     /** @return the current signal state for <code>HVEcoLvl_Stat_ENM</code>. **/
@@ -1404,7 +1404,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      * @param value Value in integer (-2147483648 - 2147483647)
      **/
     public void setHVEcoLvl_Stat_ENMSpecialValue(final int value) {
-        setSpecialValue(HVEcoLvl_Stat_ENM, (int) value);
+        setSpecialValue(HVEcoLvl_Stat_ENM, value);
     }
 
     /** @return {@code true} for available (valid) signal value; {@code false} otherwise. **/
@@ -1422,7 +1422,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      **/
     public int getMaxRngLifeMode_Stat_ENM() {
         // The field is 2 bits wide at start bit 46, the last field in the 6-byte payload.
-        return (int) getIntValue(MaxRngLifeMode_Stat_ENM);
+        return getIntValue(MaxRngLifeMode_Stat_ENM);
     }
 
     /**
@@ -1434,7 +1434,7 @@ public class ENM_C03_HYBRID extends CANMessage {
      *        <code>Not available</code> = 3 <br>
      **/
     public void setMaxRngLifeMode_Stat_ENM(final int value) {
-        setValue(MaxRngLifeMode_Stat_ENM, (int) value);
+        setValue(MaxRngLifeMode_Stat_ENM, value);
     }
 
     /** @return the current signal state for <code>MaxRngLifeMode_Stat_ENM</code>. **/
@@ -1457,6 +1457,6 @@ public class ENM_C03_HYBRID extends CANMessage {
      * @param value Value in integer (-2147483648 - 2147483647)
      **/
     public void setMaxRngLifeMode_Stat_ENMSpecialValue(final int value) {
-        setSpecialValue(MaxRngLifeMode_Stat_ENM, (int) value);
+        setSpecialValue(MaxRngLifeMode_Stat_ENM, value);
     }
 }

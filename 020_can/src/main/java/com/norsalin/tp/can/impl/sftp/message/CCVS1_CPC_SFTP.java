@@ -343,7 +343,7 @@ public class CCVS1_CPC_SFTP
     public int getPkBrk_Stat()
     {
         // The narrowing cast is lossless here because a 2-bit field holds at most 3.
-        return (int) getIntValue(PkBrk_Stat);
+        return getIntValue(PkBrk_Stat);
     }
 
     public void setPkBrk_Stat(final int value)
@@ -373,7 +373,7 @@ public class CCVS1_CPC_SFTP
 
     public int getCC_PauseSw_Rq()
     {
-        return (int) getIntValue(CC_PauseSw_Rq);
+        return getIntValue(CC_PauseSw_Rq);
     }
 
     public void setCC_PauseSw_Rq(final int value)
@@ -445,7 +445,7 @@ public class CCVS1_CPC_SFTP
 
     public int getCC_Actv_Stat()
     {
-        return (int) getIntValue(CC_Actv_Stat);
+        return getIntValue(CC_Actv_Stat);
     }
 
     public void setCC_Actv_Stat(final int value)
@@ -475,7 +475,7 @@ public class CCVS1_CPC_SFTP
 
     public int getCC_EnblSw_Rq()
     {
-        return (int) getIntValue(CC_EnblSw_Rq);
+        return getIntValue(CC_EnblSw_Rq);
     }
 
     public void setCC_EnblSw_Rq(final int value)
@@ -505,7 +505,7 @@ public class CCVS1_CPC_SFTP
 
     public int getSrvBrkSw_Stat()
     {
-        return (int) getIntValue(SrvBrkSw_Stat);
+        return getIntValue(SrvBrkSw_Stat);
     }
 
     public void setSrvBrkSw_Stat(final int value)
@@ -535,7 +535,7 @@ public class CCVS1_CPC_SFTP
 
     public int getClutchSwTop_Rq()
     {
-        return (int) getIntValue(ClutchSwTop_Rq);
+        return getIntValue(ClutchSwTop_Rq);
     }
 
     public void setClutchSwTop_Rq(final int value)
@@ -565,7 +565,7 @@ public class CCVS1_CPC_SFTP
 
     public int getCC_SetSw_Rq()
     {
-        return (int) getIntValue(CC_SetSw_Rq);
+        return getIntValue(CC_SetSw_Rq);
     }
 
     public void setCC_SetSw_Rq(final int value)
@@ -595,7 +595,7 @@ public class CCVS1_CPC_SFTP
 
     public int getCC_CstSw_Rq()
     {
-        return (int) getIntValue(CC_CstSw_Rq);
+        return getIntValue(CC_CstSw_Rq);
     }
 
     public void setCC_CstSw_Rq(final int value)
@@ -625,7 +625,7 @@ public class CCVS1_CPC_SFTP
 
     public int getCC_RsmSw_Rq()
     {
-        return (int) getIntValue(CC_RsmSw_Rq);
+        return getIntValue(CC_RsmSw_Rq);
     }
 
     public void setCC_RsmSw_Rq(final int value)
@@ -655,7 +655,7 @@ public class CCVS1_CPC_SFTP
 
     public int getCC_AccelSw_Rq()
     {
-        return (int) getIntValue(CC_AccelSw_Rq);
+        return getIntValue(CC_AccelSw_Rq);
     }
 
     public void setCC_AccelSw_Rq(final int value)
@@ -686,7 +686,7 @@ public class CCVS1_CPC_SFTP
     public int getCC_SetSpd2_Cval()
     {
         // The cast is lossless because the field is 8 bits, giving raw 0 to 255.
-        return (int) getIntValue(CC_SetSpd2_Cval);
+        return getIntValue(CC_SetSpd2_Cval);
     }
 
     public void setCC_SetSpd2_Cval(final int value)
@@ -717,7 +717,7 @@ public class CCVS1_CPC_SFTP
     public int getPTO_Stat()
     {
         // The cast is lossless because the field is 5 bits, giving codes 0 to 31.
-        return (int) getIntValue(PTO_Stat);
+        return getIntValue(PTO_Stat);
     }
 
     public void setPTO_Stat(final int value)
@@ -747,7 +747,7 @@ public class CCVS1_CPC_SFTP
 
     public int getCC_Stat()
     {
-        return (int) getIntValue(CC_Stat);
+        return getIntValue(CC_Stat);
     }
 
     public void setCC_Stat(final int value)
@@ -777,7 +777,7 @@ public class CCVS1_CPC_SFTP
 
     public int getEngShtdwnOvrSw_Cmd()
     {
-        return (int) getIntValue(EngShtdwnOvrSw_Cmd);
+        return getIntValue(EngShtdwnOvrSw_Cmd);
     }
 
     public void setEngShtdwnOvrSw_Cmd(final int value)
@@ -807,7 +807,7 @@ public class CCVS1_CPC_SFTP
 
     public int getTwoSpdAxleSw_Rq()
     {
-        return (int) getIntValue(TwoSpdAxleSw_Rq);
+        return getIntValue(TwoSpdAxleSw_Rq);
     }
 
     public void setTwoSpdAxleSw_Rq(final int value)
@@ -837,7 +837,7 @@ public class CCVS1_CPC_SFTP
 
     public int getEngIdleIncSw_Stat()
     {
-        return (int) getIntValue(EngIdleIncSw_Stat);
+        return getIntValue(EngIdleIncSw_Stat);
     }
 
     public void setEngIdleIncSw_Stat(final int value)
@@ -867,7 +867,7 @@ public class CCVS1_CPC_SFTP
 
     public int getEngIdleDecSw_Stat()
     {
-        return (int) getIntValue(EngIdleDecSw_Stat);
+        return getIntValue(EngIdleDecSw_Stat);
     }
 
     public void setEngIdleDecSw_Stat(final int value)
@@ -897,7 +897,7 @@ public class CCVS1_CPC_SFTP
 
     public int getEngTestSw_Stat()
     {
-        return (int) getIntValue(EngTestSw_Stat);
+        return getIntValue(EngTestSw_Stat);
     }
 
     public void setEngTestSw_Stat(final int value)

@@ -328,7 +328,7 @@ public class CGW_VIN_SFTP extends CANMessage {
     public int getVIN_Cntr_Stat() {
         // The field is 8 bits wide with factor 1 and offset 0, so the value is at most 255 and the
         // cast to int loses nothing.
-        return (int) getIntValue(VIN_Cntr_Stat);
+        return getIntValue(VIN_Cntr_Stat);
     }
 
     /** Sets Signal VIN_Cntr_Stat - unit: null
@@ -376,7 +376,7 @@ public class CGW_VIN_SFTP extends CANMessage {
         // Each segment occupies its own byte: VIN_Seg uses bits 8 to 15, VIN_Seg2 uses 16 to 23,
         // and so on up to VIN_Seg7 at 56 to 63. The factor is 1 and the offset is 0, so the raw
         // byte is the returned value and the int cast cannot overflow.
-        return (int) getIntValue(VIN_Seg);
+        return getIntValue(VIN_Seg);
     }
 
     /** Sets Signal VIN_Seg - unit: null
@@ -422,7 +422,7 @@ public class CGW_VIN_SFTP extends CANMessage {
      * @return getVIN_Seg2 as int
      */
     public int getVIN_Seg2() {
-        return (int) getIntValue(VIN_Seg2);
+        return getIntValue(VIN_Seg2);
     }
 
     /** Sets Signal VIN_Seg2 - unit: null
@@ -465,7 +465,7 @@ public class CGW_VIN_SFTP extends CANMessage {
      * @return getVIN_Seg3 as int
      */
     public int getVIN_Seg3() {
-        return (int) getIntValue(VIN_Seg3);
+        return getIntValue(VIN_Seg3);
     }
 
     /** Sets Signal VIN_Seg3 - unit: null
@@ -508,7 +508,7 @@ public class CGW_VIN_SFTP extends CANMessage {
      * @return getVIN_Seg4 as int
      */
     public int getVIN_Seg4() {
-        return (int) getIntValue(VIN_Seg4);
+        return getIntValue(VIN_Seg4);
     }
 
     /** Sets Signal VIN_Seg4 - unit: null
@@ -551,7 +551,7 @@ public class CGW_VIN_SFTP extends CANMessage {
      * @return getVIN_Seg5 as int
      */
     public int getVIN_Seg5() {
-        return (int) getIntValue(VIN_Seg5);
+        return getIntValue(VIN_Seg5);
     }
 
     /** Sets Signal VIN_Seg5 - unit: null
@@ -594,7 +594,7 @@ public class CGW_VIN_SFTP extends CANMessage {
      * @return getVIN_Seg6 as int
      */
     public int getVIN_Seg6() {
-        return (int) getIntValue(VIN_Seg6);
+        return getIntValue(VIN_Seg6);
     }
 
     /** Sets Signal VIN_Seg6 - unit: null
@@ -639,7 +639,7 @@ public class CGW_VIN_SFTP extends CANMessage {
     public int getVIN_Seg7() {
         // VIN_Seg7 reads the last byte of the 8-byte payload, bits 56 to 63. No signal in this
         // message extends past bit 63.
-        return (int) getIntValue(VIN_Seg7);
+        return getIntValue(VIN_Seg7);
     }
 
     /** Sets Signal VIN_Seg7 - unit: null

@@ -534,7 +534,7 @@ public class CPC3_E1_SFTP extends CANMessage {
   public int getGenChrg_Stat_CPC() {
     // The cast to int cannot lose information for this signal, because it is two bits wide and its
     // value is at most 3.
-    return (int) super.getIntValue(GenChrg_Stat_CPC);
+    return super.getIntValue(GenChrg_Stat_CPC);
   }
 
   public void setGenChrg_Stat_CPC(int newValue) {
@@ -561,7 +561,7 @@ public class CPC3_E1_SFTP extends CANMessage {
   }
 
   public int getSPEEDO_ZeSig_Stat() {
-    return (int) super.getIntValue(SPEEDO_ZeSig_Stat);
+    return super.getIntValue(SPEEDO_ZeSig_Stat);
   }
 
   public void setSPEEDO_ZeSig_Stat(int newValue) {
@@ -585,7 +585,7 @@ public class CPC3_E1_SFTP extends CANMessage {
   }
 
   public int getEngStSp_Stat() {
-    return (int) super.getIntValue(EngStSp_Stat);
+    return super.getIntValue(EngStSp_Stat);
   }
 
   public void setEngStSp_Stat(int newValue) {
@@ -609,7 +609,7 @@ public class CPC3_E1_SFTP extends CANMessage {
   }
 
   public int getDispEngStSp_Stat() {
-    return (int) super.getIntValue(DispEngStSp_Stat);
+    return super.getIntValue(DispEngStSp_Stat);
   }
 
   public void setDispEngStSp_Stat(int newValue) {
@@ -635,7 +635,7 @@ public class CPC3_E1_SFTP extends CANMessage {
   public int getEngIdleSpd_Cval_MCM_PT() {
     // This cast to int is lossless only while the decoded value fits an int. With bounds of 0 to
     // 4000 it does.
-    return (int) super.getIntValue(EngIdleSpd_Cval_MCM_PT);
+    return super.getIntValue(EngIdleSpd_Cval_MCM_PT);
   }
 
   public void setEngIdleSpd_Cval_MCM_PT(int newValue) {
@@ -659,7 +659,7 @@ public class CPC3_E1_SFTP extends CANMessage {
   }
 
   public int getActlMaxEngSpd_Cval_PT() {
-    return (int) super.getIntValue(ActlMaxEngSpd_Cval_PT);
+    return super.getIntValue(ActlMaxEngSpd_Cval_PT);
   }
 
   public void setActlMaxEngSpd_Cval_PT(int newValue) {
@@ -683,7 +683,7 @@ public class CPC3_E1_SFTP extends CANMessage {
   }
 
   public int getLimStandBy_Stat() {
-    return (int) super.getIntValue(LimStandBy_Stat);
+    return super.getIntValue(LimStandBy_Stat);
   }
 
   public void setLimStandBy_Stat(int newValue) {
@@ -707,7 +707,7 @@ public class CPC3_E1_SFTP extends CANMessage {
   }
 
   public int getLimOverSpd_Stat() {
-    return (int) super.getIntValue(LimOverSpd_Stat);
+    return super.getIntValue(LimOverSpd_Stat);
   }
 
   public void setLimOverSpd_Stat(int newValue) {
@@ -731,7 +731,7 @@ public class CPC3_E1_SFTP extends CANMessage {
   }
 
   public int getDispVehOvrSpdWarn_Stat() {
-    return (int) super.getIntValue(DispVehOvrSpdWarn_Stat);
+    return super.getIntValue(DispVehOvrSpdWarn_Stat);
   }
 
   public void setDispVehOvrSpdWarn_Stat(int newValue) {
@@ -755,7 +755,7 @@ public class CPC3_E1_SFTP extends CANMessage {
   }
 
   public int getIPPC_Act_Stat() {
-    return (int) super.getIntValue(IPPC_Act_Stat);
+    return super.getIntValue(IPPC_Act_Stat);
   }
 
   public void setIPPC_Act_Stat(int newValue) {
@@ -779,7 +779,7 @@ public class CPC3_E1_SFTP extends CANMessage {
   }
 
   public int getDispInhbtEngSt_PSM_Rq() {
-    return (int) super.getIntValue(DispInhbtEngSt_PSM_Rq);
+    return super.getIntValue(DispInhbtEngSt_PSM_Rq);
   }
 
   public void setDispInhbtEngSt_PSM_Rq(int newValue) {
@@ -803,7 +803,7 @@ public class CPC3_E1_SFTP extends CANMessage {
   }
 
   public int getDispInhbtEngStTliftUnlkd_Rq() {
-    return (int) super.getIntValue(DispInhbtEngStTliftUnlkd_Rq);
+    return super.getIntValue(DispInhbtEngStTliftUnlkd_Rq);
   }
 
   public void setDispInhbtEngStTliftUnlkd_Rq(int newValue) {
@@ -827,7 +827,7 @@ public class CPC3_E1_SFTP extends CANMessage {
   }
 
   public int getDispInhbtEngStDrvlineEngg_Rq() {
-    return (int) super.getIntValue(DispInhbtEngStDrvlineEngg_Rq);
+    return super.getIntValue(DispInhbtEngStDrvlineEngg_Rq);
   }
 
   public void setDispInhbtEngStDrvlineEngg_Rq(int newValue) {
@@ -851,7 +851,7 @@ public class CPC3_E1_SFTP extends CANMessage {
   }
 
   public int getDispInhbtEngSt_MUX_Rq() {
-    return (int) super.getIntValue(DispInhbtEngSt_MUX_Rq);
+    return super.getIntValue(DispInhbtEngSt_MUX_Rq);
   }
 
   public void setDispInhbtEngSt_MUX_Rq(int newValue) {
@@ -879,7 +879,7 @@ public class CPC3_E1_SFTP extends CANMessage {
    * in SIGNALS. Its special code, 65535, is still handled as an int.
    */
   public float getEngTrq_Cval_PT() {
-    return (float) super.getFloatValue(EngTrq_Cval_PT);
+    return super.getFloatValue(EngTrq_Cval_PT);
   }
 
   public void setEngTrq_Cval_PT(float newValue) {
@@ -904,7 +904,7 @@ public class CPC3_E1_SFTP extends CANMessage {
 
   public int getMaxActlEngTrq_Cval_PT() {
     // With bounds of 0 to 5000, the decoded value always fits in the int returned here.
-    return (int) super.getIntValue(MaxActlEngTrq_Cval_PT);
+    return super.getIntValue(MaxActlEngTrq_Cval_PT);
   }
 
   public void setMaxActlEngTrq_Cval_PT(int newValue) {

@@ -383,7 +383,7 @@ public class CTP_C07_SFTP extends CANMessage {
 
 	public int getVidFileTrf_Stat() {
 		// The cast to int cannot lose data here because the field is only 2 bits wide.
-		return (int) getIntValue(VidFileTrf_Stat);
+		return getIntValue(VidFileTrf_Stat);
 	}
 
 	public void setVidFileTrf_Stat(int newValue) {
@@ -415,7 +415,7 @@ public class CTP_C07_SFTP extends CANMessage {
 	}
 
 	public int getDataFileTrf_Stat_CTP() {
-		return (int) getIntValue(DataFileTrf_Stat_CTP);
+		return getIntValue(DataFileTrf_Stat_CTP);
 	}
 
 	public void setDataFileTrf_Stat_CTP(int newValue) {
@@ -444,7 +444,7 @@ public class CTP_C07_SFTP extends CANMessage {
 	}
 
 	public int getVidCapRec_Stat() {
-		return (int) getIntValue(VidCapRec_Stat);
+		return getIntValue(VidCapRec_Stat);
 	}
 
 	public void setVidCapRec_Stat(int newValue) {
@@ -473,7 +473,7 @@ public class CTP_C07_SFTP extends CANMessage {
 	}
 
 	public int getDataFileAvl_Stat_CTP() {
-		return (int) getIntValue(DataFileAvl_Stat_CTP);
+		return getIntValue(DataFileAvl_Stat_CTP);
 	}
 
 	public void setDataFileAvl_Stat_CTP(int newValue) {
@@ -502,7 +502,7 @@ public class CTP_C07_SFTP extends CANMessage {
 	}
 
 	public int getVidCapLength() {
-		return (int) getIntValue(VidCapLength);
+		return getIntValue(VidCapLength);
 	}
 
 	public void setVidCapLength(int newValue) {
@@ -531,7 +531,7 @@ public class CTP_C07_SFTP extends CANMessage {
 	}
 
 	public int getVidCapPreTrigLength() {
-		return (int) getIntValue(VidCapPreTrigLength);
+		return getIntValue(VidCapPreTrigLength);
 	}
 
 	public void setVidCapPreTrigLength(int newValue) {
@@ -560,7 +560,7 @@ public class CTP_C07_SFTP extends CANMessage {
 	}
 
 	public int getVidCapLabel() {
-		return (int) getIntValue(VidCapLabel);
+		return getIntValue(VidCapLabel);
 	}
 
 	public void setVidCapLabel(int newValue) {
@@ -589,7 +589,7 @@ public class CTP_C07_SFTP extends CANMessage {
 	}
 
 	public int getDataFileID_CTP() {
-		return (int) getIntValue(DataFileID_CTP);
+		return getIntValue(DataFileID_CTP);
 	}
 
 	public void setDataFileID_CTP(int newValue) {
@@ -618,7 +618,7 @@ public class CTP_C07_SFTP extends CANMessage {
 	}
 
 	public int getDataFileHash_Cval_CTP() {
-		return (int) getIntValue(DataFileHash_Cval_CTP);
+		return getIntValue(DataFileHash_Cval_CTP);
 	}
 
 	public void setDataFileHash_Cval_CTP(int newValue) {

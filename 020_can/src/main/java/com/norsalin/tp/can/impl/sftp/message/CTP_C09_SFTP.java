@@ -276,14 +276,14 @@ public class CTP_C09_SFTP extends CANMessage {
 
 	public float getEDF_CustCtgy_1_Score_Cval() {
 		// This returns the scaled physical value, not the raw byte. Raw 20 reads back as 2.0.
-		return (float) getFloatValue(EDF_CustCtgy_1_Score_Cval);
+		return getFloatValue(EDF_CustCtgy_1_Score_Cval);
 	}
 
 	public void setEDF_CustCtgy_1_Score_Cval(float newValue) {
 		// The argument is a physical score, which the framework turns back into raw as (value -
 		// 1.0) / 0.05. Because 0.05 is not exact in float, values between steps land on a
 		// neighbouring raw code.
-		setValue(EDF_CustCtgy_1_Score_Cval, (float) newValue);
+		setValue(EDF_CustCtgy_1_Score_Cval, newValue);
 	}
 
 	public ISignalState getEDF_CustCtgy_1_Score_CvalState() {
@@ -310,11 +310,11 @@ public class CTP_C09_SFTP extends CANMessage {
 	}
 
 	public float getEDF_CustCtgy_2_Score_Cval() {
-		return (float) getFloatValue(EDF_CustCtgy_2_Score_Cval);
+		return getFloatValue(EDF_CustCtgy_2_Score_Cval);
 	}
 
 	public void setEDF_CustCtgy_2_Score_Cval(float newValue) {
-		setValue(EDF_CustCtgy_2_Score_Cval, (float) newValue);
+		setValue(EDF_CustCtgy_2_Score_Cval, newValue);
 	}
 
 	public ISignalState getEDF_CustCtgy_2_Score_CvalState() {
@@ -339,11 +339,11 @@ public class CTP_C09_SFTP extends CANMessage {
 	}
 
 	public float getEDF_CustCtgy_3_Score_Cval() {
-		return (float) getFloatValue(EDF_CustCtgy_3_Score_Cval);
+		return getFloatValue(EDF_CustCtgy_3_Score_Cval);
 	}
 
 	public void setEDF_CustCtgy_3_Score_Cval(float newValue) {
-		setValue(EDF_CustCtgy_3_Score_Cval, (float) newValue);
+		setValue(EDF_CustCtgy_3_Score_Cval, newValue);
 	}
 
 	public ISignalState getEDF_CustCtgy_3_Score_CvalState() {
@@ -368,11 +368,11 @@ public class CTP_C09_SFTP extends CANMessage {
 	}
 
 	public float getEDF_CustCtgy_4_Score_Cval() {
-		return (float) getFloatValue(EDF_CustCtgy_4_Score_Cval);
+		return getFloatValue(EDF_CustCtgy_4_Score_Cval);
 	}
 
 	public void setEDF_CustCtgy_4_Score_Cval(float newValue) {
-		setValue(EDF_CustCtgy_4_Score_Cval, (float) newValue);
+		setValue(EDF_CustCtgy_4_Score_Cval, newValue);
 	}
 
 	public ISignalState getEDF_CustCtgy_4_Score_CvalState() {
@@ -397,7 +397,7 @@ public class CTP_C09_SFTP extends CANMessage {
 	}
 
 	public int getCC_EncUsePop_Rq_Stat() {
-		return (int) getIntValue(CC_EncUsePop_Rq_Stat);
+		return getIntValue(CC_EncUsePop_Rq_Stat);
 	}
 
 	public void setCC_EncUsePop_Rq_Stat(int newValue) {
@@ -428,11 +428,11 @@ public class CTP_C09_SFTP extends CANMessage {
 	}
 
 	public float getEDF_CustCtgy_5_Score_Cval() {
-		return (float) getFloatValue(EDF_CustCtgy_5_Score_Cval);
+		return getFloatValue(EDF_CustCtgy_5_Score_Cval);
 	}
 
 	public void setEDF_CustCtgy_5_Score_Cval(float newValue) {
-		setValue(EDF_CustCtgy_5_Score_Cval, (float) newValue);
+		setValue(EDF_CustCtgy_5_Score_Cval, newValue);
 	}
 
 	public ISignalState getEDF_CustCtgy_5_Score_CvalState() {

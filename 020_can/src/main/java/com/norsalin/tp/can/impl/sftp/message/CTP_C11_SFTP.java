@@ -104,29 +104,29 @@ public class CTP_C11_SFTP extends CANMessage {
 	//
 	// Signal Values
 	//
-	public static final int EDF_CritId_DrvStIgnrMost_Cval_ERR = (int)0xFE;
-	public static final int EDF_CritId_DrvStIgnrMost_Cval_SNA = (int)0xFF;
+	public static final int EDF_CritId_DrvStIgnrMost_Cval_ERR = 0xFE;
+	public static final int EDF_CritId_DrvStIgnrMost_Cval_SNA = 0xFF;
 	public static final long[] EDF_CritId_DrvStIgnrMost_Cval_VALUES = {EDF_CritId_DrvStIgnrMost_Cval_ERR, EDF_CritId_DrvStIgnrMost_Cval_SNA};
-	public static final int EDF_CritId_DrvStIgnr2nd_Cval_ERR = (int)0xFE;
-	public static final int EDF_CritId_DrvStIgnr2nd_Cval_SNA = (int)0xFF;
+	public static final int EDF_CritId_DrvStIgnr2nd_Cval_ERR = 0xFE;
+	public static final int EDF_CritId_DrvStIgnr2nd_Cval_SNA = 0xFF;
 	public static final long[] EDF_CritId_DrvStIgnr2nd_Cval_VALUES = {EDF_CritId_DrvStIgnr2nd_Cval_ERR, EDF_CritId_DrvStIgnr2nd_Cval_SNA};
-	public static final int EDF_CritId_DrvStIgnr3rd_Cval_ERR = (int)0xFE;
-	public static final int EDF_CritId_DrvStIgnr3rd_Cval_SNA = (int)0xFF;
+	public static final int EDF_CritId_DrvStIgnr3rd_Cval_ERR = 0xFE;
+	public static final int EDF_CritId_DrvStIgnr3rd_Cval_SNA = 0xFF;
 	public static final long[] EDF_CritId_DrvStIgnr3rd_Cval_VALUES = {EDF_CritId_DrvStIgnr3rd_Cval_ERR, EDF_CritId_DrvStIgnr3rd_Cval_SNA};
-	public static final int EDF_CritId_DrvStIgnr4th_Cval_ERR = (int)0xFE;
-	public static final int EDF_CritId_DrvStIgnr4th_Cval_SNA = (int)0xFF;
+	public static final int EDF_CritId_DrvStIgnr4th_Cval_ERR = 0xFE;
+	public static final int EDF_CritId_DrvStIgnr4th_Cval_SNA = 0xFF;
 	public static final long[] EDF_CritId_DrvStIgnr4th_Cval_VALUES = {EDF_CritId_DrvStIgnr4th_Cval_ERR, EDF_CritId_DrvStIgnr4th_Cval_SNA};
-	public static final int EDF_CritId_RollIgnrMost_Cval_ERR = (int)0xFE;
-	public static final int EDF_CritId_RollIgnrMost_Cval_SNA = (int)0xFF;
+	public static final int EDF_CritId_RollIgnrMost_Cval_ERR = 0xFE;
+	public static final int EDF_CritId_RollIgnrMost_Cval_SNA = 0xFF;
 	public static final long[] EDF_CritId_RollIgnrMost_Cval_VALUES = {EDF_CritId_RollIgnrMost_Cval_ERR, EDF_CritId_RollIgnrMost_Cval_SNA};
-	public static final int EDF_CritId_RollIgnr2nd_Cval_ERR = (int)0xFE;
-	public static final int EDF_CritId_RollIgnr2nd_Cval_SNA = (int)0xFF;
+	public static final int EDF_CritId_RollIgnr2nd_Cval_ERR = 0xFE;
+	public static final int EDF_CritId_RollIgnr2nd_Cval_SNA = 0xFF;
 	public static final long[] EDF_CritId_RollIgnr2nd_Cval_VALUES = {EDF_CritId_RollIgnr2nd_Cval_ERR, EDF_CritId_RollIgnr2nd_Cval_SNA};
-	public static final int EDF_CritId_RollIgnr3rd_Cval_ERR = (int)0xFE;
-	public static final int EDF_CritId_RollIgnr3rd_Cval_SNA = (int)0xFF;
+	public static final int EDF_CritId_RollIgnr3rd_Cval_ERR = 0xFE;
+	public static final int EDF_CritId_RollIgnr3rd_Cval_SNA = 0xFF;
 	public static final long[] EDF_CritId_RollIgnr3rd_Cval_VALUES = {EDF_CritId_RollIgnr3rd_Cval_ERR, EDF_CritId_RollIgnr3rd_Cval_SNA};
-	public static final int EDF_CritId_RollIgnr4th_Cval_ERR = (int)0xFE;
-	public static final int EDF_CritId_RollIgnr4th_Cval_SNA = (int)0xFF;
+	public static final int EDF_CritId_RollIgnr4th_Cval_ERR = 0xFE;
+	public static final int EDF_CritId_RollIgnr4th_Cval_SNA = 0xFF;
 	public static final long[] EDF_CritId_RollIgnr4th_Cval_VALUES = {EDF_CritId_RollIgnr4th_Cval_ERR, EDF_CritId_RollIgnr4th_Cval_SNA};
 
 	//

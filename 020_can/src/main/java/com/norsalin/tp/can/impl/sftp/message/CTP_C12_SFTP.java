@@ -90,17 +90,17 @@ public class CTP_C12_SFTP extends CANMessage {
 	//
 	// Signal Values
 	//
-	public static final int EDF_CritId_TrkStIgnrMost_Cval_ERR = (int)0xFE;
-	public static final int EDF_CritId_TrkStIgnrMost_Cval_SNA = (int)0xFF;
+	public static final int EDF_CritId_TrkStIgnrMost_Cval_ERR = 0xFE;
+	public static final int EDF_CritId_TrkStIgnrMost_Cval_SNA = 0xFF;
 	public static final long[] EDF_CritId_TrkStIgnrMost_Cval_VALUES = {EDF_CritId_TrkStIgnrMost_Cval_ERR, EDF_CritId_TrkStIgnrMost_Cval_SNA};
-	public static final int EDF_CritId_TrkStIgnr2nd_Cval_ERR = (int)0xFE;
-	public static final int EDF_CritId_TrkStIgnr2nd_Cval_SNA = (int)0xFF;
+	public static final int EDF_CritId_TrkStIgnr2nd_Cval_ERR = 0xFE;
+	public static final int EDF_CritId_TrkStIgnr2nd_Cval_SNA = 0xFF;
 	public static final long[] EDF_CritId_TrkStIgnr2nd_Cval_VALUES = {EDF_CritId_TrkStIgnr2nd_Cval_ERR, EDF_CritId_TrkStIgnr2nd_Cval_SNA};
-	public static final int EDF_CritId_TrkStIgnr3rd_Cval_ERR = (int)0xFE;
-	public static final int EDF_CritId_TrkStIgnr3rd_Cval_SNA = (int)0xFF;
+	public static final int EDF_CritId_TrkStIgnr3rd_Cval_ERR = 0xFE;
+	public static final int EDF_CritId_TrkStIgnr3rd_Cval_SNA = 0xFF;
 	public static final long[] EDF_CritId_TrkStIgnr3rd_Cval_VALUES = {EDF_CritId_TrkStIgnr3rd_Cval_ERR, EDF_CritId_TrkStIgnr3rd_Cval_SNA};
-	public static final int EDF_CritId_TrkStIgnr4th_Cval_ERR = (int)0xFE;
-	public static final int EDF_CritId_TrkStIgnr4th_Cval_SNA = (int)0xFF;
+	public static final int EDF_CritId_TrkStIgnr4th_Cval_ERR = 0xFE;
+	public static final int EDF_CritId_TrkStIgnr4th_Cval_SNA = 0xFF;
 	public static final long[] EDF_CritId_TrkStIgnr4th_Cval_VALUES = {EDF_CritId_TrkStIgnr4th_Cval_ERR, EDF_CritId_TrkStIgnr4th_Cval_SNA};
 
 	//

@@ -136,7 +136,7 @@ public class CVW_CLCS_SFTP extends CANMessage {
 	 * The cast drops the upper half of the long from getIntValue.
 	 */
 	public int getPwrVehWeight_Cval_CLCS() {
-		return (int) getIntValue(PwrVehWeight_Cval_CLCS);
+		return getIntValue(PwrVehWeight_Cval_CLCS);
 	}
 
 	public void setPwrVehWeight_Cval_CLCS(int value) {

@@ -389,7 +389,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
         // The stored value is a long. The narrowing cast is lossless for this 2-bit field (0 to
         // 3).
-        return (int) this.getIntValue(DrvrPosture_Stat);
+        return this.getIntValue(DrvrPosture_Stat);
     }
 
     public void setDrvrPosture_Stat(final int value) {
@@ -455,7 +455,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
     public int getDrvrPosture_FallFwd_Stat() {
 
-        return (int) this.getIntValue(DrvrPosture_FallFwd_Stat);
+        return this.getIntValue(DrvrPosture_FallFwd_Stat);
     }
 
     public void setDrvrPosture_FallFwd_Stat(final int value) {
@@ -515,7 +515,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
     public int getDrvrPosture_DroopHead_Stat() {
 
-        return (int) this.getIntValue(DrvrPosture_DroopHead_Stat);
+        return this.getIntValue(DrvrPosture_DroopHead_Stat);
     }
 
     public void setDrvrPosture_DroopHead_Stat(final int value) {
@@ -574,7 +574,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
     public int getDrvrPosture_RigidPos_Stat() {
 
-        return (int) this.getIntValue(DrvrPosture_RigidPos_Stat);
+        return this.getIntValue(DrvrPosture_RigidPos_Stat);
     }
 
     public void setDrvrPosture_RigidPos_Stat(final int value) {
@@ -634,7 +634,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
     public int getDrvrPosture_LayBack_Stat() {
 
-        return (int) this.getIntValue(DrvrPosture_LayBack_Stat);
+        return this.getIntValue(DrvrPosture_LayBack_Stat);
     }
 
     public void setDrvrPosture_LayBack_Stat(final int value) {
@@ -694,7 +694,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
     public int getDrvrPosture_FlopSide_Stat() {
 
-        return (int) this.getIntValue(DrvrPosture_FlopSide_Stat);
+        return this.getIntValue(DrvrPosture_FlopSide_Stat);
     }
 
     public void setDrvrPosture_FlopSide_Stat(final int value) {
@@ -754,7 +754,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
     public int getDrvrPosture_LeanSide_Stat() {
 
-        return (int) this.getIntValue(DrvrPosture_LeanSide_Stat);
+        return this.getIntValue(DrvrPosture_LeanSide_Stat);
     }
 
     public void setDrvrPosture_LeanSide_Stat(final int value) {
@@ -814,7 +814,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
     public int getDrvrPosture_LeanHead_Stat() {
 
-        return (int) this.getIntValue(DrvrPosture_LeanHead_Stat);
+        return this.getIntValue(DrvrPosture_LeanHead_Stat);
     }
 
     public void setDrvrPosture_LeanHead_Stat(final int value) {
@@ -876,7 +876,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
         // The cast to int is lossless for this signal, because the documented range is -500 to
         // 500.
-        return (int) this.getIntValue(PosX_DrvrHead_Cval);
+        return this.getIntValue(PosX_DrvrHead_Cval);
     }
 
     public void setPosX_DrvrHead_Cval(final int value) {
@@ -941,7 +941,7 @@ public class DAGW_C02_SFTP extends CANMessage {
     public int getPosY_DrvrHead_Cval() {
 
         // Same range and cast as the X position: -500 to 500, which always fits an int.
-        return (int) this.getIntValue(PosY_DrvrHead_Cval);
+        return this.getIntValue(PosY_DrvrHead_Cval);
     }
 
     public void setPosY_DrvrHead_Cval(final int value) {
@@ -1002,7 +1002,7 @@ public class DAGW_C02_SFTP extends CANMessage {
     public int getPosZ_DrvrHead_Cval() {
 
         // Same range and cast as the X position: -500 to 500, which always fits an int.
-        return (int) this.getIntValue(PosZ_DrvrHead_Cval);
+        return this.getIntValue(PosZ_DrvrHead_Cval);
     }
 
     public void setPosZ_DrvrHead_Cval(final int value) {
@@ -1062,7 +1062,7 @@ public class DAGW_C02_SFTP extends CANMessage {
     public int getAA_Enbl_Stat_DMS() {
 
         // The result is a raw code: 0 is DSABL, 1 is ENBL, 2 is ERR and 3 is SNA.
-        return (int) this.getIntValue(AA_Enbl_Stat_DMS);
+        return this.getIntValue(AA_Enbl_Stat_DMS);
     }
 
     public void setAA_Enbl_Stat_DMS(final int value) {
@@ -1122,7 +1122,7 @@ public class DAGW_C02_SFTP extends CANMessage {
     public int getAA_Fct_Stat_DMS() {
 
         // The result is a raw code: 0 is IDL, 1 is COMP, 2 is FAIL and 3 is SNA.
-        return (int) this.getIntValue(AA_Fct_Stat_DMS);
+        return this.getIntValue(AA_Fct_Stat_DMS);
     }
 
     public void setAA_Fct_Stat_DMS(final int value) {
@@ -1184,7 +1184,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
         // The result is a raw code from 0 to 3; compare it with the Warn0_AA_Rq_DAGW_ constants
         // rather than with literals.
-        return (int) this.getIntValue(Warn0_AA_Rq_DAGW);
+        return this.getIntValue(Warn0_AA_Rq_DAGW);
     }
 
     public void setWarn0_AA_Rq_DAGW(final int value) {
@@ -1245,7 +1245,7 @@ public class DAGW_C02_SFTP extends CANMessage {
     public int getDrvrHeadDtct_Stat() {
 
         // The result is a raw code: 0 is NDET, 1 is DET, 2 is ERR and 3 is SNA.
-        return (int) this.getIntValue(DrvrHeadDtct_Stat);
+        return this.getIntValue(DrvrHeadDtct_Stat);
     }
 
     public void setDrvrHeadDtct_Stat(final int value) {
@@ -1305,7 +1305,7 @@ public class DAGW_C02_SFTP extends CANMessage {
     public int getDispCloAA_Rq_DAGW() {
 
         // The result is a raw code: 0 is GRN, 1 is YEL, 2 is RED and 3 is SNA.
-        return (int) this.getIntValue(DispCloAA_Rq_DAGW);
+        return this.getIntValue(DispCloAA_Rq_DAGW);
     }
 
     public void setDispCloAA_Rq_DAGW(final int value) {
@@ -1366,7 +1366,7 @@ public class DAGW_C02_SFTP extends CANMessage {
     public int getLvl0_AA_Cval_DAGW() {
 
         // Raw levels 0 to 14 fit an int without loss; 15 marks SNA.
-        return (int) this.getIntValue(Lvl0_AA_Cval_DAGW);
+        return this.getIntValue(Lvl0_AA_Cval_DAGW);
     }
 
     public void setLvl0_AA_Cval_DAGW(final int value) {
@@ -1428,7 +1428,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
     public int getLvl1_AA_Cval_DAGW() {
 
-        return (int) this.getIntValue(Lvl1_AA_Cval_DAGW);
+        return this.getIntValue(Lvl1_AA_Cval_DAGW);
     }
 
     public void setLvl1_AA_Cval_DAGW(final int value) {
@@ -1488,7 +1488,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
     public int getLvl2_AA_Cval_DAGW() {
 
-        return (int) this.getIntValue(Lvl2_AA_Cval_DAGW);
+        return this.getIntValue(Lvl2_AA_Cval_DAGW);
     }
 
     public void setLvl2_AA_Cval_DAGW(final int value) {
@@ -1548,7 +1548,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
     public int getLvl3_AA_Cval_DAGW() {
 
-        return (int) this.getIntValue(Lvl3_AA_Cval_DAGW);
+        return this.getIntValue(Lvl3_AA_Cval_DAGW);
     }
 
     public void setLvl3_AA_Cval_DAGW(final int value) {
@@ -1608,7 +1608,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
     public int getLvl4_AA_Cval_DAGW() {
 
-        return (int) this.getIntValue(Lvl4_AA_Cval_DAGW);
+        return this.getIntValue(Lvl4_AA_Cval_DAGW);
     }
 
     public void setLvl4_AA_Cval_DAGW(final int value) {
@@ -1668,7 +1668,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
     public int getLvl5_AA_Cval_DAGW() {
 
-        return (int) this.getIntValue(Lvl5_AA_Cval_DAGW);
+        return this.getIntValue(Lvl5_AA_Cval_DAGW);
     }
 
     public void setLvl5_AA_Cval_DAGW(final int value) {
@@ -1728,7 +1728,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
     public int getLvl6_AA_Cval_DAGW() {
 
-        return (int) this.getIntValue(Lvl6_AA_Cval_DAGW);
+        return this.getIntValue(Lvl6_AA_Cval_DAGW);
     }
 
     public void setLvl6_AA_Cval_DAGW(final int value) {
@@ -1788,7 +1788,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
     public int getLvl7_AA_Cval_DAGW() {
 
-        return (int) this.getIntValue(Lvl7_AA_Cval_DAGW);
+        return this.getIntValue(Lvl7_AA_Cval_DAGW);
     }
 
     public void setLvl7_AA_Cval_DAGW(final int value) {
@@ -1848,7 +1848,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
     public int getLvl8_AA_Cval_DAGW() {
 
-        return (int) this.getIntValue(Lvl8_AA_Cval_DAGW);
+        return this.getIntValue(Lvl8_AA_Cval_DAGW);
     }
 
     public void setLvl8_AA_Cval_DAGW(final int value) {
@@ -1908,7 +1908,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
     public int getLvl9_AA_Cval_DAGW() {
 
-        return (int) this.getIntValue(Lvl9_AA_Cval_DAGW);
+        return this.getIntValue(Lvl9_AA_Cval_DAGW);
     }
 
     public void setLvl9_AA_Cval_DAGW(final int value) {
@@ -1969,7 +1969,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
         // Uses the same code meanings as the DMS enable status: 0 is DSABL, 1 is ENBL, 2 is ERR
         // and 3 is SNA.
-        return (int) this.getIntValue(AA_Enbl_Stat_DAGW);
+        return this.getIntValue(AA_Enbl_Stat_DAGW);
     }
 
     public void setAA_Enbl_Stat_DAGW(final int value) {
@@ -2030,7 +2030,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
         // Uses the same code meanings as the DMS function status: 0 is IDL, 1 is COMP, 2 is FAIL
         // and 3 is SNA.
-        return (int) this.getIntValue(AA_Fkt_Stat_DAGW);
+        return this.getIntValue(AA_Fkt_Stat_DAGW);
     }
 
     public void setAA_Fkt_Stat_DAGW(final int value) {
@@ -2092,7 +2092,7 @@ public class DAGW_C02_SFTP extends CANMessage {
 
         // The result is a raw code from 0 to 3; compare it with the Warn1_AA_Rq_DAGW_ constants,
         // because code 2 here is ERR, not ON_2.
-        return (int) this.getIntValue(Warn1_AA_Rq_DAGW);
+        return this.getIntValue(Warn1_AA_Rq_DAGW);
     }
 
     public void setWarn1_AA_Rq_DAGW(final int value) {

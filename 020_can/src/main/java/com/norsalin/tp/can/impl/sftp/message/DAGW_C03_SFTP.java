@@ -292,7 +292,7 @@ public class DAGW_C03_SFTP extends CANMessage {
 	 * fit, and scaled readings here stay between -125 and 125.
 	 */
 	public int getDrvrHeadRollAngl_Cval_DMS() {
-		return (int) getIntValue(DrvrHeadRollAngl_Cval_DMS);
+		return getIntValue(DrvrHeadRollAngl_Cval_DMS);
 	}
 
 	public void setDrvrHeadRollAngl_Cval_DMS(int value) {
@@ -324,7 +324,7 @@ public class DAGW_C03_SFTP extends CANMessage {
 	}
 
 	public int getDrvrHeadPitch_Cval_DMS() {
-		return (int) getIntValue(DrvrHeadPitch_Cval_DMS);
+		return getIntValue(DrvrHeadPitch_Cval_DMS);
 	}
 
 	public void setDrvrHeadPitch_Cval_DMS(int value) {
@@ -348,7 +348,7 @@ public class DAGW_C03_SFTP extends CANMessage {
 	}
 
 	public int getDrvrHeadYaw_Cval_DMS() {
-		return (int) getIntValue(DrvrHeadYaw_Cval_DMS);
+		return getIntValue(DrvrHeadYaw_Cval_DMS);
 	}
 
 	public void setDrvrHeadYaw_Cval_DMS(int value) {
@@ -372,7 +372,7 @@ public class DAGW_C03_SFTP extends CANMessage {
 	}
 
 	public int getDrvrEyeOpen_Cval_DMS() {
-		return (int) getIntValue(DrvrEyeOpen_Cval_DMS);
+		return getIntValue(DrvrEyeOpen_Cval_DMS);
 	}
 
 	public void setDrvrEyeOpen_Cval_DMS(int value) {
@@ -399,7 +399,7 @@ public class DAGW_C03_SFTP extends CANMessage {
 	}
 
 	public int getLookAsideFct_Stat_DMS() {
-		return (int) getIntValue(LookAsideFct_Stat_DMS);
+		return getIntValue(LookAsideFct_Stat_DMS);
 	}
 
 	public void setLookAsideFct_Stat_DMS(int value) {
@@ -426,7 +426,7 @@ public class DAGW_C03_SFTP extends CANMessage {
 	}
 
 	public int getWarnLvl0_LookAside_Rq_DAGW() {
-		return (int) getIntValue(WarnLvl0_LookAside_Rq_DAGW);
+		return getIntValue(WarnLvl0_LookAside_Rq_DAGW);
 	}
 
 	public void setWarnLvl0_LookAside_Rq_DAGW(int value) {
@@ -450,7 +450,7 @@ public class DAGW_C03_SFTP extends CANMessage {
 	}
 
 	public int getEyeCloseFct_Stat_DMS() {
-		return (int) getIntValue(EyeCloseFct_Stat_DMS);
+		return getIntValue(EyeCloseFct_Stat_DMS);
 	}
 
 	public void setEyeCloseFct_Stat_DMS(int value) {
@@ -474,7 +474,7 @@ public class DAGW_C03_SFTP extends CANMessage {
 	}
 
 	public int getWarnLvl0_CloseEye_Rq_DAGW() {
-		return (int) getIntValue(WarnLvl0_CloseEye_Rq_DAGW);
+		return getIntValue(WarnLvl0_CloseEye_Rq_DAGW);
 	}
 
 	public void setWarnLvl0_CloseEye_Rq_DAGW(int value) {
@@ -498,7 +498,7 @@ public class DAGW_C03_SFTP extends CANMessage {
 	}
 
 	public int getDrvrGazeYawAngl_Cval_DMS() {
-		return (int) getIntValue(DrvrGazeYawAngl_Cval_DMS);
+		return getIntValue(DrvrGazeYawAngl_Cval_DMS);
 	}
 
 	public void setDrvrGazeYawAngl_Cval_DMS(int value) {
@@ -522,7 +522,7 @@ public class DAGW_C03_SFTP extends CANMessage {
 	}
 
 	public int getDrvrGazePitchAngl_Cval_DMS() {
-		return (int) getIntValue(DrvrGazePitchAngl_Cval_DMS);
+		return getIntValue(DrvrGazePitchAngl_Cval_DMS);
 	}
 
 	public void setDrvrGazePitchAngl_Cval_DMS(int value) {
@@ -549,7 +549,7 @@ public class DAGW_C03_SFTP extends CANMessage {
 	}
 
 	public int getLvlLookAsideYaw_Cval_DAGW() {
-		return (int) getIntValue(LvlLookAsideYaw_Cval_DAGW);
+		return getIntValue(LvlLookAsideYaw_Cval_DAGW);
 	}
 
 	public void setLvlLookAsideYaw_Cval_DAGW(int value) {
@@ -573,7 +573,7 @@ public class DAGW_C03_SFTP extends CANMessage {
 	}
 
 	public int getLvlCloseEye_Cval_DAGW() {
-		return (int) getIntValue(LvlCloseEye_Cval_DAGW);
+		return getIntValue(LvlCloseEye_Cval_DAGW);
 	}
 
 	public void setLvlCloseEye_Cval_DAGW(int value) {
@@ -601,7 +601,7 @@ public class DAGW_C03_SFTP extends CANMessage {
 	}
 
 	public int getLookAsideFct_Stat_DAGW() {
-		return (int) getIntValue(LookAsideFct_Stat_DAGW);
+		return getIntValue(LookAsideFct_Stat_DAGW);
 	}
 
 	public void setLookAsideFct_Stat_DAGW(int value) {
@@ -625,7 +625,7 @@ public class DAGW_C03_SFTP extends CANMessage {
 	}
 
 	public int getCloseEyeFct_Stat_DAGW() {
-		return (int) getIntValue(CloseEyeFct_Stat_DAGW);
+		return getIntValue(CloseEyeFct_Stat_DAGW);
 	}
 
 	public void setCloseEyeFct_Stat_DAGW(int value) {

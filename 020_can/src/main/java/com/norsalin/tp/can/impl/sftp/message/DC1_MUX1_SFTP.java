@@ -129,7 +129,7 @@ public class DC1_MUX1_SFTP extends CANMessage {
 	 */
 	public int getDrsClsdGlob_Stat() {
 		// The cast cannot lose bits because the field is at most 4 bits wide (0..15).
-		return (int)getIntValue( DrsClsdGlob_Stat );
+		return getIntValue( DrsClsdGlob_Stat );
 	}
 	
 	/**
@@ -180,7 +180,7 @@ public class DC1_MUX1_SFTP extends CANMessage {
 	 */
 	public int getAllRmpCtrl_Stat() {
 		// A 2-bit field, so the result is 0..3 and the cast is lossless.
-		return (int)getIntValue( AllRmpCtrl_Stat );
+		return getIntValue( AllRmpCtrl_Stat );
 	}
 	
 	/**
@@ -229,7 +229,7 @@ public class DC1_MUX1_SFTP extends CANMessage {
 	 */
 	public int getAllDrRls_Stat() {
 		// A 2-bit field (bits 6–7), so the result is 0..3.
-		return (int)getIntValue( AllDrRls_Stat );
+		return getIntValue( AllDrRls_Stat );
 	}
 	
 	/**

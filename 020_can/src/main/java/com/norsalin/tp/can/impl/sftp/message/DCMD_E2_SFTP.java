@@ -431,7 +431,7 @@ public class DCMD_E2_SFTP extends CANMessage {
    public int getAP_PW_D_Stat() {
       // The base value is narrowed to int. This loses nothing here, because the widest field is 4
       // bits, holding 0 to 15.
-      return (int)super.getIntValue(AP_PW_D_Stat);
+      return super.getIntValue(AP_PW_D_Stat);
    }
 
    /**
@@ -479,7 +479,7 @@ public class DCMD_E2_SFTP extends CANMessage {
     */
    public int getPW_P_Rq() {
       // 4-bit field, so the result lies in 0 to 15 when valid.
-      return (int)super.getIntValue(PW_P_Rq);
+      return super.getIntValue(PW_P_Rq);
    }
 
    /**
@@ -523,7 +523,7 @@ public class DCMD_E2_SFTP extends CANMessage {
     * 
     */
    public int getSwEnblPW_P_Stat() {
-      return (int)super.getIntValue(SwEnblPW_P_Stat);
+      return super.getIntValue(SwEnblPW_P_Stat);
    }
 
    /**
@@ -569,7 +569,7 @@ public class DCMD_E2_SFTP extends CANMessage {
    public int getPW_D_Stat() {
       // 4-bit field, 0 to 15. Code 3 is RES between the CCLS and IOPN codes, so the codes are not
       // ordered by meaning.
-      return (int)super.getIntValue(PW_D_Stat);
+      return super.getIntValue(PW_D_Stat);
    }
 
    /**
@@ -612,7 +612,7 @@ public class DCMD_E2_SFTP extends CANMessage {
     * 
     */
    public int getSR_Cls_Rq_DCMD() {
-      return (int)super.getIntValue(SR_Cls_Rq_DCMD);
+      return super.getIntValue(SR_Cls_Rq_DCMD);
    }
 
    /**
@@ -657,7 +657,7 @@ public class DCMD_E2_SFTP extends CANMessage {
     * 
     */
    public int getSR_Opn_Rq_DCMD() {
-      return (int)super.getIntValue(SR_Opn_Rq_DCMD);
+      return super.getIntValue(SR_Opn_Rq_DCMD);
    }
 
    /**
@@ -701,7 +701,7 @@ public class DCMD_E2_SFTP extends CANMessage {
     * 
     */
    public int getSR_RmnOpn_Stat() {
-      return (int)super.getIntValue(SR_RmnOpn_Stat);
+      return super.getIntValue(SR_RmnOpn_Stat);
    }
 
    /**
@@ -744,7 +744,7 @@ public class DCMD_E2_SFTP extends CANMessage {
     * 
     */
    public int getCLkS_TSSR_Cmd() {
-      return (int)super.getIntValue(CLkS_TSSR_Cmd);
+      return super.getIntValue(CLkS_TSSR_Cmd);
    }
 
    /**
@@ -788,7 +788,7 @@ public class DCMD_E2_SFTP extends CANMessage {
     * 
     */
    public int getMirrStow_Rq() {
-      return (int)super.getIntValue(MirrStow_Rq);
+      return super.getIntValue(MirrStow_Rq);
    }
 
    /**
@@ -832,7 +832,7 @@ public class DCMD_E2_SFTP extends CANMessage {
     * 
     */
    public int getMirrAdj_Rq() {
-      return (int)super.getIntValue(MirrAdj_Rq);
+      return super.getIntValue(MirrAdj_Rq);
    }
 
    /**
@@ -877,7 +877,7 @@ public class DCMD_E2_SFTP extends CANMessage {
     * 
     */
    public int getMirrHt_Rq_DCMD() {
-      return (int)super.getIntValue(MirrHt_Rq_DCMD);
+      return super.getIntValue(MirrHt_Rq_DCMD);
    }
 
    /**
@@ -921,7 +921,7 @@ public class DCMD_E2_SFTP extends CANMessage {
     * 
     */
    public int getMirrUnstow_Rq() {
-      return (int)super.getIntValue(MirrUnstow_Rq);
+      return super.getIntValue(MirrUnstow_Rq);
    }
 
    /**
@@ -964,7 +964,7 @@ public class DCMD_E2_SFTP extends CANMessage {
     * 
     */
    public int getMirrWpr_Rq() {
-      return (int)super.getIntValue(MirrWpr_Rq);
+      return super.getIntValue(MirrWpr_Rq);
    }
 
    /**

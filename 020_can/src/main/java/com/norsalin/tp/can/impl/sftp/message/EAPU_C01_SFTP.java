@@ -170,7 +170,7 @@ public class EAPU_C01_SFTP extends CANMessage {
 	/** Wert ist auf dem Bus vorhanden bzw. konnte erfolgreich de-kodiert werden. */
 	public boolean isPressCrcut1_Stat_EAPUValid() { return isValid(PressCrcut1_Stat_EAPU); }
 	/** Wert EAPU, Status Pressure Circuit 1. */
-	public int getPressCrcut1_Stat_EAPU() { return (int) getIntValue(PressCrcut1_Stat_EAPU); }
+	public int getPressCrcut1_Stat_EAPU() { return getIntValue(PressCrcut1_Stat_EAPU); }
 	/**
 	 * Takes a raw status code; the matching constants above list the four codes.
 	 */
@@ -184,7 +184,7 @@ public class EAPU_C01_SFTP extends CANMessage {
 	/** Wert ist auf dem Bus vorhanden bzw. konnte erfolgreich de-kodiert werden. */
 	public boolean isPressCrcut2_Stat_EAPUValid() { return isValid(PressCrcut2_Stat_EAPU); }
 	/** Wert EAPU, Status Pressure Circuit 2. */
-	public int getPressCrcut2_Stat_EAPU() { return (int) getIntValue(PressCrcut2_Stat_EAPU); }
+	public int getPressCrcut2_Stat_EAPU() { return getIntValue(PressCrcut2_Stat_EAPU); }
 	public void setPressCrcut2_Stat_EAPU(int value) { setValue(PressCrcut2_Stat_EAPU, value); }	/** Hole Signalstatus des Signals */
 	public ISignalState getPressCrcut2_Stat_EAPUState() { return getState(PressCrcut2_Stat_EAPU); }
 	public int getPressCrcut2_Stat_EAPUSpecialValue() { return (int) getSpecialValue(PressCrcut2_Stat_EAPU); }
@@ -192,7 +192,7 @@ public class EAPU_C01_SFTP extends CANMessage {
 	/** Wert ist auf dem Bus vorhanden bzw. konnte erfolgreich de-kodiert werden. */
 	public boolean isPressCrcut3_Stat_EAPUValid() { return isValid(PressCrcut3_Stat_EAPU); }
 	/** Wert EAPU, Status Pressure Circuit 3. */
-	public int getPressCrcut3_Stat_EAPU() { return (int) getIntValue(PressCrcut3_Stat_EAPU); }
+	public int getPressCrcut3_Stat_EAPU() { return getIntValue(PressCrcut3_Stat_EAPU); }
 	public void setPressCrcut3_Stat_EAPU(int value) { setValue(PressCrcut3_Stat_EAPU, value); }	/** Hole Signalstatus des Signals */
 	public ISignalState getPressCrcut3_Stat_EAPUState() { return getState(PressCrcut3_Stat_EAPU); }
 	public int getPressCrcut3_Stat_EAPUSpecialValue() { return (int) getSpecialValue(PressCrcut3_Stat_EAPU); }
@@ -200,7 +200,7 @@ public class EAPU_C01_SFTP extends CANMessage {
 	/** Wert ist auf dem Bus vorhanden bzw. konnte erfolgreich de-kodiert werden. */
 	public boolean isPressCrcut6_Stat_EAPUValid() { return isValid(PressCrcut6_Stat_EAPU); }
 	/** Wert EAPU, Status Pressure Circuit 6. */
-	public int getPressCrcut6_Stat_EAPU() { return (int) getIntValue(PressCrcut6_Stat_EAPU); }
+	public int getPressCrcut6_Stat_EAPU() { return getIntValue(PressCrcut6_Stat_EAPU); }
 	public void setPressCrcut6_Stat_EAPU(int value) { setValue(PressCrcut6_Stat_EAPU, value); }	/** Hole Signalstatus des Signals */
 	public ISignalState getPressCrcut6_Stat_EAPUState() { return getState(PressCrcut6_Stat_EAPU); }
 	public int getPressCrcut6_Stat_EAPUSpecialValue() { return (int) getSpecialValue(PressCrcut6_Stat_EAPU); }
@@ -208,7 +208,7 @@ public class EAPU_C01_SFTP extends CANMessage {
 	/** Wert ist auf dem Bus vorhanden bzw. konnte erfolgreich de-kodiert werden. */
 	public boolean isPressCrcut7_Stat_EAPUValid() { return isValid(PressCrcut7_Stat_EAPU); }
 	/** Wert EAPU, Status Pressure Circuit 7. */
-	public int getPressCrcut7_Stat_EAPU() { return (int) getIntValue(PressCrcut7_Stat_EAPU); }
+	public int getPressCrcut7_Stat_EAPU() { return getIntValue(PressCrcut7_Stat_EAPU); }
 	public void setPressCrcut7_Stat_EAPU(int value) { setValue(PressCrcut7_Stat_EAPU, value); }	/** Hole Signalstatus des Signals */
 	public ISignalState getPressCrcut7_Stat_EAPUState() { return getState(PressCrcut7_Stat_EAPU); }
 	public int getPressCrcut7_Stat_EAPUSpecialValue() { return (int) getSpecialValue(PressCrcut7_Stat_EAPU); }
@@ -216,7 +216,7 @@ public class EAPU_C01_SFTP extends CANMessage {
 	/** Wert ist auf dem Bus vorhanden bzw. konnte erfolgreich de-kodiert werden. */
 	public boolean isCondsWtrInAir_StatValid() { return isValid(CondsWtrInAir_Stat); }
 	/** Wert Conditionings for Water in Air. */
-	public int getCondsWtrInAir_Stat() { return (int) getIntValue(CondsWtrInAir_Stat); }
+	public int getCondsWtrInAir_Stat() { return getIntValue(CondsWtrInAir_Stat); }
 	public void setCondsWtrInAir_Stat(int value) { setValue(CondsWtrInAir_Stat, value); }	/** Hole Signalstatus des Signals */
 	public ISignalState getCondsWtrInAir_StatState() { return getState(CondsWtrInAir_Stat); }
 	public int getCondsWtrInAir_StatSpecialValue() { return (int) getSpecialValue(CondsWtrInAir_Stat); }
@@ -224,7 +224,7 @@ public class EAPU_C01_SFTP extends CANMessage {
 	/** Wert ist auf dem Bus vorhanden bzw. konnte erfolgreich de-kodiert werden. */
 	public boolean isIgnSwRed_Stat_EAPUValid() { return isValid(IgnSwRed_Stat_EAPU); }
 	/** Wert Ignition switch reduced state. */
-	public int getIgnSwRed_Stat_EAPU() { return (int) getIntValue(IgnSwRed_Stat_EAPU); }
+	public int getIgnSwRed_Stat_EAPU() { return getIntValue(IgnSwRed_Stat_EAPU); }
 	public void setIgnSwRed_Stat_EAPU(int value) { setValue(IgnSwRed_Stat_EAPU, value); }	/** Hole Signalstatus des Signals */
 	public ISignalState getIgnSwRed_Stat_EAPUState() { return getState(IgnSwRed_Stat_EAPU); }
 	public int getIgnSwRed_Stat_EAPUSpecialValue() { return (int) getSpecialValue(IgnSwRed_Stat_EAPU); }
@@ -232,7 +232,7 @@ public class EAPU_C01_SFTP extends CANMessage {
 	/** Wert ist auf dem Bus vorhanden bzw. konnte erfolgreich de-kodiert werden. */
 	public boolean isPressAir_RqValid() { return isValid(PressAir_Rq); }
 	/** Wert Air Supply Pressure Request. */
-	public int getPressAir_Rq() { return (int) getIntValue(PressAir_Rq); }
+	public int getPressAir_Rq() { return getIntValue(PressAir_Rq); }
 	public void setPressAir_Rq(int value) { setValue(PressAir_Rq, value); }	/** Hole Signalstatus des Signals */
 	public ISignalState getPressAir_RqState() { return getState(PressAir_Rq); }
 	public int getPressAir_RqSpecialValue() { return (int) getSpecialValue(PressAir_Rq); }
@@ -240,7 +240,7 @@ public class EAPU_C01_SFTP extends CANMessage {
 	/** Wert ist auf dem Bus vorhanden bzw. konnte erfolgreich de-kodiert werden. */
 	public boolean isAppAirPress_Cval_EAPUValid() { return isValid(AppAirPress_Cval_EAPU); }
 	/** Wert Application Air Pressure Value. */
-	public int getAppAirPress_Cval_EAPU() { return (int) getIntValue(AppAirPress_Cval_EAPU); }
+	public int getAppAirPress_Cval_EAPU() { return getIntValue(AppAirPress_Cval_EAPU); }
 	/**
 	 * Takes the int value as is; whether it is scaled by the factor of 4 depends on
 	 * CANMessage.setValue.
@@ -252,7 +252,7 @@ public class EAPU_C01_SFTP extends CANMessage {
 	/** Wert ist auf dem Bus vorhanden bzw. konnte erfolgreich de-kodiert werden. */
 	public boolean isAirComp_RqSpd_CvalValid() { return isValid(AirComp_RqSpd_Cval); }
 	/** Wert Air Compressor Request Speed. */
-	public float getAirComp_RqSpd_Cval() { return (float) getFloatValue(AirComp_RqSpd_Cval); }
+	public float getAirComp_RqSpd_Cval() { return getFloatValue(AirComp_RqSpd_Cval); }
 	/**
 	 * The only float setter; the value is a speed in scaled units, not a raw count.
 	 */
@@ -267,7 +267,7 @@ public class EAPU_C01_SFTP extends CANMessage {
 	/** Wert ist auf dem Bus vorhanden bzw. konnte erfolgreich de-kodiert werden. */
 	public boolean isWetLvlCntr_CvalValid() { return isValid(WetLvlCntr_Cval); }
 	/** Wert Wet Air Level Counter. */
-	public int getWetLvlCntr_Cval() { return (int) getIntValue(WetLvlCntr_Cval); }
+	public int getWetLvlCntr_Cval() { return getIntValue(WetLvlCntr_Cval); }
 	public void setWetLvlCntr_Cval(int value) { setValue(WetLvlCntr_Cval, value); }	/** Hole Signalstatus des Signals */
 	public ISignalState getWetLvlCntr_CvalState() { return getState(WetLvlCntr_Cval); }
 	public int getWetLvlCntr_CvalSpecialValue() { return (int) getSpecialValue(WetLvlCntr_Cval); }

@@ -204,10 +204,10 @@ public class EEC2_Prop_CPC3_SFTP extends CANMessage
   };
   
   /** A possible value for the signal AccelPdlPosn_Cval. */
-  public static final int AccelPdlPosn_Cval_ERR = (int)0xFE;
+  public static final int AccelPdlPosn_Cval_ERR = 0xFE;
   
   /** A possible value for the signal AccelPdlPosn_Cval. */
-  public static final int AccelPdlPosn_Cval_SNA = (int)0xFF;
+  public static final int AccelPdlPosn_Cval_SNA = 0xFF;
   
   /** The valid values for AccelPdlPosn_Cval. */
   public static final long[] AccelPdlPosn_Cval_VALUES = new long[]{
@@ -216,10 +216,10 @@ public class EEC2_Prop_CPC3_SFTP extends CANMessage
   };
   
   /** A possible value for the signal EngPctLoadAtCurrSpd_Cval. */
-  public static final int EngPctLoadAtCurrSpd_Cval_ERR = (int)0xFE;
+  public static final int EngPctLoadAtCurrSpd_Cval_ERR = 0xFE;
   
   /** A possible value for the signal EngPctLoadAtCurrSpd_Cval. */
-  public static final int EngPctLoadAtCurrSpd_Cval_SNA = (int)0xFF;
+  public static final int EngPctLoadAtCurrSpd_Cval_SNA = 0xFF;
   
   /** The valid values for EngPctLoadAtCurrSpd_Cval. */
   public static final long[] EngPctLoadAtCurrSpd_Cval_VALUES = new long[]{
@@ -228,10 +228,10 @@ public class EEC2_Prop_CPC3_SFTP extends CANMessage
   };
   
   /** A possible value for the signal RmtAccelPdlPosn_Cval_CPC3. */
-  public static final int RmtAccelPdlPosn_Cval_CPC3_ERR = (int)0xFE;
+  public static final int RmtAccelPdlPosn_Cval_CPC3_ERR = 0xFE;
   
   /** A possible value for the signal RmtAccelPdlPosn_Cval_CPC3. */
-  public static final int RmtAccelPdlPosn_Cval_CPC3_SNA = (int)0xFF;
+  public static final int RmtAccelPdlPosn_Cval_CPC3_SNA = 0xFF;
   
   /** The valid values for RmtAccelPdlPosn_Cval_CPC3. */
   public static final long[] RmtAccelPdlPosn_Cval_CPC3_VALUES = new long[]{
@@ -300,10 +300,10 @@ public class EEC2_Prop_CPC3_SFTP extends CANMessage
   };
   
   /** A possible value for the signal EstmPmpPrcTrq_Cval_CPC3. */
-  public static final int EstmPmpPrcTrq_Cval_CPC3_ERR = (int)0xFE;
+  public static final int EstmPmpPrcTrq_Cval_CPC3_ERR = 0xFE;
   
   /** A possible value for the signal EstmPmpPrcTrq_Cval_CPC3. */
-  public static final int EstmPmpPrcTrq_Cval_CPC3_SNA = (int)0xFF;
+  public static final int EstmPmpPrcTrq_Cval_CPC3_SNA = 0xFF;
   
   /** The valid values for EstmPmpPrcTrq_Cval_CPC3. */
   public static final long[] EstmPmpPrcTrq_Cval_CPC3_VALUES = new long[]{
@@ -312,10 +312,10 @@ public class EEC2_Prop_CPC3_SFTP extends CANMessage
   };
   
   /** A possible value for the signal ActlMaxAvlEngPctTrq_Cval. */
-  public static final int ActlMaxAvlEngPctTrq_Cval_ERR = (int)0xFE;
+  public static final int ActlMaxAvlEngPctTrq_Cval_ERR = 0xFE;
   
   /** A possible value for the signal ActlMaxAvlEngPctTrq_Cval. */
-  public static final int ActlMaxAvlEngPctTrq_Cval_SNA = (int)0xFF;
+  public static final int ActlMaxAvlEngPctTrq_Cval_SNA = 0xFF;
   
   /** The valid values for ActlMaxAvlEngPctTrq_Cval. */
   public static final long[] ActlMaxAvlEngPctTrq_Cval_VALUES = new long[]{

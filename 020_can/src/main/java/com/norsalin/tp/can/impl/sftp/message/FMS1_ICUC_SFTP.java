@@ -160,7 +160,7 @@ public class FMS1_ICUC_SFTP extends CANMessage {
 	 */
 	public int getTTS_BlockId() {
 		// The cast to int is lossless because the field holds at most 4 bits (0..15).
-		return (int) getIntValue(TTS_BlockId);
+		return getIntValue(TTS_BlockId);
 	}
 	
 	/**
@@ -256,7 +256,7 @@ public class FMS1_ICUC_SFTP extends CANMessage {
 	 */
 	public int getTT1_Stat() {
 		// The cast to int is lossless because the field is only 3 bits wide (0..7).
-		return (int) getIntValue(TT1_Stat);
+		return getIntValue(TT1_Stat);
 	}
 	
 	/**
@@ -347,7 +347,7 @@ public class FMS1_ICUC_SFTP extends CANMessage {
 	 * @return the signal value of signal "TT2_Stat".
 	 */
 	public int getTT2_Stat() {
-		return (int) getIntValue(TT2_Stat);
+		return getIntValue(TT2_Stat);
 	}
 	
 	/**
@@ -435,7 +435,7 @@ public class FMS1_ICUC_SFTP extends CANMessage {
 	 * @return the signal value of signal "TT3_Stat".
 	 */
 	public int getTT3_Stat() {
-		return (int) getIntValue(TT3_Stat);
+		return getIntValue(TT3_Stat);
 	}
 	
 	/**
@@ -523,7 +523,7 @@ public class FMS1_ICUC_SFTP extends CANMessage {
 	 * @return the signal value of signal "TT4_Stat".
 	 */
 	public int getTT4_Stat() {
-		return (int) getIntValue(TT4_Stat);
+		return getIntValue(TT4_Stat);
 	}
 	
 	/**
@@ -611,7 +611,7 @@ public class FMS1_ICUC_SFTP extends CANMessage {
 	 * @return the signal value of signal "TT5_Stat".
 	 */
 	public int getTT5_Stat() {
-		return (int) getIntValue(TT5_Stat);
+		return getIntValue(TT5_Stat);
 	}
 	
 	/**
@@ -699,7 +699,7 @@ public class FMS1_ICUC_SFTP extends CANMessage {
 	 * @return the signal value of signal "TT6_Stat".
 	 */
 	public int getTT6_Stat() {
-		return (int) getIntValue(TT6_Stat);
+		return getIntValue(TT6_Stat);
 	}
 	
 	/**
@@ -787,7 +787,7 @@ public class FMS1_ICUC_SFTP extends CANMessage {
 	 * @return the signal value of signal "TT7_Stat".
 	 */
 	public int getTT7_Stat() {
-		return (int) getIntValue(TT7_Stat);
+		return getIntValue(TT7_Stat);
 	}
 	
 	/**
@@ -876,7 +876,7 @@ public class FMS1_ICUC_SFTP extends CANMessage {
 	 * @return the signal value of signal "TT8_Stat".
 	 */
 	public int getTT8_Stat() {
-		return (int) getIntValue(TT8_Stat);
+		return getIntValue(TT8_Stat);
 	}
 	
 	/**
@@ -964,7 +964,7 @@ public class FMS1_ICUC_SFTP extends CANMessage {
 	 * @return the signal value of signal "TT9_Stat".
 	 */
 	public int getTT9_Stat() {
-		return (int) getIntValue(TT9_Stat);
+		return getIntValue(TT9_Stat);
 	}
 	
 	/**
@@ -1052,7 +1052,7 @@ public class FMS1_ICUC_SFTP extends CANMessage {
 	 * @return the signal value of signal "TT10_Stat".
 	 */
 	public int getTT10_Stat() {
-		return (int) getIntValue(TT10_Stat);
+		return getIntValue(TT10_Stat);
 	}
 	
 	/**
@@ -1140,7 +1140,7 @@ public class FMS1_ICUC_SFTP extends CANMessage {
 	 * @return the signal value of signal "TT11_Stat".
 	 */
 	public int getTT11_Stat() {
-		return (int) getIntValue(TT11_Stat);
+		return getIntValue(TT11_Stat);
 	}
 	
 	/**
@@ -1228,7 +1228,7 @@ public class FMS1_ICUC_SFTP extends CANMessage {
 	 * @return the signal value of signal "TT12_Stat".
 	 */
 	public int getTT12_Stat() {
-		return (int) getIntValue(TT12_Stat);
+		return getIntValue(TT12_Stat);
 	}
 	
 	/**
@@ -1316,7 +1316,7 @@ public class FMS1_ICUC_SFTP extends CANMessage {
 	 * @return the signal value of signal "TT13_Stat".
 	 */
 	public int getTT13_Stat() {
-		return (int) getIntValue(TT13_Stat);
+		return getIntValue(TT13_Stat);
 	}
 	
 	/**
@@ -1404,7 +1404,7 @@ public class FMS1_ICUC_SFTP extends CANMessage {
 	 * @return the signal value of signal "TT14_Stat".
 	 */
 	public int getTT14_Stat() {
-		return (int) getIntValue(TT14_Stat);
+		return getIntValue(TT14_Stat);
 	}
 	
 	/**
@@ -1494,7 +1494,7 @@ public class FMS1_ICUC_SFTP extends CANMessage {
 	 */
 	public int getTT15_Stat() {
 		// The cast to int is lossless because the field is only 3 bits wide.
-		return (int) getIntValue(TT15_Stat);
+		return getIntValue(TT15_Stat);
 	}
 	
 	/**

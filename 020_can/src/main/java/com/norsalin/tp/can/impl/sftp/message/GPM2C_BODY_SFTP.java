@@ -100,21 +100,21 @@ public class GPM2C_BODY_SFTP extends CANMessage {
 
 	/** Signal Specs */
 	private static final CANSignalSpec[] SIGNALS = new CANSignalSpec[] {
-			new CANSignalSpec("GenSig_1A_BODY", 0, 8, 1L, (long) 0L, 0L, 0xFFL,
+			new CANSignalSpec("GenSig_1A_BODY", 0, 8, 1L, 0L, 0L, 0xFFL,
 					GenSig_1A_BODY_VALUES, 0, -1),
-			new CANSignalSpec("GenSig_1B_BODY", 8, 8, 1L, (long) 0L, 0L, 0xFFL,
+			new CANSignalSpec("GenSig_1B_BODY", 8, 8, 1L, 0L, 0L, 0xFFL,
 					GenSig_1B_BODY_VALUES, 0, -1),
-			new CANSignalSpec("GenSig_1C_BODY", 16, 8, 1L, (long) 0L, 0L, 0xFFL,
+			new CANSignalSpec("GenSig_1C_BODY", 16, 8, 1L, 0L, 0L, 0xFFL,
 					GenSig_1C_BODY_VALUES, 0, -1),
-			new CANSignalSpec("GenSig_1D_BODY", 24, 8, 1L, (long) 0L, 0L, 0xFFL,
+			new CANSignalSpec("GenSig_1D_BODY", 24, 8, 1L, 0L, 0L, 0xFFL,
 					GenSig_1D_BODY_VALUES, 0, -1),
-			new CANSignalSpec("GenSig_1E_BODY", 32, 8, 1L, (long) 0L, 0L, 0xFFL,
+			new CANSignalSpec("GenSig_1E_BODY", 32, 8, 1L, 0L, 0L, 0xFFL,
 					GenSig_1E_BODY_VALUES, 0, -1),
-			new CANSignalSpec("GenSig_1F_BODY", 40, 8, 1L, (long) 0L, 0L, 0xFFL,
+			new CANSignalSpec("GenSig_1F_BODY", 40, 8, 1L, 0L, 0L, 0xFFL,
 					GenSig_1F_BODY_VALUES, 0, -1),
-			new CANSignalSpec("GenSig_1G_BODY", 48, 8, 1L, (long) 0L, 0L, 0xFFL,
+			new CANSignalSpec("GenSig_1G_BODY", 48, 8, 1L, 0L, 0L, 0xFFL,
 					GenSig_1G_BODY_VALUES, 0, -1),
-			new CANSignalSpec("GenSig_1H_BODY", 56, 8, 1L, (long) 0L, 0L, 0xFFL,
+			new CANSignalSpec("GenSig_1H_BODY", 56, 8, 1L, 0L, 0L, 0xFFL,
 					GenSig_1H_BODY_VALUES, 0, -1) };
 
 	/** Constructors */
@@ -167,7 +167,7 @@ public class GPM2C_BODY_SFTP extends CANMessage {
 	public int getGenSig_1A_BODY() {
 		// The narrowing cast is lossless because each signal is 8 bits wide, so raw values stay
 		// within 0..255.
-		return (int) getIntValue(GenSig_1A_BODY);
+		return getIntValue(GenSig_1A_BODY);
 	}
 
 	public void setGenSig_1A_BODY(int value) {
@@ -194,7 +194,7 @@ public class GPM2C_BODY_SFTP extends CANMessage {
 	}
 
 	public int getGenSig_1B_BODY() {
-		return (int) getIntValue(GenSig_1B_BODY);
+		return getIntValue(GenSig_1B_BODY);
 	}
 
 	public void setGenSig_1B_BODY(int value) {
@@ -218,7 +218,7 @@ public class GPM2C_BODY_SFTP extends CANMessage {
 	}
 
 	public int getGenSig_1C_BODY() {
-		return (int) getIntValue(GenSig_1C_BODY);
+		return getIntValue(GenSig_1C_BODY);
 	}
 
 	public void setGenSig_1C_BODY(int value) {
@@ -242,7 +242,7 @@ public class GPM2C_BODY_SFTP extends CANMessage {
 	}
 
 	public int getGenSig_1D_BODY() {
-		return (int) getIntValue(GenSig_1D_BODY);
+		return getIntValue(GenSig_1D_BODY);
 	}
 
 	public void setGenSig_1D_BODY(int value) {
@@ -266,7 +266,7 @@ public class GPM2C_BODY_SFTP extends CANMessage {
 	}
 
 	public int getGenSig_1E_BODY() {
-		return (int) getIntValue(GenSig_1E_BODY);
+		return getIntValue(GenSig_1E_BODY);
 	}
 
 	public void setGenSig_1E_BODY(int value) {
@@ -290,7 +290,7 @@ public class GPM2C_BODY_SFTP extends CANMessage {
 	}
 
 	public int getGenSig_1F_BODY() {
-		return (int) getIntValue(GenSig_1F_BODY);
+		return getIntValue(GenSig_1F_BODY);
 	}
 
 	public void setGenSig_1F_BODY(int value) {
@@ -314,7 +314,7 @@ public class GPM2C_BODY_SFTP extends CANMessage {
 	}
 
 	public int getGenSig_1G_BODY() {
-		return (int) getIntValue(GenSig_1G_BODY);
+		return getIntValue(GenSig_1G_BODY);
 	}
 
 	public void setGenSig_1G_BODY(int value) {
@@ -338,7 +338,7 @@ public class GPM2C_BODY_SFTP extends CANMessage {
 	}
 
 	public int getGenSig_1H_BODY() {
-		return (int) getIntValue(GenSig_1H_BODY);
+		return getIntValue(GenSig_1H_BODY);
 	}
 
 	public void setGenSig_1H_BODY(int value) {

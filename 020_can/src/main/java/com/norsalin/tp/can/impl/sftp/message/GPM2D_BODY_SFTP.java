@@ -97,21 +97,21 @@ public class GPM2D_BODY_SFTP extends CANMessage {
 
 	/** Signal Specs */
 	private static final CANSignalSpec[] SIGNALS = new CANSignalSpec[] {
-			new CANSignalSpec("GenSig_2A_BODY", 0, 8, 1L, (long) 0L, 0L, 0xFFL,
+			new CANSignalSpec("GenSig_2A_BODY", 0, 8, 1L, 0L, 0L, 0xFFL,
 					GenSig_2A_BODY_VALUES, 0, -1),
-			new CANSignalSpec("GenSig_2B_BODY", 8, 8, 1L, (long) 0L, 0L, 0xFFL,
+			new CANSignalSpec("GenSig_2B_BODY", 8, 8, 1L, 0L, 0L, 0xFFL,
 					GenSig_2B_BODY_VALUES, 0, -1),
-			new CANSignalSpec("GenSig_2C_BODY", 16, 8, 1L, (long) 0L, 0L, 0xFFL,
+			new CANSignalSpec("GenSig_2C_BODY", 16, 8, 1L, 0L, 0L, 0xFFL,
 					GenSig_2C_BODY_VALUES, 0, -1),
-			new CANSignalSpec("GenSig_2D_BODY", 24, 8, 1L, (long) 0L, 0L, 0xFFL,
+			new CANSignalSpec("GenSig_2D_BODY", 24, 8, 1L, 0L, 0L, 0xFFL,
 					GenSig_2D_BODY_VALUES, 0, -1),
-			new CANSignalSpec("GenSig_2E_BODY", 32, 8, 1L, (long) 0L, 0L, 0xFFL,
+			new CANSignalSpec("GenSig_2E_BODY", 32, 8, 1L, 0L, 0L, 0xFFL,
 					GenSig_2E_BODY_VALUES, 0, -1),
-			new CANSignalSpec("GenSig_2F_BODY", 40, 8, 1L, (long) 0L, 0L, 0xFFL,
+			new CANSignalSpec("GenSig_2F_BODY", 40, 8, 1L, 0L, 0L, 0xFFL,
 					GenSig_2F_BODY_VALUES, 0, -1),
-			new CANSignalSpec("GenSig_2G_BODY", 48, 8, 1L, (long) 0L, 0L, 0xFFL,
+			new CANSignalSpec("GenSig_2G_BODY", 48, 8, 1L, 0L, 0L, 0xFFL,
 					GenSig_2G_BODY_VALUES, 0, -1),
-			new CANSignalSpec("GenSig_2H_BODY", 56, 8, 1L, (long) 0L, 0L, 0xFFL,
+			new CANSignalSpec("GenSig_2H_BODY", 56, 8, 1L, 0L, 0L, 0xFFL,
 					GenSig_2H_BODY_VALUES, 0, -1) };
 
 	/** Constructors */
@@ -164,7 +164,7 @@ public class GPM2D_BODY_SFTP extends CANMessage {
 
 	public int getGenSig_2A_BODY() {
 		// The cast to int loses nothing because every signal is 8 bits wide.
-		return (int) getIntValue(GenSig_2A_BODY);
+		return getIntValue(GenSig_2A_BODY);
 	}
 
 	public void setGenSig_2A_BODY(int value) {
@@ -189,7 +189,7 @@ public class GPM2D_BODY_SFTP extends CANMessage {
 	}
 
 	public int getGenSig_2B_BODY() {
-		return (int) getIntValue(GenSig_2B_BODY);
+		return getIntValue(GenSig_2B_BODY);
 	}
 
 	public void setGenSig_2B_BODY(int value) {
@@ -213,7 +213,7 @@ public class GPM2D_BODY_SFTP extends CANMessage {
 	}
 
 	public int getGenSig_2C_BODY() {
-		return (int) getIntValue(GenSig_2C_BODY);
+		return getIntValue(GenSig_2C_BODY);
 	}
 
 	public void setGenSig_2C_BODY(int value) {
@@ -237,7 +237,7 @@ public class GPM2D_BODY_SFTP extends CANMessage {
 	}
 
 	public int getGenSig_2D_BODY() {
-		return (int) getIntValue(GenSig_2D_BODY);
+		return getIntValue(GenSig_2D_BODY);
 	}
 
 	public void setGenSig_2D_BODY(int value) {
@@ -261,7 +261,7 @@ public class GPM2D_BODY_SFTP extends CANMessage {
 	}
 
 	public int getGenSig_2E_BODY() {
-		return (int) getIntValue(GenSig_2E_BODY);
+		return getIntValue(GenSig_2E_BODY);
 	}
 
 	public void setGenSig_2E_BODY(int value) {
@@ -285,7 +285,7 @@ public class GPM2D_BODY_SFTP extends CANMessage {
 	}
 
 	public int getGenSig_2F_BODY() {
-		return (int) getIntValue(GenSig_2F_BODY);
+		return getIntValue(GenSig_2F_BODY);
 	}
 
 	public void setGenSig_2F_BODY(int value) {
@@ -309,7 +309,7 @@ public class GPM2D_BODY_SFTP extends CANMessage {
 	}
 
 	public int getGenSig_2G_BODY() {
-		return (int) getIntValue(GenSig_2G_BODY);
+		return getIntValue(GenSig_2G_BODY);
 	}
 
 	public void setGenSig_2G_BODY(int value) {
@@ -333,7 +333,7 @@ public class GPM2D_BODY_SFTP extends CANMessage {
 	}
 
 	public int getGenSig_2H_BODY() {
-		return (int) getIntValue(GenSig_2H_BODY);
+		return getIntValue(GenSig_2H_BODY);
 	}
 
 	public void setGenSig_2H_BODY(int value) {

@@ -79,7 +79,7 @@ public class HOURS_CPC_SFTP extends CANMessage {
 	private static final CANSignalSpec[] SIGNALS = new CANSignalSpec[] {
 			new CANSignalSpec("TotalEngHours_Cval", 0, 32, 0.05D, 0.0D, 0.0D,
 					210554060.75D, TotalEngHours_Cval_VALUES, 0, -1),
-			new CANSignalSpec("TotalEngRPM_Cval", 32, 32, 1000L, (long) 0L, 0L,
+			new CANSignalSpec("TotalEngRPM_Cval", 32, 32, 1000L, 0L, 0L,
 					4211081215000L, TotalEngRPM_Cval_VALUES, 0, -1) };
 
 	/** Constructors */
@@ -125,7 +125,7 @@ public class HOURS_CPC_SFTP extends CANMessage {
 	public double getTotalEngHours_Cval() {
 		// Hours use the fractional factor 0.05, so they are read as double. For example, raw 20
 		// gives 1.0.
-		return (double) getDoubleValue(TotalEngHours_Cval);
+		return getDoubleValue(TotalEngHours_Cval);
 	}
 
 	public void setTotalEngHours_Cval(double value) {
@@ -141,7 +141,7 @@ public class HOURS_CPC_SFTP extends CANMessage {
 	public long getTotalEngHours_CvalSpecialValue() {
 		// The long return keeps the 32-bit special value 4294967295 intact, which an int cast
 		// would turn negative.
-		return (long) getSpecialValue(TotalEngHours_Cval);
+		return getSpecialValue(TotalEngHours_Cval);
 	}
 
 	public void setTotalEngHours_CvalSpecialValue(long value) {
@@ -154,7 +154,7 @@ public class HOURS_CPC_SFTP extends CANMessage {
 
 	public long getTotalEngRPM_Cval() {
 		// The factor 1000 keeps this signal integral, so it is read as long. Raw 5 gives 5000.
-		return (long) getLongValue(TotalEngRPM_Cval);
+		return getLongValue(TotalEngRPM_Cval);
 	}
 
 	public void setTotalEngRPM_Cval(long value) {
@@ -166,7 +166,7 @@ public class HOURS_CPC_SFTP extends CANMessage {
 	}
 
 	public long getTotalEngRPM_CvalSpecialValue() {
-		return (long) getSpecialValue(TotalEngRPM_Cval);
+		return getSpecialValue(TotalEngRPM_Cval);
 	}
 
 	public void setTotalEngRPM_CvalSpecialValue(long value) {

@@ -571,7 +571,7 @@ public class ICUC_C6_SFTP extends CANMessage {
      * the raw value is at most 15, so nothing is lost.
      */
     public int getActPowSupCam_Rq() {
-        return (int) this.getIntValue(ActPowSupCam_Rq);
+        return this.getIntValue(ActPowSupCam_Rq);
     }
 
     /**
@@ -610,7 +610,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getAA_Stat_ICUC() {
-        return (int) this.getIntValue(AA_Stat_ICUC);
+        return this.getIntValue(AA_Stat_ICUC);
     }
 
     public void setAA_Stat_ICUC(int newValue) {
@@ -634,7 +634,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getRainSensSenstvtyInc_Rq() {
-        return (int) this.getIntValue(RainSensSenstvtyInc_Rq);
+        return this.getIntValue(RainSensSenstvtyInc_Rq);
     }
 
     public void setRainSensSenstvtyInc_Rq(int newValue) {
@@ -658,7 +658,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getRainSensSenstvtyDec_Rq() {
-        return (int) this.getIntValue(RainSensSenstvtyDec_Rq);
+        return this.getIntValue(RainSensSenstvtyDec_Rq);
     }
 
     public void setRainSensSenstvtyDec_Rq(int newValue) {
@@ -686,7 +686,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getLDWS_FailWarnDev_Stat_ICUC() {
-        return (int) this.getIntValue(LDWS_FailWarnDev_Stat_ICUC);
+        return this.getIntValue(LDWS_FailWarnDev_Stat_ICUC);
     }
 
     /**
@@ -713,7 +713,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getAPS_TowMd_Rq() {
-        return (int) this.getIntValue(APS_TowMd_Rq);
+        return this.getIntValue(APS_TowMd_Rq);
     }
 
     public void setAPS_TowMd_Rq(int newValue) {
@@ -737,7 +737,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getDPF_RegenActvSw_Stat_ICUC() {
-        return (int) this.getIntValue(DPF_RegenActvSw_Stat_ICUC);
+        return this.getIntValue(DPF_RegenActvSw_Stat_ICUC);
     }
 
     public void setDPF_RegenActvSw_Stat_ICUC(int newValue) {
@@ -761,7 +761,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getDPF_InhbtRegenSw_Stat_ICUC() {
-        return (int) this.getIntValue(DPF_InhbtRegenSw_Stat_ICUC);
+        return this.getIntValue(DPF_InhbtRegenSw_Stat_ICUC);
     }
 
     public void setDPF_InhbtRegenSw_Stat_ICUC(int newValue) {
@@ -788,7 +788,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getRockOutMd_Rq_ICUC() {
-        return (int) this.getIntValue(RockOutMd_Rq_ICUC);
+        return this.getIntValue(RockOutMd_Rq_ICUC);
     }
 
     /**
@@ -815,7 +815,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getPopUpVidArrRt_Rq() {
-        return (int) this.getIntValue(PopUpVidArrRt_Rq);
+        return this.getIntValue(PopUpVidArrRt_Rq);
     }
 
     public void setPopUpVidArrRt_Rq(int newValue) {
@@ -839,7 +839,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getPopUpVidArrLt_Rq() {
-        return (int) this.getIntValue(PopUpVidArrLt_Rq);
+        return this.getIntValue(PopUpVidArrLt_Rq);
     }
 
     public void setPopUpVidArrLt_Rq(int newValue) {
@@ -863,7 +863,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getActPowSupIntCam_Rq() {
-        return (int) this.getIntValue(ActPowSupIntCam_Rq);
+        return this.getIntValue(ActPowSupIntCam_Rq);
     }
 
     public void setActPowSupIntCam_Rq(int newValue) {
@@ -887,7 +887,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getActPowSupRvCam_Rq() {
-        return (int) this.getIntValue(ActPowSupRvCam_Rq);
+        return this.getIntValue(ActPowSupRvCam_Rq);
     }
 
     public void setActPowSupRvCam_Rq(int newValue) {
@@ -911,7 +911,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getActPowSupDrCam_Rq() {
-        return (int) this.getIntValue(ActPowSupDrCam_Rq);
+        return this.getIntValue(ActPowSupDrCam_Rq);
     }
 
     public void setActPowSupDrCam_Rq(int newValue) {
@@ -935,7 +935,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getPopUpVidClose_Rq() {
-        return (int) this.getIntValue(PopUpVidClose_Rq);
+        return this.getIntValue(PopUpVidClose_Rq);
     }
 
     public void setPopUpVidClose_Rq(int newValue) {
@@ -959,7 +959,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getNightLgtMdInc_Rq_ICUC() {
-        return (int) this.getIntValue(NightLgtMdInc_Rq_ICUC);
+        return this.getIntValue(NightLgtMdInc_Rq_ICUC);
     }
 
     public void setNightLgtMdInc_Rq_ICUC(int newValue) {
@@ -983,7 +983,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getNightLgtMdDec_Rq_ICUC() {
-        return (int) this.getIntValue(NightLgtMdDec_Rq_ICUC);
+        return this.getIntValue(NightLgtMdDec_Rq_ICUC);
     }
 
     public void setNightLgtMdDec_Rq_ICUC(int newValue) {
@@ -1007,7 +1007,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getEntrLgtMdInc_Rq_ICUC() {
-        return (int) this.getIntValue(EntrLgtMdInc_Rq_ICUC);
+        return this.getIntValue(EntrLgtMdInc_Rq_ICUC);
     }
 
     public void setEntrLgtMdInc_Rq_ICUC(int newValue) {
@@ -1031,7 +1031,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getEntrLgtMdDec_Rq_ICUC() {
-        return (int) this.getIntValue(EntrLgtMdDec_Rq_ICUC);
+        return this.getIntValue(EntrLgtMdDec_Rq_ICUC);
     }
 
     public void setEntrLgtMdDec_Rq_ICUC(int newValue) {
@@ -1055,7 +1055,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getEntrLgtDactTmrDec_Rq() {
-        return (int) this.getIntValue(EntrLgtDactTmrDec_Rq);
+        return this.getIntValue(EntrLgtDactTmrDec_Rq);
     }
 
     public void setEntrLgtDactTmrDec_Rq(int newValue) {
@@ -1079,7 +1079,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getEntrLgtDactTmrInc_Rq() {
-        return (int) this.getIntValue(EntrLgtDactTmrInc_Rq);
+        return this.getIntValue(EntrLgtDactTmrInc_Rq);
     }
 
     public void setEntrLgtDactTmrInc_Rq(int newValue) {
@@ -1106,7 +1106,7 @@ public class ICUC_C6_SFTP extends CANMessage {
      * Returns the raw unit code (0 km/h, 1 mph), not a converted speed.
      */
     public int getSelSpdUnit_Stat() {
-        return (int) this.getIntValue(SelSpdUnit_Stat);
+        return this.getIntValue(SelSpdUnit_Stat);
     }
 
     public void setSelSpdUnit_Stat(int newValue) {
@@ -1130,7 +1130,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getAcstcFbk_Rq() {
-        return (int) this.getIntValue(AcstcFbk_Rq);
+        return this.getIntValue(AcstcFbk_Rq);
     }
 
     public void setAcstcFbk_Rq(int newValue) {
@@ -1154,7 +1154,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getHillHolder_Rq_ICUC() {
-        return (int) this.getIntValue(HillHolder_Rq_ICUC);
+        return this.getIntValue(HillHolder_Rq_ICUC);
     }
 
     public void setHillHolder_Rq_ICUC(int newValue) {
@@ -1178,7 +1178,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getEZGO_Rq_ICUC() {
-        return (int) this.getIntValue(EZGO_Rq_ICUC);
+        return this.getIntValue(EZGO_Rq_ICUC);
     }
 
     public void setEZGO_Rq_ICUC(int newValue) {
@@ -1209,7 +1209,7 @@ public class ICUC_C6_SFTP extends CANMessage {
      * Result is in 0..15. Codes 14 and 15 are the ERR and SNA codes for this field.
      */
     public int getPermitConvCC_Stat_ICU() {
-        return (int) this.getIntValue(PermitConvCC_Stat_ICU);
+        return this.getIntValue(PermitConvCC_Stat_ICU);
     }
 
     /**
@@ -1236,7 +1236,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getALA_LK_MdSw_Rq() {
-        return (int) this.getIntValue(ALA_LK_MdSw_Rq);
+        return this.getIntValue(ALA_LK_MdSw_Rq);
     }
 
     public void setALA_LK_MdSw_Rq(int newValue) {
@@ -1260,7 +1260,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getALA_LDP_MdSw_Rq() {
-        return (int) this.getIntValue(ALA_LDP_MdSw_Rq);
+        return this.getIntValue(ALA_LDP_MdSw_Rq);
     }
 
     public void setALA_LDP_MdSw_Rq(int newValue) {
@@ -1284,7 +1284,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getALA_LK_DsrdLanePosnLtSw_Rq() {
-        return (int) this.getIntValue(ALA_LK_DsrdLanePosnLtSw_Rq);
+        return this.getIntValue(ALA_LK_DsrdLanePosnLtSw_Rq);
     }
 
     public void setALA_LK_DsrdLanePosnLtSw_Rq(int newValue) {
@@ -1311,7 +1311,7 @@ public class ICUC_C6_SFTP extends CANMessage {
     }
 
     public int getALA_LK_DsrdLanePosnRtSw_Rq() {
-        return (int) this.getIntValue(ALA_LK_DsrdLanePosnRtSw_Rq);
+        return this.getIntValue(ALA_LK_DsrdLanePosnRtSw_Rq);
     }
 
     public void setALA_LK_DsrdLanePosnRtSw_Rq(int newValue) {

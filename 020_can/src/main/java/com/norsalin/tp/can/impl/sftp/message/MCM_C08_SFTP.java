@@ -426,7 +426,7 @@ public class MCM_C08_SFTP extends CANMessage {
     // FuelTemp is 8 bits wide, with offset -50 and range -50 to 200. With scale 1, physical -50
     // corresponds to raw 0 and 200 to raw 250. Raw codes 0xfb to 0xff fall outside that span and
     // are listed as special values.
-    return (int)getIntValue(FuelTemp_Cval_PT);
+    return getIntValue(FuelTemp_Cval_PT);
   }
 
   /** 
@@ -481,7 +481,7 @@ public class MCM_C08_SFTP extends CANMessage {
   public float getFuelPress_Cval_PT() {
     // FuelPress uses a scale of 0.04 from 0.0 to 10.0, which is 250 steps (10.0 / 0.04). The raw
     // codes 0xfe and 0xff sit just above that range. The result is narrowed to float.
-    return (float)getFloatValue(FuelPress_Cval_PT);
+    return getFloatValue(FuelPress_Cval_PT);
   }
 
   /** 
@@ -536,7 +536,7 @@ public class MCM_C08_SFTP extends CANMessage {
   public int getAirMassRef_Cval_PT() {
     // AirMassRef uses a scale of 10 from 0 to 2500, which is 250 raw steps (2500 / 10). Raw codes
     // 0xfb to 0xff are special values. The physical value is always a multiple of 10.
-    return (int)getIntValue(AirMassRef_Cval_PT);
+    return getIntValue(AirMassRef_Cval_PT);
   }
 
   /** 
@@ -589,7 +589,7 @@ public class MCM_C08_SFTP extends CANMessage {
   public float getEngOilMinMax_Cval_PT() {
     // EngOilMinMax uses a scale of 0.1 from 0.0 to 25.0, which is 250 raw steps. Raw codes 0xfb to
     // 0xff are special values.
-    return (float)getFloatValue(EngOilMinMax_Cval_PT);
+    return getFloatValue(EngOilMinMax_Cval_PT);
   }
 
   /** 
@@ -641,7 +641,7 @@ public class MCM_C08_SFTP extends CANMessage {
   public float getEngOilReplen_Cval_PT() {
     // EngOilReplen uses a scale of 0.1 and offset -10.0, with range -10.0 to 15.0. That is (15.0 -
     // (-10.0)) / 0.1 = 250 raw steps. Raw codes 0xfb to 0xff are special values.
-    return (float)getFloatValue(EngOilReplen_Cval_PT);
+    return getFloatValue(EngOilReplen_Cval_PT);
   }
 
   /** 
@@ -695,7 +695,7 @@ public class MCM_C08_SFTP extends CANMessage {
     // This is a 2-bit state, so only codes 0 to 3 fit, and all four are listed in
     // EngRet1WrdMR_Stat_PT_VALUES. The spec's min and max span the full int range, so any limit on
     // this signal comes from the bit width.
-    return (int)getIntValue(EngRet1WrdMR_Stat_PT);
+    return getIntValue(EngRet1WrdMR_Stat_PT);
   }
 
   /** 
@@ -746,7 +746,7 @@ public class MCM_C08_SFTP extends CANMessage {
    */
   public int getEngRet2WrdMR_Stat_PT() {
     // This is a 2-bit state at bit 42, with the same four codes as EngRet1WrdMR_Stat_PT (0 to 3).
-    return (int)getIntValue(EngRet2WrdMR_Stat_PT);
+    return getIntValue(EngRet2WrdMR_Stat_PT);
   }
 
   /** 
@@ -797,7 +797,7 @@ public class MCM_C08_SFTP extends CANMessage {
    */
   public int getEngOverSpdPreWarnCond_Stat() {
     // This is a 2-bit state at bit 44, with codes 0 to 3 (NWARN, WARN, ERR, SNA).
-    return (int)getIntValue(EngOverSpdPreWarnCond_Stat);
+    return getIntValue(EngOverSpdPreWarnCond_Stat);
   }
 
   /** 
@@ -848,7 +848,7 @@ public class MCM_C08_SFTP extends CANMessage {
    */
   public int getEngOverSpdWarnCond_Stat() {
     // This is a 2-bit state at bit 46, with codes 0 to 3 (NWARN, WARN, ERR, SNA).
-    return (int)getIntValue(EngOverSpdWarnCond_Stat);
+    return getIntValue(EngOverSpdWarnCond_Stat);
   }
 
   /** 
@@ -901,7 +901,7 @@ public class MCM_C08_SFTP extends CANMessage {
     // EngRetFrictRefTrq is 16 bits wide with a scale of 0.2 and offset -5000.0, ranging from
     // -5000.0 to 5000.0. That is 10000 / 0.2 = 50000 raw steps, which fits below the special code
     // 0xffff (65535). The result is narrowed to float.
-    return (float)getFloatValue(EngRetFrictRefTrq_Cval_PT);
+    return getFloatValue(EngRetFrictRefTrq_Cval_PT);
   }
 
   /** 

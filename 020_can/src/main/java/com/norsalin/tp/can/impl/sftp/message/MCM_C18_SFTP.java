@@ -175,7 +175,7 @@ public class MCM_C18_SFTP extends CANMessage {
   /**
    * Read as an int because the factor of 2 keeps every in-range value whole: raw 125 gives 250.
    */
-  public int getIntkMnfdAbsPress_Cval_PT() {return (int)getIntValue(IntkMnfdAbsPress_Cval_PT);}
+  public int getIntkMnfdAbsPress_Cval_PT() {return getIntValue(IntkMnfdAbsPress_Cval_PT);}
 
   public void setIntkMnfdAbsPress_Cval_PT(int _intakemanifoldabspres_cval_pt) {setValue(IntkMnfdAbsPress_Cval_PT, _intakemanifoldabspres_cval_pt);}
 
@@ -187,7 +187,7 @@ public class MCM_C18_SFTP extends CANMessage {
 
   public boolean isCR_AdBlueLvl_Stat_PTValid() {return isValid(CR_AdBlueLvl_Stat_PT);}
 
-  public int getCR_AdBlueLvl_Stat_PT() {return (int)getIntValue(CR_AdBlueLvl_Stat_PT);}
+  public int getCR_AdBlueLvl_Stat_PT() {return getIntValue(CR_AdBlueLvl_Stat_PT);}
 
   public void setCR_AdBlueLvl_Stat_PT(int _cr_adbluelvl_stat_pt) {setValue(CR_AdBlueLvl_Stat_PT, _cr_adbluelvl_stat_pt);}
 
@@ -199,7 +199,7 @@ public class MCM_C18_SFTP extends CANMessage {
 
   public boolean isDM1_ActvFlag_Stat_PTValid() {return isValid(DM1_ActvFlag_Stat_PT);}
 
-  public int getDM1_ActvFlag_Stat_PT() {return (int)getIntValue(DM1_ActvFlag_Stat_PT);}
+  public int getDM1_ActvFlag_Stat_PT() {return getIntValue(DM1_ActvFlag_Stat_PT);}
 
   public void setDM1_ActvFlag_Stat_PT(int _dm1_actvflag_stat_pt) {setValue(DM1_ActvFlag_Stat_PT, _dm1_actvflag_stat_pt);}
 
@@ -211,7 +211,7 @@ public class MCM_C18_SFTP extends CANMessage {
 
   public boolean isFiretruckInd_Stat_PTValid() {return isValid(FiretruckInd_Stat_PT);}
 
-  public int getFiretruckInd_Stat_PT() {return (int)getIntValue(FiretruckInd_Stat_PT);}
+  public int getFiretruckInd_Stat_PT() {return getIntValue(FiretruckInd_Stat_PT);}
 
   public void setFiretruckInd_Stat_PT(int _firetruckind_stat_pt) {setValue(FiretruckInd_Stat_PT, _firetruckind_stat_pt);}
 
@@ -226,7 +226,7 @@ public class MCM_C18_SFTP extends CANMessage {
   /**
    * The value already includes the offset of 1, so raw 0 reads as 1.
    */
-  public int getTrqCrvInd_Stat_PT() {return (int)getIntValue(TrqCrvInd_Stat_PT);}
+  public int getTrqCrvInd_Stat_PT() {return getIntValue(TrqCrvInd_Stat_PT);}
 
   public void setTrqCrvInd_Stat_PT(int _trqcrvind_stat_pt) {setValue(TrqCrvInd_Stat_PT, _trqcrvind_stat_pt);}
 
@@ -242,7 +242,7 @@ public class MCM_C18_SFTP extends CANMessage {
    */
   public boolean isMC_C18_Cval_MCMValid() {return isValid(MC_C18_Cval_MCM);}
 
-  public int getMC_C18_Cval_MCM() {return (int)getIntValue(MC_C18_Cval_MCM);}
+  public int getMC_C18_Cval_MCM() {return getIntValue(MC_C18_Cval_MCM);}
 
   public void setMC_C18_Cval_MCM(int _mc_c18_cval_mcm) {setValue(MC_C18_Cval_MCM, _mc_c18_cval_mcm);}
 
@@ -254,7 +254,7 @@ public class MCM_C18_SFTP extends CANMessage {
 
   public boolean isCRC_C18_Cval_MCMValid() {return isValid(CRC_C18_Cval_MCM);}
 
-  public int getCRC_C18_Cval_MCM() {return (int)getIntValue(CRC_C18_Cval_MCM);}
+  public int getCRC_C18_Cval_MCM() {return getIntValue(CRC_C18_Cval_MCM);}
 
   public void setCRC_C18_Cval_MCM(int _crc_c18_cval_mcm) {setValue(CRC_C18_Cval_MCM, _crc_c18_cval_mcm);}
 

@@ -97,7 +97,7 @@ public class MCM_C29_SFTP extends CANMessage {
    * Returns the raw code. Compare it with the constants above rather than treating it as a
    * quantity.
    */
-  public int getFan2_Stat_PT() {return (int)getIntValue(Fan2_Stat_PT);}
+  public int getFan2_Stat_PT() {return getIntValue(Fan2_Stat_PT);}
 
   public void setFan2_Stat_PT(int _fan2_stat_pt) {setValue(Fan2_Stat_PT, _fan2_stat_pt);}
 

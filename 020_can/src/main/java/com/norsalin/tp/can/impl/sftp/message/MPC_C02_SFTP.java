@@ -211,7 +211,7 @@ public class MPC_C02_SFTP extends CANMessage
 
     public void setRsrv_CRC_SG_MPC_C02_PktSpecialValue(final int aSpecialValue)
     {
-      setSpecialValue(Rsrv_CRC_SG_MPC_C02_Pkt, (int) aSpecialValue);
+      setSpecialValue(Rsrv_CRC_SG_MPC_C02_Pkt, aSpecialValue);
     }
 
 
@@ -251,7 +251,7 @@ public class MPC_C02_SFTP extends CANMessage
 
     public void setRsrv_SQC_SG_MPC_C02_PktSpecialValue(final int aSpecialValue)
     {
-      setSpecialValue(Rsrv_SQC_SG_MPC_C02_Pkt, (int) aSpecialValue);
+      setSpecialValue(Rsrv_SQC_SG_MPC_C02_Pkt, aSpecialValue);
     }
 
 
@@ -298,7 +298,7 @@ public class MPC_C02_SFTP extends CANMessage
 
     public void setDispCloAA_Rq_MPCSpecialValue(final int aSpecialValue)
     {
-      setSpecialValue(DispCloAA_Rq_MPC, (int) aSpecialValue);
+      setSpecialValue(DispCloAA_Rq_MPC, aSpecialValue);
     }
 
 
@@ -344,7 +344,7 @@ public class MPC_C02_SFTP extends CANMessage
 
     public void setLvl0_AA_Cval_MPCSpecialValue(final int aSpecialValue)
     {
-      setSpecialValue(Lvl0_AA_Cval_MPC, (int) aSpecialValue);
+      setSpecialValue(Lvl0_AA_Cval_MPC, aSpecialValue);
     }
 
 
@@ -381,7 +381,7 @@ public class MPC_C02_SFTP extends CANMessage
 
     public void setLvl1_AA_Cval_MPCSpecialValue(final int aSpecialValue)
     {
-      setSpecialValue(Lvl1_AA_Cval_MPC, (int) aSpecialValue);
+      setSpecialValue(Lvl1_AA_Cval_MPC, aSpecialValue);
     }
 
 
@@ -418,7 +418,7 @@ public class MPC_C02_SFTP extends CANMessage
 
     public void setLvl2_AA_Cval_MPCSpecialValue(final int aSpecialValue)
     {
-      setSpecialValue(Lvl2_AA_Cval_MPC, (int) aSpecialValue);
+      setSpecialValue(Lvl2_AA_Cval_MPC, aSpecialValue);
     }
 
 
@@ -455,7 +455,7 @@ public class MPC_C02_SFTP extends CANMessage
 
     public void setLvl3_AA_Cval_MPCSpecialValue(final int aSpecialValue)
     {
-      setSpecialValue(Lvl3_AA_Cval_MPC, (int) aSpecialValue);
+      setSpecialValue(Lvl3_AA_Cval_MPC, aSpecialValue);
     }
 
 
@@ -492,7 +492,7 @@ public class MPC_C02_SFTP extends CANMessage
 
     public void setLvl4_AA_Cval_MPCSpecialValue(final int aSpecialValue)
     {
-      setSpecialValue(Lvl4_AA_Cval_MPC, (int) aSpecialValue);
+      setSpecialValue(Lvl4_AA_Cval_MPC, aSpecialValue);
     }
 
 
@@ -529,7 +529,7 @@ public class MPC_C02_SFTP extends CANMessage
 
     public void setLvl5_AA_Cval_MPCSpecialValue(final int aSpecialValue)
     {
-      setSpecialValue(Lvl5_AA_Cval_MPC, (int) aSpecialValue);
+      setSpecialValue(Lvl5_AA_Cval_MPC, aSpecialValue);
     }
 
 
@@ -566,7 +566,7 @@ public class MPC_C02_SFTP extends CANMessage
 
     public void setLvl6_AA_Cval_MPCSpecialValue(final int aSpecialValue)
     {
-      setSpecialValue(Lvl6_AA_Cval_MPC, (int) aSpecialValue);
+      setSpecialValue(Lvl6_AA_Cval_MPC, aSpecialValue);
     }
 
 
@@ -603,7 +603,7 @@ public class MPC_C02_SFTP extends CANMessage
 
     public void setLvl7_AA_Cval_MPCSpecialValue(final int aSpecialValue)
     {
-      setSpecialValue(Lvl7_AA_Cval_MPC, (int) aSpecialValue);
+      setSpecialValue(Lvl7_AA_Cval_MPC, aSpecialValue);
     }
 
 
@@ -640,7 +640,7 @@ public class MPC_C02_SFTP extends CANMessage
 
     public void setLvl8_AA_Cval_MPCSpecialValue(final int aSpecialValue)
     {
-      setSpecialValue(Lvl8_AA_Cval_MPC, (int) aSpecialValue);
+      setSpecialValue(Lvl8_AA_Cval_MPC, aSpecialValue);
     }
 
 
@@ -677,7 +677,7 @@ public class MPC_C02_SFTP extends CANMessage
 
     public void setLvl9_AA_Cval_MPCSpecialValue(final int aSpecialValue)
     {
-      setSpecialValue(Lvl9_AA_Cval_MPC, (int) aSpecialValue);
+      setSpecialValue(Lvl9_AA_Cval_MPC, aSpecialValue);
     }
 
 
@@ -725,7 +725,7 @@ public class MPC_C02_SFTP extends CANMessage
 
     public void setAA_Enbl_Stat_MPCSpecialValue(final int aSpecialValue)
     {
-      setSpecialValue(AA_Enbl_Stat_MPC, (int) aSpecialValue);
+      setSpecialValue(AA_Enbl_Stat_MPC, aSpecialValue);
     }
 
 
@@ -769,7 +769,7 @@ public class MPC_C02_SFTP extends CANMessage
 
     public void setAA_Fkt_Stat_MPCSpecialValue(final int aSpecialValue)
     {
-      setSpecialValue(AA_Fkt_Stat_MPC, (int) aSpecialValue);
+      setSpecialValue(AA_Fkt_Stat_MPC, aSpecialValue);
     }
 
 
@@ -815,7 +815,7 @@ public class MPC_C02_SFTP extends CANMessage
 
     public void setWarn0_AA_Rq_MPCSpecialValue(final int aSpecialValue)
     {
-      setSpecialValue(Warn0_AA_Rq_MPC, (int) aSpecialValue);
+      setSpecialValue(Warn0_AA_Rq_MPC, aSpecialValue);
     }
 
 
@@ -858,7 +858,7 @@ public class MPC_C02_SFTP extends CANMessage
 
     public void setWarn1_AA_Rq_MPCSpecialValue(final int aSpecialValue)
     {
-      setSpecialValue(Warn1_AA_Rq_MPC, (int) aSpecialValue);
+      setSpecialValue(Warn1_AA_Rq_MPC, aSpecialValue);
     }
 
 

@@ -399,7 +399,7 @@ public class MS_E1_SFTP extends CANMessage
 	/** Gets the signal state of VehOpTm_Cval_MS */
 	public ISignalState getVehOpTm_Cval_MSState() { return getState(VehOpTm_Cval_MS); }
 	/** Gets the special value of VehOpTm_Cval_MS */
-	public long getVehOpTm_Cval_MSSpecialValue() { return (long)getSpecialValue(VehOpTm_Cval_MS); }
+	public long getVehOpTm_Cval_MSSpecialValue() { return getSpecialValue(VehOpTm_Cval_MS); }
 	/** Sets the special value of VehOpTm_Cval_MS */
 	public void setVehOpTm_Cval_MSSpecialValue(long value) { setSpecialValue(VehOpTm_Cval_MS, value); }
 }

@@ -337,7 +337,7 @@ public class MUX3_B35_SFTP extends CANMessage {
 	 * The narrowing cast cannot lose data for a 4-bit field, whose raw value is 0 to 15.
 	 */
 	public int getLidAheadFALtDisp_Stat() {
-		return (int) getIntValue(MUX3_B35_SFTP.LidAheadFALtDisp_Stat);
+		return getIntValue(MUX3_B35_SFTP.LidAheadFALtDisp_Stat);
 	}
 
 	/**
@@ -374,7 +374,7 @@ public class MUX3_B35_SFTP extends CANMessage {
 	}
 
 	public int getLidAheadFARtDisp_Stat() {
-		return (int) getIntValue(MUX3_B35_SFTP.LidAheadFARtDisp_Stat);
+		return getIntValue(MUX3_B35_SFTP.LidAheadFARtDisp_Stat);
 	}
 
 	public void setLidAheadFARtDisp_Stat(int val) {
@@ -401,7 +401,7 @@ public class MUX3_B35_SFTP extends CANMessage {
 	}
 
 	public int getLidAboveFALtDisp_Stat() {
-		return (int) getIntValue(MUX3_B35_SFTP.LidAboveFALtDisp_Stat);
+		return getIntValue(MUX3_B35_SFTP.LidAboveFALtDisp_Stat);
 	}
 
 	public void setLidAboveFALtDisp_Stat(int val) {
@@ -428,7 +428,7 @@ public class MUX3_B35_SFTP extends CANMessage {
 	}
 
 	public int getLidAboveFARtDisp_Stat() {
-		return (int) getIntValue(MUX3_B35_SFTP.LidAboveFARtDisp_Stat);
+		return getIntValue(MUX3_B35_SFTP.LidAboveFARtDisp_Stat);
 	}
 
 	public void setLidAboveFARtDisp_Stat(int val) {
@@ -455,7 +455,7 @@ public class MUX3_B35_SFTP extends CANMessage {
 	}
 
 	public int getLid1AboveRALtDisp_Stat() {
-		return (int) getIntValue(MUX3_B35_SFTP.Lid1AboveRALtDisp_Stat);
+		return getIntValue(MUX3_B35_SFTP.Lid1AboveRALtDisp_Stat);
 	}
 
 	public void setLid1AboveRALtDisp_Stat(int val) {
@@ -482,7 +482,7 @@ public class MUX3_B35_SFTP extends CANMessage {
 	}
 
 	public int getLid2AboveRALtDisp_Stat() {
-		return (int) getIntValue(MUX3_B35_SFTP.Lid2AboveRALtDisp_Stat);
+		return getIntValue(MUX3_B35_SFTP.Lid2AboveRALtDisp_Stat);
 	}
 
 	public void setLid2AboveRALtDisp_Stat(int val) {
@@ -509,7 +509,7 @@ public class MUX3_B35_SFTP extends CANMessage {
 	}
 
 	public int getLid1AboveRARtDisp_Stat() {
-		return (int) getIntValue(MUX3_B35_SFTP.Lid1AboveRARtDisp_Stat);
+		return getIntValue(MUX3_B35_SFTP.Lid1AboveRARtDisp_Stat);
 	}
 
 	public void setLid1AboveRARtDisp_Stat(int val) {
@@ -536,7 +536,7 @@ public class MUX3_B35_SFTP extends CANMessage {
 	}
 
 	public int getLid2AboveRARtDisp_Stat() {
-		return (int) getIntValue(MUX3_B35_SFTP.Lid2AboveRARtDisp_Stat);
+		return getIntValue(MUX3_B35_SFTP.Lid2AboveRARtDisp_Stat);
 	}
 
 	public void setLid2AboveRARtDisp_Stat(int val) {
@@ -563,7 +563,7 @@ public class MUX3_B35_SFTP extends CANMessage {
 	}
 
 	public int getLid1BehindRALtDisp_Stat() {
-		return (int) getIntValue(MUX3_B35_SFTP.Lid1BehindRALtDisp_Stat);
+		return getIntValue(MUX3_B35_SFTP.Lid1BehindRALtDisp_Stat);
 	}
 
 	public void setLid1BehindRALtDisp_Stat(int val) {
@@ -590,7 +590,7 @@ public class MUX3_B35_SFTP extends CANMessage {
 	}
 
 	public int getLid1BehindRARtDisp_Stat() {
-		return (int) getIntValue(MUX3_B35_SFTP.Lid1BehindRARtDisp_Stat);
+		return getIntValue(MUX3_B35_SFTP.Lid1BehindRARtDisp_Stat);
 	}
 
 	public void setLid1BehindRARtDisp_Stat(int val) {
@@ -617,7 +617,7 @@ public class MUX3_B35_SFTP extends CANMessage {
 	}
 
 	public int getLuggCompLid1LtDisp_Stat() {
-		return (int) getIntValue(MUX3_B35_SFTP.LuggCompLid1LtDisp_Stat);
+		return getIntValue(MUX3_B35_SFTP.LuggCompLid1LtDisp_Stat);
 	}
 
 	public void setLuggCompLid1LtDisp_Stat(int val) {
@@ -644,7 +644,7 @@ public class MUX3_B35_SFTP extends CANMessage {
 	}
 
 	public int getLuggCompLid1RtDisp_Stat() {
-		return (int) getIntValue(MUX3_B35_SFTP.LuggCompLid1RtDisp_Stat);
+		return getIntValue(MUX3_B35_SFTP.LuggCompLid1RtDisp_Stat);
 	}
 
 	public void setLuggCompLid1RtDisp_Stat(int val) {
@@ -671,7 +671,7 @@ public class MUX3_B35_SFTP extends CANMessage {
 	}
 
 	public int getLuggCompLid2LtDisp_Stat() {
-		return (int) getIntValue(MUX3_B35_SFTP.LuggCompLid2LtDisp_Stat);
+		return getIntValue(MUX3_B35_SFTP.LuggCompLid2LtDisp_Stat);
 	}
 
 	public void setLuggCompLid2LtDisp_Stat(int val) {
@@ -698,7 +698,7 @@ public class MUX3_B35_SFTP extends CANMessage {
 	}
 
 	public int getLuggCompLid2RtDisp_Stat() {
-		return (int) getIntValue(MUX3_B35_SFTP.LuggCompLid2RtDisp_Stat);
+		return getIntValue(MUX3_B35_SFTP.LuggCompLid2RtDisp_Stat);
 	}
 
 	public void setLuggCompLid2RtDisp_Stat(int val) {
@@ -725,7 +725,7 @@ public class MUX3_B35_SFTP extends CANMessage {
 	}
 
 	public int getLuggCompLid3LtDisp_Stat() {
-		return (int) getIntValue(MUX3_B35_SFTP.LuggCompLid3LtDisp_Stat);
+		return getIntValue(MUX3_B35_SFTP.LuggCompLid3LtDisp_Stat);
 	}
 
 	public void setLuggCompLid3LtDisp_Stat(int val) {
@@ -752,7 +752,7 @@ public class MUX3_B35_SFTP extends CANMessage {
 	}
 
 	public int getLuggCompLid3RtDisp_Stat() {
-		return (int) getIntValue(MUX3_B35_SFTP.LuggCompLid3RtDisp_Stat);
+		return getIntValue(MUX3_B35_SFTP.LuggCompLid3RtDisp_Stat);
 	}
 
 	public void setLuggCompLid3RtDisp_Stat(int val) {

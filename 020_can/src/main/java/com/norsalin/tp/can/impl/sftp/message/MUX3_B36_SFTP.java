@@ -592,7 +592,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getYellowMsgSwivStep_Rq() {
-        return (int) getIntValue(YellowMsgSwivStep_Rq);
+        return getIntValue(YellowMsgSwivStep_Rq);
     }
 
     public void setYellowMsgSwivStep_Rq(int value) {
@@ -616,7 +616,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getYellowMsgDr1Fail_Rq() {
-        return (int) getIntValue(YellowMsgDr1Fail_Rq);
+        return getIntValue(YellowMsgDr1Fail_Rq);
     }
 
     public void setYellowMsgDr1Fail_Rq(int value) {
@@ -640,7 +640,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getYellowMsgDr2Fail_Rq() {
-        return (int) getIntValue(YellowMsgDr2Fail_Rq);
+        return getIntValue(YellowMsgDr2Fail_Rq);
     }
 
     public void setYellowMsgDr2Fail_Rq(int value) {
@@ -664,7 +664,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getYellowMsgDr2AntiPinchProt_Rq() {
-        return (int) getIntValue(YellowMsgDr2AntiPinchProt_Rq);
+        return getIntValue(YellowMsgDr2AntiPinchProt_Rq);
     }
 
     public void setYellowMsgDr2AntiPinchProt_Rq(int value) {
@@ -688,7 +688,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getYellowMsgAntiPinchProt_Rq() {
-        return (int) getIntValue(YellowMsgAntiPinchProt_Rq);
+        return getIntValue(YellowMsgAntiPinchProt_Rq);
     }
 
     public void setYellowMsgAntiPinchProt_Rq(int value) {
@@ -712,7 +712,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getOpMdDrvDrNotClsd_Rq() {
-        return (int) getIntValue(OpMdDrvDrNotClsd_Rq);
+        return getIntValue(OpMdDrvDrNotClsd_Rq);
     }
 
     public void setOpMdDrvDrNotClsd_Rq(int value) {
@@ -736,7 +736,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getOpMdDr1_Rq() {
-        return (int) getIntValue(OpMdDr1_Rq);
+        return getIntValue(OpMdDr1_Rq);
     }
 
     public void setOpMdDr1_Rq(int value) {
@@ -760,7 +760,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getOpMdDr2_Rq() {
-        return (int) getIntValue(OpMdDr2_Rq);
+        return getIntValue(OpMdDr2_Rq);
     }
 
     public void setOpMdDr2_Rq(int value) {
@@ -784,7 +784,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getRedMsgDr1Fail_Stat() {
-        return (int) getIntValue(RedMsgDr1Fail_Stat);
+        return getIntValue(RedMsgDr1Fail_Stat);
     }
 
     public void setRedMsgDr1Fail_Stat(int value) {
@@ -808,7 +808,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getRedMsgEmgVlvDr1Op_Rq() {
-        return (int) getIntValue(RedMsgEmgVlvDr1Op_Rq);
+        return getIntValue(RedMsgEmgVlvDr1Op_Rq);
     }
 
     public void setRedMsgEmgVlvDr1Op_Rq(int value) {
@@ -832,7 +832,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getRedMsgDr2Fail_Stat() {
-        return (int) getIntValue(RedMsgDr2Fail_Stat);
+        return getIntValue(RedMsgDr2Fail_Stat);
     }
 
     public void setRedMsgDr2Fail_Stat(int value) {
@@ -856,7 +856,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getRedMsgDrTeachIn_Stat() {
-        return (int) getIntValue(RedMsgDrTeachIn_Stat);
+        return getIntValue(RedMsgDrTeachIn_Stat);
     }
 
     public void setRedMsgDrTeachIn_Stat(int value) {
@@ -880,7 +880,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getActvBrk_Stat_MUX3() {
-        return (int) getIntValue(ActvBrk_Stat_MUX3);
+        return getIntValue(ActvBrk_Stat_MUX3);
     }
 
     public void setActvBrk_Stat_MUX3(int value) {
@@ -904,7 +904,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getSewageTankFulll_Stat() {
-        return (int) getIntValue(SewageTankFulll_Stat);
+        return getIntValue(SewageTankFulll_Stat);
     }
 
     public void setSewageTankFulll_Stat(int value) {
@@ -928,7 +928,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getEngCompLidDisp_Stat() {
-        return (int) getIntValue(EngCompLidDisp_Stat);
+        return getIntValue(EngCompLidDisp_Stat);
     }
 
     public void setEngCompLidDisp_Stat(int value) {
@@ -952,7 +952,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getYellowMsgCollBrakeWroutVirtMS_Rq() {
-        return (int) getIntValue(YellowMsgCollBrakeWroutVirtMS_Rq);
+        return getIntValue(YellowMsgCollBrakeWroutVirtMS_Rq);
     }
 
     public void setYellowMsgCollBrakeWroutVirtMS_Rq(int value) {
@@ -976,7 +976,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getICUC_SndMsg4_Rq() {
-        return (int) getIntValue(ICUC_SndMsg4_Rq);
+        return getIntValue(ICUC_SndMsg4_Rq);
     }
 
     public void setICUC_SndMsg4_Rq(int value) {
@@ -1000,7 +1000,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getICUC_SndMsg5_Rq() {
-        return (int) getIntValue(ICUC_SndMsg5_Rq);
+        return getIntValue(ICUC_SndMsg5_Rq);
     }
 
     public void setICUC_SndMsg5_Rq(int value) {
@@ -1024,7 +1024,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getVehMotnDispCont_Stat() {
-        return (int) getIntValue(VehMotnDispCont_Stat);
+        return getIntValue(VehMotnDispCont_Stat);
     }
 
     public void setVehMotnDispCont_Stat(int value) {
@@ -1048,7 +1048,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getRedMsgEmgVlvDr3Op_Rq() {
-        return (int) getIntValue(RedMsgEmgVlvDr3Op_Rq);
+        return getIntValue(RedMsgEmgVlvDr3Op_Rq);
     }
 
     public void setRedMsgEmgVlvDr3Op_Rq(int value) {
@@ -1072,7 +1072,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getRedMsgDr3Fail_Stat() {
-        return (int) getIntValue(RedMsgDr3Fail_Stat);
+        return getIntValue(RedMsgDr3Fail_Stat);
     }
 
     public void setRedMsgDr3Fail_Stat(int value) {
@@ -1096,7 +1096,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getYellowMsgDr3Fail_Rq() {
-        return (int) getIntValue(YellowMsgDr3Fail_Rq);
+        return getIntValue(YellowMsgDr3Fail_Rq);
     }
 
     public void setYellowMsgDr3Fail_Rq(int value) {
@@ -1120,7 +1120,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getOpMdDr3_Rq() {
-        return (int) getIntValue(OpMdDr3_Rq);
+        return getIntValue(OpMdDr3_Rq);
     }
 
     public void setOpMdDr3_Rq(int value) {
@@ -1144,7 +1144,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getYellowMsgGen4_Rq() {
-        return (int) getIntValue(YellowMsgGen4_Rq);
+        return getIntValue(YellowMsgGen4_Rq);
     }
 
     public void setYellowMsgGen4_Rq(int value) {
@@ -1168,7 +1168,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getOpMdBatMaintChrg_Rq() {
-        return (int) getIntValue(OpMdBatMaintChrg_Rq);
+        return getIntValue(OpMdBatMaintChrg_Rq);
     }
 
     public void setOpMdBatMaintChrg_Rq(int value) {
@@ -1192,7 +1192,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getOpMdEnSav1_Rq() {
-        return (int) getIntValue(OpMdEnSav1_Rq);
+        return getIntValue(OpMdEnSav1_Rq);
     }
 
     public void setOpMdEnSav1_Rq(int value) {
@@ -1216,7 +1216,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getOpMdEnSav2_Rq() {
-        return (int) getIntValue(OpMdEnSav2_Rq);
+        return getIntValue(OpMdEnSav2_Rq);
     }
 
     public void setOpMdEnSav2_Rq(int value) {
@@ -1240,7 +1240,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getOpMdEnSav3_Rq() {
-        return (int) getIntValue(OpMdEnSav3_Rq);
+        return getIntValue(OpMdEnSav3_Rq);
     }
 
     public void setOpMdEnSav3_Rq(int value) {
@@ -1264,7 +1264,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getEnPopStStillDet_Rq() {
-        return (int) getIntValue(EnPopStStillDet_Rq);
+        return getIntValue(EnPopStStillDet_Rq);
     }
 
     public void setEnPopStStillDet_Rq(int value) {
@@ -1288,7 +1288,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getYellowMsgFailFireDetEngComp_Rq() {
-        return (int) getIntValue(YellowMsgFailFireDetEngComp_Rq);
+        return getIntValue(YellowMsgFailFireDetEngComp_Rq);
     }
 
     public void setYellowMsgFailFireDetEngComp_Rq(int value) {
@@ -1312,7 +1312,7 @@ public class MUX3_B36_SFTP extends CANMessage {
     }
 
     public int getOpMdIncIdleSpd_Rq() {
-        return (int) getIntValue(OpMdIncIdleSpd_Rq);
+        return getIntValue(OpMdIncIdleSpd_Rq);
     }
 
     public void setOpMdIncIdleSpd_Rq(int value) {

@@ -405,7 +405,7 @@ public class PSM_E1_SFTP extends CANMessage {
 	 * at most 15.
 	 */
 	public int getPTO_Rs_PSM() {
-		return (int)getIntValue(PTO_Rs_PSM);
+		return getIntValue(PTO_Rs_PSM);
 	}
 
 	/**
@@ -413,7 +413,7 @@ public class PSM_E1_SFTP extends CANMessage {
 	 * this 2-bit field is not rejected here.
 	 */
 	public void setPTO_Rs_PSM(int value) {
-		setValue(PTO_Rs_PSM, (int)value);
+		setValue(PTO_Rs_PSM, value);
 	}
 
 	public ISignalState getPTO_Rs_PSMState() {
@@ -424,18 +424,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(PTO_Rs_PSM));
 	}
 	public void setPTO_Rs_PSMSpecialValue(int value) {
-		setSpecialValue(PTO_Rs_PSM, (int)value);
+		setSpecialValue(PTO_Rs_PSM, value);
 	}
 	public boolean isPTO_2_Rs_PSMValid() {
 		return isValid(PTO_2_Rs_PSM);
 	}
 
 	public int getPTO_2_Rs_PSM() {
-		return (int)getIntValue(PTO_2_Rs_PSM);
+		return getIntValue(PTO_2_Rs_PSM);
 	}
 
 	public void setPTO_2_Rs_PSM(int value) {
-		setValue(PTO_2_Rs_PSM, (int)value);
+		setValue(PTO_2_Rs_PSM, value);
 	}
 
 	public ISignalState getPTO_2_Rs_PSMState() {
@@ -446,18 +446,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(PTO_2_Rs_PSM));
 	}
 	public void setPTO_2_Rs_PSMSpecialValue(int value) {
-		setSpecialValue(PTO_2_Rs_PSM, (int)value);
+		setSpecialValue(PTO_2_Rs_PSM, value);
 	}
 	public boolean isPTO_3_Rs_PSMValid() {
 		return isValid(PTO_3_Rs_PSM);
 	}
 
 	public int getPTO_3_Rs_PSM() {
-		return (int)getIntValue(PTO_3_Rs_PSM);
+		return getIntValue(PTO_3_Rs_PSM);
 	}
 
 	public void setPTO_3_Rs_PSM(int value) {
-		setValue(PTO_3_Rs_PSM, (int)value);
+		setValue(PTO_3_Rs_PSM, value);
 	}
 
 	public ISignalState getPTO_3_Rs_PSMState() {
@@ -468,18 +468,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(PTO_3_Rs_PSM));
 	}
 	public void setPTO_3_Rs_PSMSpecialValue(int value) {
-		setSpecialValue(PTO_3_Rs_PSM, (int)value);
+		setSpecialValue(PTO_3_Rs_PSM, value);
 	}
 	public boolean isPTO_Eng_Rs_PSMValid() {
 		return isValid(PTO_Eng_Rs_PSM);
 	}
 
 	public int getPTO_Eng_Rs_PSM() {
-		return (int)getIntValue(PTO_Eng_Rs_PSM);
+		return getIntValue(PTO_Eng_Rs_PSM);
 	}
 
 	public void setPTO_Eng_Rs_PSM(int value) {
-		setValue(PTO_Eng_Rs_PSM, (int)value);
+		setValue(PTO_Eng_Rs_PSM, value);
 	}
 
 	public ISignalState getPTO_Eng_Rs_PSMState() {
@@ -490,18 +490,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(PTO_Eng_Rs_PSM));
 	}
 	public void setPTO_Eng_Rs_PSMSpecialValue(int value) {
-		setSpecialValue(PTO_Eng_Rs_PSM, (int)value);
+		setSpecialValue(PTO_Eng_Rs_PSM, value);
 	}
 	public boolean isPTO_CollLmp_Rq_PSMValid() {
 		return isValid(PTO_CollLmp_Rq_PSM);
 	}
 
 	public int getPTO_CollLmp_Rq_PSM() {
-		return (int)getIntValue(PTO_CollLmp_Rq_PSM);
+		return getIntValue(PTO_CollLmp_Rq_PSM);
 	}
 
 	public void setPTO_CollLmp_Rq_PSM(int value) {
-		setValue(PTO_CollLmp_Rq_PSM, (int)value);
+		setValue(PTO_CollLmp_Rq_PSM, value);
 	}
 
 	public ISignalState getPTO_CollLmp_Rq_PSMState() {
@@ -512,7 +512,7 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(PTO_CollLmp_Rq_PSM));
 	}
 	public void setPTO_CollLmp_Rq_PSMSpecialValue(int value) {
-		setSpecialValue(PTO_CollLmp_Rq_PSM, (int)value);
+		setSpecialValue(PTO_CollLmp_Rq_PSM, value);
 	}
 	/**
 	 * SplitGroup_Rq_PSM has no ERR code. Its table entry passes only SNA (3), and the error
@@ -523,11 +523,11 @@ public class PSM_E1_SFTP extends CANMessage {
 	}
 
 	public int getSplitGroup_Rq_PSM() {
-		return (int)getIntValue(SplitGroup_Rq_PSM);
+		return getIntValue(SplitGroup_Rq_PSM);
 	}
 
 	public void setSplitGroup_Rq_PSM(int value) {
-		setValue(SplitGroup_Rq_PSM, (int)value);
+		setValue(SplitGroup_Rq_PSM, value);
 	}
 
 	public ISignalState getSplitGroup_Rq_PSMState() {
@@ -538,18 +538,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(SplitGroup_Rq_PSM));
 	}
 	public void setSplitGroup_Rq_PSMSpecialValue(int value) {
-		setSpecialValue(SplitGroup_Rq_PSM, (int)value);
+		setSpecialValue(SplitGroup_Rq_PSM, value);
 	}
 	public boolean isGrLk_Rq_PSMValid() {
 		return isValid(GrLk_Rq_PSM);
 	}
 
 	public int getGrLk_Rq_PSM() {
-		return (int)getIntValue(GrLk_Rq_PSM);
+		return getIntValue(GrLk_Rq_PSM);
 	}
 
 	public void setGrLk_Rq_PSM(int value) {
-		setValue(GrLk_Rq_PSM, (int)value);
+		setValue(GrLk_Rq_PSM, value);
 	}
 
 	public ISignalState getGrLk_Rq_PSMState() {
@@ -560,18 +560,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(GrLk_Rq_PSM));
 	}
 	public void setGrLk_Rq_PSMSpecialValue(int value) {
-		setSpecialValue(GrLk_Rq_PSM, (int)value);
+		setSpecialValue(GrLk_Rq_PSM, value);
 	}
 	public boolean isEngBrkLk_Rq_PSMValid() {
 		return isValid(EngBrkLk_Rq_PSM);
 	}
 
 	public int getEngBrkLk_Rq_PSM() {
-		return (int)getIntValue(EngBrkLk_Rq_PSM);
+		return getIntValue(EngBrkLk_Rq_PSM);
 	}
 
 	public void setEngBrkLk_Rq_PSM(int value) {
-		setValue(EngBrkLk_Rq_PSM, (int)value);
+		setValue(EngBrkLk_Rq_PSM, value);
 	}
 
 	public ISignalState getEngBrkLk_Rq_PSMState() {
@@ -582,18 +582,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(EngBrkLk_Rq_PSM));
 	}
 	public void setEngBrkLk_Rq_PSMSpecialValue(int value) {
-		setSpecialValue(EngBrkLk_Rq_PSM, (int)value);
+		setSpecialValue(EngBrkLk_Rq_PSM, value);
 	}
 	public boolean isEngSpdCtrlMd_Rq_PSMValid() {
 		return isValid(EngSpdCtrlMd_Rq_PSM);
 	}
 
 	public int getEngSpdCtrlMd_Rq_PSM() {
-		return (int)getIntValue(EngSpdCtrlMd_Rq_PSM);
+		return getIntValue(EngSpdCtrlMd_Rq_PSM);
 	}
 
 	public void setEngSpdCtrlMd_Rq_PSM(int value) {
-		setValue(EngSpdCtrlMd_Rq_PSM, (int)value);
+		setValue(EngSpdCtrlMd_Rq_PSM, value);
 	}
 
 	public ISignalState getEngSpdCtrlMd_Rq_PSMState() {
@@ -604,18 +604,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(EngSpdCtrlMd_Rq_PSM));
 	}
 	public void setEngSpdCtrlMd_Rq_PSMSpecialValue(int value) {
-		setSpecialValue(EngSpdCtrlMd_Rq_PSM, (int)value);
+		setSpecialValue(EngSpdCtrlMd_Rq_PSM, value);
 	}
 	public boolean isEngSpdCtrlMdRels_Stat_PSMValid() {
 		return isValid(EngSpdCtrlMdRels_Stat_PSM);
 	}
 
 	public int getEngSpdCtrlMdRels_Stat_PSM() {
-		return (int)getIntValue(EngSpdCtrlMdRels_Stat_PSM);
+		return getIntValue(EngSpdCtrlMdRels_Stat_PSM);
 	}
 
 	public void setEngSpdCtrlMdRels_Stat_PSM(int value) {
-		setValue(EngSpdCtrlMdRels_Stat_PSM, (int)value);
+		setValue(EngSpdCtrlMdRels_Stat_PSM, value);
 	}
 
 	public ISignalState getEngSpdCtrlMdRels_Stat_PSMState() {
@@ -626,18 +626,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(EngSpdCtrlMdRels_Stat_PSM));
 	}
 	public void setEngSpdCtrlMdRels_Stat_PSMSpecialValue(int value) {
-		setSpecialValue(EngSpdCtrlMdRels_Stat_PSM, (int)value);
+		setSpecialValue(EngSpdCtrlMdRels_Stat_PSM, value);
 	}
 	public boolean isClutchOpn_Rq_PSMValid() {
 		return isValid(ClutchOpn_Rq_PSM);
 	}
 
 	public int getClutchOpn_Rq_PSM() {
-		return (int)getIntValue(ClutchOpn_Rq_PSM);
+		return getIntValue(ClutchOpn_Rq_PSM);
 	}
 
 	public void setClutchOpn_Rq_PSM(int value) {
-		setValue(ClutchOpn_Rq_PSM, (int)value);
+		setValue(ClutchOpn_Rq_PSM, value);
 	}
 
 	public ISignalState getClutchOpn_Rq_PSMState() {
@@ -648,18 +648,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(ClutchOpn_Rq_PSM));
 	}
 	public void setClutchOpn_Rq_PSMSpecialValue(int value) {
-		setSpecialValue(ClutchOpn_Rq_PSM, (int)value);
+		setSpecialValue(ClutchOpn_Rq_PSM, value);
 	}
 	public boolean isSFunc_LvlCtrl_Rq_PSMValid() {
 		return isValid(SFunc_LvlCtrl_Rq_PSM);
 	}
 
 	public int getSFunc_LvlCtrl_Rq_PSM() {
-		return (int)getIntValue(SFunc_LvlCtrl_Rq_PSM);
+		return getIntValue(SFunc_LvlCtrl_Rq_PSM);
 	}
 
 	public void setSFunc_LvlCtrl_Rq_PSM(int value) {
-		setValue(SFunc_LvlCtrl_Rq_PSM, (int)value);
+		setValue(SFunc_LvlCtrl_Rq_PSM, value);
 	}
 
 	public ISignalState getSFunc_LvlCtrl_Rq_PSMState() {
@@ -670,18 +670,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(SFunc_LvlCtrl_Rq_PSM));
 	}
 	public void setSFunc_LvlCtrl_Rq_PSMSpecialValue(int value) {
-		setSpecialValue(SFunc_LvlCtrl_Rq_PSM, (int)value);
+		setSpecialValue(SFunc_LvlCtrl_Rq_PSM, value);
 	}
 	public boolean isTxNeuGr_Rq_PSMValid() {
 		return isValid(TxNeuGr_Rq_PSM);
 	}
 
 	public int getTxNeuGr_Rq_PSM() {
-		return (int)getIntValue(TxNeuGr_Rq_PSM);
+		return getIntValue(TxNeuGr_Rq_PSM);
 	}
 
 	public void setTxNeuGr_Rq_PSM(int value) {
-		setValue(TxNeuGr_Rq_PSM, (int)value);
+		setValue(TxNeuGr_Rq_PSM, value);
 	}
 
 	public ISignalState getTxNeuGr_Rq_PSMState() {
@@ -692,18 +692,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(TxNeuGr_Rq_PSM));
 	}
 	public void setTxNeuGr_Rq_PSMSpecialValue(int value) {
-		setSpecialValue(TxNeuGr_Rq_PSM, (int)value);
+		setSpecialValue(TxNeuGr_Rq_PSM, value);
 	}
 	public boolean isTxRevGrLk_RqValid() {
 		return isValid(TxRevGrLk_Rq);
 	}
 
 	public int getTxRevGrLk_Rq() {
-		return (int)getIntValue(TxRevGrLk_Rq);
+		return getIntValue(TxRevGrLk_Rq);
 	}
 
 	public void setTxRevGrLk_Rq(int value) {
-		setValue(TxRevGrLk_Rq, (int)value);
+		setValue(TxRevGrLk_Rq, value);
 	}
 
 	public ISignalState getTxRevGrLk_RqState() {
@@ -714,18 +714,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(TxRevGrLk_Rq));
 	}
 	public void setTxRevGrLk_RqSpecialValue(int value) {
-		setSpecialValue(TxRevGrLk_Rq, (int)value);
+		setSpecialValue(TxRevGrLk_Rq, value);
 	}
 	public boolean isStrtrLk_RqValid() {
 		return isValid(StrtrLk_Rq);
 	}
 
 	public int getStrtrLk_Rq() {
-		return (int)getIntValue(StrtrLk_Rq);
+		return getIntValue(StrtrLk_Rq);
 	}
 
 	public void setStrtrLk_Rq(int value) {
-		setValue(StrtrLk_Rq, (int)value);
+		setValue(StrtrLk_Rq, value);
 	}
 
 	public ISignalState getStrtrLk_RqState() {
@@ -736,18 +736,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(StrtrLk_Rq));
 	}
 	public void setStrtrLk_RqSpecialValue(int value) {
-		setSpecialValue(StrtrLk_Rq, (int)value);
+		setSpecialValue(StrtrLk_Rq, value);
 	}
 	public boolean isAccelPdlLk_RqValid() {
 		return isValid(AccelPdlLk_Rq);
 	}
 
 	public int getAccelPdlLk_Rq() {
-		return (int)getIntValue(AccelPdlLk_Rq);
+		return getIntValue(AccelPdlLk_Rq);
 	}
 
 	public void setAccelPdlLk_Rq(int value) {
-		setValue(AccelPdlLk_Rq, (int)value);
+		setValue(AccelPdlLk_Rq, value);
 	}
 
 	public ISignalState getAccelPdlLk_RqState() {
@@ -758,18 +758,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(AccelPdlLk_Rq));
 	}
 	public void setAccelPdlLk_RqSpecialValue(int value) {
-		setSpecialValue(AccelPdlLk_Rq, (int)value);
+		setSpecialValue(AccelPdlLk_Rq, value);
 	}
 	public boolean isEngStrtr_Rq_PSMValid() {
 		return isValid(EngStrtr_Rq_PSM);
 	}
 
 	public int getEngStrtr_Rq_PSM() {
-		return (int)getIntValue(EngStrtr_Rq_PSM);
+		return getIntValue(EngStrtr_Rq_PSM);
 	}
 
 	public void setEngStrtr_Rq_PSM(int value) {
-		setValue(EngStrtr_Rq_PSM, (int)value);
+		setValue(EngStrtr_Rq_PSM, value);
 	}
 
 	public ISignalState getEngStrtr_Rq_PSMState() {
@@ -780,18 +780,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(EngStrtr_Rq_PSM));
 	}
 	public void setEngStrtr_Rq_PSMSpecialValue(int value) {
-		setSpecialValue(EngStrtr_Rq_PSM, (int)value);
+		setSpecialValue(EngStrtr_Rq_PSM, value);
 	}
 	public boolean isEngSp_Rq_PSMValid() {
 		return isValid(EngSp_Rq_PSM);
 	}
 
 	public int getEngSp_Rq_PSM() {
-		return (int)getIntValue(EngSp_Rq_PSM);
+		return getIntValue(EngSp_Rq_PSM);
 	}
 
 	public void setEngSp_Rq_PSM(int value) {
-		setValue(EngSp_Rq_PSM, (int)value);
+		setValue(EngSp_Rq_PSM, value);
 	}
 
 	public ISignalState getEngSp_Rq_PSMState() {
@@ -802,18 +802,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(EngSp_Rq_PSM));
 	}
 	public void setEngSp_Rq_PSMSpecialValue(int value) {
-		setSpecialValue(EngSp_Rq_PSM, (int)value);
+		setSpecialValue(EngSp_Rq_PSM, value);
 	}
 	public boolean isWarnBuzzer_Rq_PSMValid() {
 		return isValid(WarnBuzzer_Rq_PSM);
 	}
 
 	public int getWarnBuzzer_Rq_PSM() {
-		return (int)getIntValue(WarnBuzzer_Rq_PSM);
+		return getIntValue(WarnBuzzer_Rq_PSM);
 	}
 
 	public void setWarnBuzzer_Rq_PSM(int value) {
-		setValue(WarnBuzzer_Rq_PSM, (int)value);
+		setValue(WarnBuzzer_Rq_PSM, value);
 	}
 
 	public ISignalState getWarnBuzzer_Rq_PSMState() {
@@ -824,18 +824,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(WarnBuzzer_Rq_PSM));
 	}
 	public void setWarnBuzzer_Rq_PSMSpecialValue(int value) {
-		setSpecialValue(WarnBuzzer_Rq_PSM, (int)value);
+		setSpecialValue(WarnBuzzer_Rq_PSM, value);
 	}
 	public boolean isSFail_SvMech_RqValid() {
 		return isValid(SFail_SvMech_Rq);
 	}
 
 	public int getSFail_SvMech_Rq() {
-		return (int)getIntValue(SFail_SvMech_Rq);
+		return getIntValue(SFail_SvMech_Rq);
 	}
 
 	public void setSFail_SvMech_Rq(int value) {
-		setValue(SFail_SvMech_Rq, (int)value);
+		setValue(SFail_SvMech_Rq, value);
 	}
 
 	public ISignalState getSFail_SvMech_RqState() {
@@ -846,18 +846,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(SFail_SvMech_Rq));
 	}
 	public void setSFail_SvMech_RqSpecialValue(int value) {
-		setSpecialValue(SFail_SvMech_Rq, (int)value);
+		setSpecialValue(SFail_SvMech_Rq, value);
 	}
 	public boolean isExtPT_StatValid() {
 		return isValid(ExtPT_Stat);
 	}
 
 	public int getExtPT_Stat() {
-		return (int)getIntValue(ExtPT_Stat);
+		return getIntValue(ExtPT_Stat);
 	}
 
 	public void setExtPT_Stat(int value) {
-		setValue(ExtPT_Stat, (int)value);
+		setValue(ExtPT_Stat, value);
 	}
 
 	public ISignalState getExtPT_StatState() {
@@ -868,18 +868,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(ExtPT_Stat));
 	}
 	public void setExtPT_StatSpecialValue(int value) {
-		setSpecialValue(ExtPT_Stat, (int)value);
+		setSpecialValue(ExtPT_Stat, value);
 	}
 	public boolean isRetCtrlMdRel_StatValid() {
 		return isValid(RetCtrlMdRel_Stat);
 	}
 
 	public int getRetCtrlMdRel_Stat() {
-		return (int)getIntValue(RetCtrlMdRel_Stat);
+		return getIntValue(RetCtrlMdRel_Stat);
 	}
 
 	public void setRetCtrlMdRel_Stat(int value) {
-		setValue(RetCtrlMdRel_Stat, (int)value);
+		setValue(RetCtrlMdRel_Stat, value);
 	}
 
 	public ISignalState getRetCtrlMdRel_StatState() {
@@ -890,18 +890,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(RetCtrlMdRel_Stat));
 	}
 	public void setRetCtrlMdRel_StatSpecialValue(int value) {
-		setSpecialValue(RetCtrlMdRel_Stat, (int)value);
+		setSpecialValue(RetCtrlMdRel_Stat, value);
 	}
 	public boolean isRet_Stat_PSMValid() {
 		return isValid(Ret_Stat_PSM);
 	}
 
 	public int getRet_Stat_PSM() {
-		return (int)getIntValue(Ret_Stat_PSM);
+		return getIntValue(Ret_Stat_PSM);
 	}
 
 	public void setRet_Stat_PSM(int value) {
-		setValue(Ret_Stat_PSM, (int)value);
+		setValue(Ret_Stat_PSM, value);
 	}
 
 	public ISignalState getRet_Stat_PSMState() {
@@ -912,18 +912,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(Ret_Stat_PSM));
 	}
 	public void setRet_Stat_PSMSpecialValue(int value) {
-		setSpecialValue(Ret_Stat_PSM, (int)value);
+		setSpecialValue(Ret_Stat_PSM, value);
 	}
 	public boolean isRetLmp_Rq_PSMValid() {
 		return isValid(RetLmp_Rq_PSM);
 	}
 
 	public int getRetLmp_Rq_PSM() {
-		return (int)getIntValue(RetLmp_Rq_PSM);
+		return getIntValue(RetLmp_Rq_PSM);
 	}
 
 	public void setRetLmp_Rq_PSM(int value) {
-		setValue(RetLmp_Rq_PSM, (int)value);
+		setValue(RetLmp_Rq_PSM, value);
 	}
 
 	public ISignalState getRetLmp_Rq_PSMState() {
@@ -934,18 +934,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(RetLmp_Rq_PSM));
 	}
 	public void setRetLmp_Rq_PSMSpecialValue(int value) {
-		setSpecialValue(RetLmp_Rq_PSM, (int)value);
+		setSpecialValue(RetLmp_Rq_PSM, value);
 	}
 	public boolean isRetFailSymb_RqValid() {
 		return isValid(RetFailSymb_Rq);
 	}
 
 	public int getRetFailSymb_Rq() {
-		return (int)getIntValue(RetFailSymb_Rq);
+		return getIntValue(RetFailSymb_Rq);
 	}
 
 	public void setRetFailSymb_Rq(int value) {
-		setValue(RetFailSymb_Rq, (int)value);
+		setValue(RetFailSymb_Rq, value);
 	}
 
 	public ISignalState getRetFailSymb_RqState() {
@@ -956,7 +956,7 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(RetFailSymb_Rq));
 	}
 	public void setRetFailSymb_RqSpecialValue(int value) {
-		setSpecialValue(RetFailSymb_Rq, (int)value);
+		setSpecialValue(RetFailSymb_Rq, value);
 	}
 	/**
 	 * EngSpdGov_Rq is the only 4-bit signal. Its raw codes are 0..15 with SNA at 15, and 16 or
@@ -967,11 +967,11 @@ public class PSM_E1_SFTP extends CANMessage {
 	}
 
 	public int getEngSpdGov_Rq() {
-		return (int)getIntValue(EngSpdGov_Rq);
+		return getIntValue(EngSpdGov_Rq);
 	}
 
 	public void setEngSpdGov_Rq(int value) {
-		setValue(EngSpdGov_Rq, (int)value);
+		setValue(EngSpdGov_Rq, value);
 	}
 
 	public ISignalState getEngSpdGov_RqState() {
@@ -982,18 +982,18 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(EngSpdGov_Rq));
 	}
 	public void setEngSpdGov_RqSpecialValue(int value) {
-		setSpecialValue(EngSpdGov_Rq, (int)value);
+		setSpecialValue(EngSpdGov_Rq, value);
 	}
 	public boolean isDispHaltBrk_Cmd_PSMValid() {
 		return isValid(DispHaltBrk_Cmd_PSM);
 	}
 
 	public int getDispHaltBrk_Cmd_PSM() {
-		return (int)getIntValue(DispHaltBrk_Cmd_PSM);
+		return getIntValue(DispHaltBrk_Cmd_PSM);
 	}
 
 	public void setDispHaltBrk_Cmd_PSM(int value) {
-		setValue(DispHaltBrk_Cmd_PSM, (int)value);
+		setValue(DispHaltBrk_Cmd_PSM, value);
 	}
 
 	public ISignalState getDispHaltBrk_Cmd_PSMState() {
@@ -1004,7 +1004,7 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(DispHaltBrk_Cmd_PSM));
 	}
 	public void setDispHaltBrk_Cmd_PSMSpecialValue(int value) {
-		setSpecialValue(DispHaltBrk_Cmd_PSM, (int)value);
+		setSpecialValue(DispHaltBrk_Cmd_PSM, value);
 	}
 	/**
 	 * HaltBrk_Stat_PSM is the only 3-bit signal, with codes 0..7 and SNA at 7.
@@ -1014,11 +1014,11 @@ public class PSM_E1_SFTP extends CANMessage {
 	}
 
 	public int getHaltBrk_Stat_PSM() {
-		return (int)getIntValue(HaltBrk_Stat_PSM);
+		return getIntValue(HaltBrk_Stat_PSM);
 	}
 
 	public void setHaltBrk_Stat_PSM(int value) {
-		setValue(HaltBrk_Stat_PSM, (int)value);
+		setValue(HaltBrk_Stat_PSM, value);
 	}
 
 	public ISignalState getHaltBrk_Stat_PSMState() {
@@ -1029,7 +1029,7 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(HaltBrk_Stat_PSM));
 	}
 	public void setHaltBrk_Stat_PSMSpecialValue(int value) {
-		setSpecialValue(HaltBrk_Stat_PSM, (int)value);
+		setSpecialValue(HaltBrk_Stat_PSM, value);
 	}
 	/**
 	 * This is the last field in the payload, covering bits 61 and 62.
@@ -1039,11 +1039,11 @@ public class PSM_E1_SFTP extends CANMessage {
 	}
 
 	public int getDispActvPkBrk_Rq_PSM() {
-		return (int)getIntValue(DispActvPkBrk_Rq_PSM);
+		return getIntValue(DispActvPkBrk_Rq_PSM);
 	}
 
 	public void setDispActvPkBrk_Rq_PSM(int value) {
-		setValue(DispActvPkBrk_Rq_PSM, (int)value);
+		setValue(DispActvPkBrk_Rq_PSM, value);
 	}
 
 	public ISignalState getDispActvPkBrk_Rq_PSMState() {
@@ -1054,6 +1054,6 @@ public class PSM_E1_SFTP extends CANMessage {
 		return ((int)getSpecialValue(DispActvPkBrk_Rq_PSM));
 	}
 	public void setDispActvPkBrk_Rq_PSMSpecialValue(int value) {
-		setSpecialValue(DispActvPkBrk_Rq_PSM, (int)value);
+		setSpecialValue(DispActvPkBrk_Rq_PSM, value);
 	}
 }

@@ -390,7 +390,7 @@ public class SCA_C05_AR_SFTP extends CANMessage {
      */
     public int getCRC_SG_SCA_C5_Pkt() {
         // The int cast keeps the value unchanged, because an 8-bit field cannot exceed 255.
-        return (int) getIntValue(CRC_SG_SCA_C5_Pkt);
+        return getIntValue(CRC_SG_SCA_C5_Pkt);
     }
 
     /**
@@ -448,7 +448,7 @@ public class SCA_C05_AR_SFTP extends CANMessage {
      * @return the value of the signal SQC_SG_SCA_C5_Pkt as int
      */
     public int getSQC_SG_SCA_C5_Pkt() {
-        return (int) getIntValue(SQC_SG_SCA_C5_Pkt);
+        return getIntValue(SQC_SG_SCA_C5_Pkt);
     }
 
     /**
@@ -504,7 +504,7 @@ public class SCA_C05_AR_SFTP extends CANMessage {
      * @return the value of the signal RetSwMaxPos_Stat_SAM as int
      */
     public int getRetSwMaxPos_Stat_SAM() {
-        return (int) getIntValue(RetSwMaxPos_Stat_SAM);
+        return getIntValue(RetSwMaxPos_Stat_SAM);
     }
 
     /**
@@ -559,7 +559,7 @@ public class SCA_C05_AR_SFTP extends CANMessage {
      */
     public int getRetSwPos_Rq_SAM() {
         // Values that are not in the named list, such as 7 or 200, come back as plain numbers.
-        return (int) getIntValue(RetSwPos_Rq_SAM);
+        return getIntValue(RetSwPos_Rq_SAM);
     }
 
     /**
@@ -617,7 +617,7 @@ public class SCA_C05_AR_SFTP extends CANMessage {
      * @return the value of the signal GrSelSw_Rq_SAM as int
      */
     public int getGrSelSw_Rq_SAM() {
-        return (int) getIntValue(GrSelSw_Rq_SAM);
+        return getIntValue(GrSelSw_Rq_SAM);
     }
 
     /**
@@ -671,7 +671,7 @@ public class SCA_C05_AR_SFTP extends CANMessage {
      * @return the value of the signal DrvMdSwNorm_Rq_SAM as int
      */
     public int getDrvMdSwNorm_Rq_SAM() {
-        return (int) getIntValue(DrvMdSwNorm_Rq_SAM);
+        return getIntValue(DrvMdSwNorm_Rq_SAM);
     }
 
     /**
@@ -725,7 +725,7 @@ public class SCA_C05_AR_SFTP extends CANMessage {
      * @return the value of the signal DrvMdSwNeu_Rq_SAM as int
      */
     public int getDrvMdSwNeu_Rq_SAM() {
-        return (int) getIntValue(DrvMdSwNeu_Rq_SAM);
+        return getIntValue(DrvMdSwNeu_Rq_SAM);
     }
 
     /**
@@ -779,7 +779,7 @@ public class SCA_C05_AR_SFTP extends CANMessage {
      * @return the value of the signal AutoManSw_Rq_SAM as int
      */
     public int getAutoManSw_Rq_SAM() {
-        return (int) getIntValue(AutoManSw_Rq_SAM);
+        return getIntValue(AutoManSw_Rq_SAM);
     }
 
     /**
@@ -833,7 +833,7 @@ public class SCA_C05_AR_SFTP extends CANMessage {
      * @return the value of the signal AutoTx_Stat_SAM as int
      */
     public int getAutoTx_Stat_SAM() {
-        return (int) getIntValue(AutoTx_Stat_SAM);
+        return getIntValue(AutoTx_Stat_SAM);
     }
 
     /**
@@ -891,7 +891,7 @@ public class SCA_C05_AR_SFTP extends CANMessage {
     public int getLgtSwChallng_Rq() {
         // The int cast keeps the value unchanged, because a 16-bit field, at most 65535, fits in
         // an int.
-        return (int) getIntValue(LgtSwChallng_Rq);
+        return getIntValue(LgtSwChallng_Rq);
     }
 
     /**

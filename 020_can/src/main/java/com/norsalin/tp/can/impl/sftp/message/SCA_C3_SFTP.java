@@ -287,10 +287,10 @@ public class SCA_C3_SFTP extends CANMessage {
 	 * literals already carry the L suffix.
 	 */
 	public static final long [] EntrLgtDsablBuzzerOn_Rq_VALUES = {
-		(long)0x0000000000000000L,
-		(long)0x0000000000000001L,
-		(long)0x0000000000000002L,
-		(long)0x0000000000000003L,
+		0x0000000000000000L,
+		0x0000000000000001L,
+		0x0000000000000002L,
+		0x0000000000000003L,
 	};
 
 	public static final int WashFldLvl_Stat = 0x0960000C;
@@ -299,10 +299,10 @@ public class SCA_C3_SFTP extends CANMessage {
 	public static final int WashFldLvl_Stat_ERR = 0x0002;
 	public static final int WashFldLvl_Stat_SNA = 0x0003;
 	public static final long [] WashFldLvl_Stat_VALUES = {
-		(long)0x0000000000000000L,
-		(long)0x0000000000000001L,
-		(long)0x0000000000000002L,
-		(long)0x0000000000000003L,
+		0x0000000000000000L,
+		0x0000000000000001L,
+		0x0000000000000002L,
+		0x0000000000000003L,
 	};
 
 	public static final int DiffLkFA_Stat_SCA = 0x0960000D;
@@ -311,10 +311,10 @@ public class SCA_C3_SFTP extends CANMessage {
 	public static final int DiffLkFA_Stat_SCA_ERR = 0x0002;
 	public static final int DiffLkFA_Stat_SCA_SNA = 0x0003;
 	public static final long [] DiffLkFA_Stat_SCA_VALUES = {
-		(long)0x0000000000000000L,
-		(long)0x0000000000000001L,
-		(long)0x0000000000000002L,
-		(long)0x0000000000000003L,
+		0x0000000000000000L,
+		0x0000000000000001L,
+		0x0000000000000002L,
+		0x0000000000000003L,
 	};
 
 	public static final int DiffLkFA2_Stat_SCA = 0x0960000E;
@@ -323,10 +323,10 @@ public class SCA_C3_SFTP extends CANMessage {
 	public static final int DiffLkFA2_Stat_SCA_ERR = 0x0002;
 	public static final int DiffLkFA2_Stat_SCA_SNA = 0x0003;
 	public static final long [] DiffLkFA2_Stat_SCA_VALUES = {
-		(long)0x0000000000000000L,
-		(long)0x0000000000000001L,
-		(long)0x0000000000000002L,
-		(long)0x0000000000000003L,
+		0x0000000000000000L,
+		0x0000000000000001L,
+		0x0000000000000002L,
+		0x0000000000000003L,
 	};
 
 	public static final int UL_Rs = 0x0960000F;
@@ -335,10 +335,10 @@ public class SCA_C3_SFTP extends CANMessage {
 	public static final int UL_Rs_RES = 0x0002;
 	public static final int UL_Rs_SNA = 0x0003;
 	public static final long [] UL_Rs_VALUES = {
-		(long)0x0000000000000000L,
-		(long)0x0000000000000001L,
-		(long)0x0000000000000002L,
-		(long)0x0000000000000003L,
+		0x0000000000000000L,
+		0x0000000000000001L,
+		0x0000000000000002L,
+		0x0000000000000003L,
 	};
 
 	public static final int LPL_Trtr_Cmd = 0x09600010;
@@ -347,10 +347,10 @@ public class SCA_C3_SFTP extends CANMessage {
 	public static final int LPL_Trtr_Cmd_RES = 0x0002;
 	public static final int LPL_Trtr_Cmd_SNA = 0x0003;
 	public static final long [] LPL_Trtr_Cmd_VALUES = {
-		(long)0x0000000000000000L,
-		(long)0x0000000000000001L,
-		(long)0x0000000000000002L,
-		(long)0x0000000000000003L,
+		0x0000000000000000L,
+		0x0000000000000001L,
+		0x0000000000000002L,
+		0x0000000000000003L,
 	};
 
 	public static final int CornLgtLt_Cmd = 0x09600011;
@@ -359,10 +359,10 @@ public class SCA_C3_SFTP extends CANMessage {
 	public static final int CornLgtLt_Cmd_RES = 0x0002;
 	public static final int CornLgtLt_Cmd_SNA = 0x0003;
 	public static final long [] CornLgtLt_Cmd_VALUES = {
-		(long)0x0000000000000000L,
-		(long)0x0000000000000001L,
-		(long)0x0000000000000002L,
-		(long)0x0000000000000003L,
+		0x0000000000000000L,
+		0x0000000000000001L,
+		0x0000000000000002L,
+		0x0000000000000003L,
 	};
 
 	public static final int CornLgtRt_Cmd = 0x09600012;
@@ -371,10 +371,10 @@ public class SCA_C3_SFTP extends CANMessage {
 	public static final int CornLgtRt_Cmd_RES = 0x0002;
 	public static final int CornLgtRt_Cmd_SNA = 0x0003;
 	public static final long [] CornLgtRt_Cmd_VALUES = {
-		(long)0x0000000000000000L,
-		(long)0x0000000000000001L,
-		(long)0x0000000000000002L,
-		(long)0x0000000000000003L,
+		0x0000000000000000L,
+		0x0000000000000001L,
+		0x0000000000000002L,
+		0x0000000000000003L,
 	};
 
 	public static final int LmpChkSpLgt_Cmd_SCA = 0x09600013;
@@ -383,10 +383,10 @@ public class SCA_C3_SFTP extends CANMessage {
 	public static final int LmpChkSpLgt_Cmd_SCA_RES = 0x0002;
 	public static final int LmpChkSpLgt_Cmd_SCA_SNA = 0x0003;
 	public static final long [] LmpChkSpLgt_Cmd_SCA_VALUES = {
-		(long)0x0000000000000000L,
-		(long)0x0000000000000001L,
-		(long)0x0000000000000002L,
-		(long)0x0000000000000003L,
+		0x0000000000000000L,
+		0x0000000000000001L,
+		0x0000000000000002L,
+		0x0000000000000003L,
 	};
 
 	public static final int LmpChkBckUpLgt_Cmd_SCA = 0x09600014;
@@ -395,10 +395,10 @@ public class SCA_C3_SFTP extends CANMessage {
 	public static final int LmpChkBckUpLgt_Cmd_SCA_RES = 0x0002;
 	public static final int LmpChkBckUpLgt_Cmd_SCA_SNA = 0x0003;
 	public static final long [] LmpChkBckUpLgt_Cmd_SCA_VALUES = {
-		(long)0x0000000000000000L,
-		(long)0x0000000000000001L,
-		(long)0x0000000000000002L,
-		(long)0x0000000000000003L,
+		0x0000000000000000L,
+		0x0000000000000001L,
+		0x0000000000000002L,
+		0x0000000000000003L,
 	};
 
 	public static final int LmpChkFogLmpR_Cmd_SCA = 0x09600015;
@@ -407,10 +407,10 @@ public class SCA_C3_SFTP extends CANMessage {
 	public static final int LmpChkFogLmpR_Cmd_SCA_RES = 0x0002;
 	public static final int LmpChkFogLmpR_Cmd_SCA_SNA = 0x0003;
 	public static final long [] LmpChkFogLmpR_Cmd_SCA_VALUES = {
-		(long)0x0000000000000000L,
-		(long)0x0000000000000001L,
-		(long)0x0000000000000002L,
-		(long)0x0000000000000003L,
+		0x0000000000000000L,
+		0x0000000000000001L,
+		0x0000000000000002L,
+		0x0000000000000003L,
 	};
 
 	public static final int HiBmAssistMd_Stat = 0x09600016;
@@ -419,10 +419,10 @@ public class SCA_C3_SFTP extends CANMessage {
 	public static final int HiBmAssistMd_Stat_ERR = 0x0002;
 	public static final int HiBmAssistMd_Stat_SNA = 0x0003;
 	public static final long [] HiBmAssistMd_Stat_VALUES = {
-		(long)0x0000000000000000L,
-		(long)0x0000000000000001L,
-		(long)0x0000000000000002L,
-		(long)0x0000000000000003L,
+		0x0000000000000000L,
+		0x0000000000000001L,
+		0x0000000000000002L,
+		0x0000000000000003L,
 	};
 
 	public static final int CL_TrtrLt_Cmd = 0x09600017;
@@ -431,10 +431,10 @@ public class SCA_C3_SFTP extends CANMessage {
 	public static final int CL_TrtrLt_Cmd_RES = 0x0002;
 	public static final int CL_TrtrLt_Cmd_SNA = 0x0003;
 	public static final long [] CL_TrtrLt_Cmd_VALUES = {
-		(long)0x0000000000000000L,
-		(long)0x0000000000000001L,
-		(long)0x0000000000000002L,
-		(long)0x0000000000000003L,
+		0x0000000000000000L,
+		0x0000000000000001L,
+		0x0000000000000002L,
+		0x0000000000000003L,
 	};
 
 	public static final int CL_TrtrRt_Cmd = 0x09600018;
@@ -443,10 +443,10 @@ public class SCA_C3_SFTP extends CANMessage {
 	public static final int CL_TrtrRt_Cmd_RES = 0x0002;
 	public static final int CL_TrtrRt_Cmd_SNA = 0x0003;
 	public static final long [] CL_TrtrRt_Cmd_VALUES = {
-		(long)0x0000000000000000L,
-		(long)0x0000000000000001L,
-		(long)0x0000000000000002L,
-		(long)0x0000000000000003L,
+		0x0000000000000000L,
+		0x0000000000000001L,
+		0x0000000000000002L,
+		0x0000000000000003L,
 	};
 
 	/**
@@ -459,10 +459,10 @@ public class SCA_C3_SFTP extends CANMessage {
 	public static final int CabTiltAlm_Stat_SCA_NDEF = 0x0002;
 	public static final int CabTiltAlm_Stat_SCA_SNA = 0x0003;
 	public static final long [] CabTiltAlm_Stat_SCA_VALUES = {
-		(long)0x0000000000000000L,
-		(long)0x0000000000000001L,
-		(long)0x0000000000000002L,
-		(long)0x0000000000000003L,
+		0x0000000000000000L,
+		0x0000000000000001L,
+		0x0000000000000002L,
+		0x0000000000000003L,
 	};
 
 	public static final int LgtOnWarn_Cmd = 0x0960001A;
@@ -471,10 +471,10 @@ public class SCA_C3_SFTP extends CANMessage {
 	public static final int LgtOnWarn_Cmd_RES = 0x0002;
 	public static final int LgtOnWarn_Cmd_SNA = 0x0003;
 	public static final long [] LgtOnWarn_Cmd_VALUES = {
-		(long)0x0000000000000000L,
-		(long)0x0000000000000001L,
-		(long)0x0000000000000002L,
-		(long)0x0000000000000003L,
+		0x0000000000000000L,
+		0x0000000000000001L,
+		0x0000000000000002L,
+		0x0000000000000003L,
 	};
 
 	public static final int TL_TrtrLt_Cmd = 0x0960001B;
@@ -483,10 +483,10 @@ public class SCA_C3_SFTP extends CANMessage {
 	public static final int TL_TrtrLt_Cmd_RES = 0x0002;
 	public static final int TL_TrtrLt_Cmd_SNA = 0x0003;
 	public static final long [] TL_TrtrLt_Cmd_VALUES = {
-		(long)0x0000000000000000L,
-		(long)0x0000000000000001L,
-		(long)0x0000000000000002L,
-		(long)0x0000000000000003L,
+		0x0000000000000000L,
+		0x0000000000000001L,
+		0x0000000000000002L,
+		0x0000000000000003L,
 	};
 
 	public static final int TL_TrtrRt_Cmd = 0x0960001C;
@@ -495,10 +495,10 @@ public class SCA_C3_SFTP extends CANMessage {
 	public static final int TL_TrtrRt_Cmd_RES = 0x0002;
 	public static final int TL_TrtrRt_Cmd_SNA = 0x0003;
 	public static final long [] TL_TrtrRt_Cmd_VALUES = {
-		(long)0x0000000000000000L,
-		(long)0x0000000000000001L,
-		(long)0x0000000000000002L,
-		(long)0x0000000000000003L,
+		0x0000000000000000L,
+		0x0000000000000001L,
+		0x0000000000000002L,
+		0x0000000000000003L,
 	};
 
 	public static final int TL_TrlrLt_Cmd = 0x0960001D;
@@ -507,10 +507,10 @@ public class SCA_C3_SFTP extends CANMessage {
 	public static final int TL_TrlrLt_Cmd_RES = 0x0002;
 	public static final int TL_TrlrLt_Cmd_SNA = 0x0003;
 	public static final long [] TL_TrlrLt_Cmd_VALUES = {
-		(long)0x0000000000000000L,
-		(long)0x0000000000000001L,
-		(long)0x0000000000000002L,
-		(long)0x0000000000000003L,
+		0x0000000000000000L,
+		0x0000000000000001L,
+		0x0000000000000002L,
+		0x0000000000000003L,
 	};
 
 	public static final int TL_TrlrRt_Cmd = 0x0960001E;
@@ -519,10 +519,10 @@ public class SCA_C3_SFTP extends CANMessage {
 	public static final int TL_TrlrRt_Cmd_RES = 0x0002;
 	public static final int TL_TrlrRt_Cmd_SNA = 0x0003;
 	public static final long [] TL_TrlrRt_Cmd_VALUES = {
-		(long)0x0000000000000000L,
-		(long)0x0000000000000001L,
-		(long)0x0000000000000002L,
-		(long)0x0000000000000003L,
+		0x0000000000000000L,
+		0x0000000000000001L,
+		0x0000000000000002L,
+		0x0000000000000003L,
 	};
 
 	/**

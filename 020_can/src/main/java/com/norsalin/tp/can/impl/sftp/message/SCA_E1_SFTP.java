@@ -722,7 +722,7 @@ public class SCA_E1_SFTP extends CANMessage {
 	public int getDispBatStat_Cmd() {
 		// The value is narrowed to int. This is lossless here because the signal is 6 bits wide
 		// (start 0), so raw values fit in 0..63.
-		return (int) getIntValue(DispBatStat_Cmd);
+		return getIntValue(DispBatStat_Cmd);
 	}
 
 	/**
@@ -791,7 +791,7 @@ public class SCA_E1_SFTP extends CANMessage {
 	 */
 	public int getDispWarnBatChar_Cmd() {
 		// Lossless narrowing: a 2-bit field.
-		return (int) getIntValue(DispWarnBatChar_Cmd);
+		return getIntValue(DispWarnBatChar_Cmd);
 	}
 
 	/**
@@ -852,7 +852,7 @@ public class SCA_E1_SFTP extends CANMessage {
 	 */
 	public int getDispMinBatStatCrank_Cmd() {
 		// Lossless narrowing: a 6-bit field, so values are at most 63.
-		return (int) getIntValue(DispMinBatStatCrank_Cmd);
+		return getIntValue(DispMinBatStatCrank_Cmd);
 	}
 
 	/**
@@ -912,7 +912,7 @@ public class SCA_E1_SFTP extends CANMessage {
 	 * @return the rain sens op mod_ stat
 	 */
 	public int getRainSensOpMod_Stat() {
-		return (int) getIntValue(RainSensOpMod_Stat);
+		return getIntValue(RainSensOpMod_Stat);
 	}
 
 	/**
@@ -975,7 +975,7 @@ public class SCA_E1_SFTP extends CANMessage {
 	 */
 	public int getDispMaxTimeCrankability_Cmd() {
 		// Lossless narrowing: a 6-bit field.
-		return (int) getIntValue(DispMaxTimeCrankability_Cmd);
+		return getIntValue(DispMaxTimeCrankability_Cmd);
 	}
 
 	/**
@@ -1036,7 +1036,7 @@ public class SCA_E1_SFTP extends CANMessage {
 	 * @return the lgt sens night mod_ stat
 	 */
 	public int getLgtSensNightMod_Stat() {
-		return (int) getIntValue(LgtSensNightMod_Stat);
+		return getIntValue(LgtSensNightMod_Stat);
 	}
 
 	/**
@@ -1097,7 +1097,7 @@ public class SCA_E1_SFTP extends CANMessage {
 	 * @return the disp trend char bal_ cmd
 	 */
 	public int getDispTrendCharBal_Cmd() {
-		return (int) getIntValue(DispTrendCharBal_Cmd);
+		return getIntValue(DispTrendCharBal_Cmd);
 	}
 
 	/**
@@ -1157,7 +1157,7 @@ public class SCA_E1_SFTP extends CANMessage {
 	 * @return the lgt sens twilgt lvl_ stat
 	 */
 	public int getLgtSensTwilgtLvl_Stat() {
-		return (int) getIntValue(LgtSensTwilgtLvl_Stat);
+		return getIntValue(LgtSensTwilgtLvl_Stat);
 	}
 
 	/**
@@ -1217,7 +1217,7 @@ public class SCA_E1_SFTP extends CANMessage {
 	 * @return the rain sens sensitivity_ stat
 	 */
 	public int getRainSensSensitivity_Stat() {
-		return (int) getIntValue(RainSensSensitivity_Stat);
+		return getIntValue(RainSensSensitivity_Stat);
 	}
 
 	/**
@@ -1278,7 +1278,7 @@ public class SCA_E1_SFTP extends CANMessage {
 	 * @return the cab tilt sw_ stat_ sca
 	 */
 	public int getCabTiltSw_Stat_SCA() {
-		return (int) getIntValue(CabTiltSw_Stat_SCA);
+		return getIntValue(CabTiltSw_Stat_SCA);
 	}
 
 	/**
@@ -1338,7 +1338,7 @@ public class SCA_E1_SFTP extends CANMessage {
 	 * @return the disp recup md_ stat
 	 */
 	public int getDispRecupMd_Stat() {
-		return (int) getIntValue(DispRecupMd_Stat);
+		return getIntValue(DispRecupMd_Stat);
 	}
 
 	/**
@@ -1398,7 +1398,7 @@ public class SCA_E1_SFTP extends CANMessage {
 	 * @return the hd lgt lvl_ stat
 	 */
 	public int getHdLgtLvl_Stat() {
-		return (int) getIntValue(HdLgtLvl_Stat);
+		return getIntValue(HdLgtLvl_Stat);
 	}
 
 	/**
@@ -1457,7 +1457,7 @@ public class SCA_E1_SFTP extends CANMessage {
 	 * @return the hood tilt sw_ stat
 	 */
 	public int getHoodTiltSw_Stat() {
-		return (int) getIntValue(HoodTiltSw_Stat);
+		return getIntValue(HoodTiltSw_Stat);
 	}
 
 	/**
@@ -1515,7 +1515,7 @@ public class SCA_E1_SFTP extends CANMessage {
 	 * @return the road lmp_ cmd
 	 */
 	public int getRoadLmp_Cmd() {
-		return (int) getIntValue(RoadLmp_Cmd);
+		return getIntValue(RoadLmp_Cmd);
 	}
 
 	/**
@@ -1576,7 +1576,7 @@ public class SCA_E1_SFTP extends CANMessage {
 	public float getPanelLmpDimChgTm_Cval() {
 		// Scaled by 0.1 per step with offset 0: raw 125 reads as 12.5, and raw 250 reaches the
 		// stated maximum of 25.0. Raw 251..255 are the listed special values.
-		return (float) getFloatValue(PanelLmpDimChgTm_Cval);
+		return getFloatValue(PanelLmpDimChgTm_Cval);
 	}
 
 	/**
@@ -1640,7 +1640,7 @@ public class SCA_E1_SFTP extends CANMessage {
 	public float getPanelLmpDimOffs_Cval() {
 		// Scaled by 0.4 per step with offset 0: raw 125 reads as 50.0, and raw 250 reaches the
 		// stated maximum of 100.0. Raw 254 (ERR) and 255 (SNA) are the listed special values.
-		return (float) getFloatValue(PanelLmpDimOffs_Cval);
+		return getFloatValue(PanelLmpDimOffs_Cval);
 	}
 
 	/**

@@ -432,8 +432,8 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 							3             ,											// bitSize
 							(long) 1       ,										// scale
 							(long) 0       ,										// offset
-							(long) -2147483648L    ,								// minValue
-							(long) 2147483647L     ,								// maxValue
+							-2147483648L    ,								// minValue
+							2147483647L     ,								// maxValue
 							D_Work_Stat_ICUC_VALUES,								// values
 							D_Work_Stat_ICUC_SNA					,				// sna
 							D_Work_Stat_ICUC_ERR									// err
@@ -443,8 +443,8 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 							3             ,											// bitSize
 							(long) 1       ,										// scale
 							(long) 0       ,										// offset
-							(long) -2147483648L    ,								// minValue
-							(long) 2147483647L     ,								// maxValue
+							-2147483648L    ,								// minValue
+							2147483647L     ,								// maxValue
 							D2_Work_Stat_ICUC_VALUES,								// values
 							D2_Work_Stat_ICUC_SNA					,				// sna
 							D2_Work_Stat_ICUC_ERR									// err
@@ -454,8 +454,8 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 							2             ,											// bitSize
 							(long) 1       ,										// scale
 							(long) 0       ,										// offset
-							(long) -2147483648L    ,								// minValue
-							(long) 2147483647L     ,								// maxValue
+							-2147483648L    ,								// minValue
+							2147483647L     ,								// maxValue
 							VehMtnDet_Stat_ICUC_VALUES,								// values
 							VehMtnDet_Stat_ICUC_SNA					,				// sna
 							VehMtnDet_Stat_ICUC_ERR									// err
@@ -465,8 +465,8 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 							4             ,											// bitSize
 							(long) 1       ,										// scale
 							(long) 0       ,										// offset
-							(long) -2147483648L    ,								// minValue
-							(long) 2147483647L     ,								// maxValue
+							-2147483648L    ,								// minValue
+							2147483647L     ,								// maxValue
 							D_TmRelated_Stat_ICUC_VALUES,							// values
 							D_TmRelated_Stat_ICUC_SNA					,			// sna
 							D_TmRelated_Stat_ICUC_ERR								// err
@@ -476,8 +476,8 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 							2             ,											// bitSize
 							(long) 1       ,										// scale
 							(long) 0       ,										// offset
-							(long) -2147483648L    ,								// minValue
-							(long) 2147483647L     ,								// maxValue
+							-2147483648L    ,								// minValue
+							2147483647L     ,								// maxValue
 							D_Card_Stat_ICUC_VALUES,								// values
 							D_Card_Stat_ICUC_SNA					,				// sna
 							D_Card_Stat_ICUC_ERR									// err
@@ -487,8 +487,8 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 							2             ,											// bitSize
 							(long) 1       ,										// scale
 							(long) 0       ,										// offset
-							(long) -2147483648L    ,								// minValue
-							(long) 2147483647L     ,								// maxValue
+							-2147483648L    ,								// minValue
+							2147483647L     ,								// maxValue
 							OverSpd_Stat_ICUC_VALUES,								// values
 							OverSpd_Stat_ICUC_SNA					,				// sna
 							OverSpd_Stat_ICUC_ERR									// err
@@ -498,8 +498,8 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 							4             ,											// bitSize
 							(long) 1       ,										// scale
 							(long) 0       ,										// offset
-							(long) -2147483648L    ,								// minValue
-							(long) 2147483647L     ,								// maxValue
+							-2147483648L    ,								// minValue
+							2147483647L     ,								// maxValue
 							D2_TmRelated_Stat_ICUC_VALUES,							// values
 							D2_TmRelated_Stat_ICUC_SNA					,			// sna
 							D2_TmRelated_Stat_ICUC_ERR								// err
@@ -509,8 +509,8 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 							2             ,											// bitSize
 							(long) 1       ,										// scale
 							(long) 0       ,										// offset
-							(long) -2147483648L    ,								// minValue
-							(long) 2147483647L     ,								// maxValue
+							-2147483648L    ,								// minValue
+							2147483647L     ,								// maxValue
 							D2_Card_Stat_ICUC_VALUES,								// values
 							D2_Card_Stat_ICUC_SNA					,				// sna
 							D2_Card_Stat_ICUC_ERR									// err
@@ -520,8 +520,8 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 							2             ,											// bitSize
 							(long) 1       ,										// scale
 							(long) 0       ,										// offset
-							(long) -2147483648L    ,								// minValue
-							(long) 2147483647L     ,								// maxValue
+							-2147483648L    ,								// minValue
+							2147483647L     ,								// maxValue
 							SysEvent_Stat_ICUC_VALUES,								// values
 							SysEvent_Stat_ICUC_SNA					,				// sna
 							SysEvent_Stat_ICUC_ERR									// err
@@ -531,8 +531,8 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 							2             ,											// bitSize
 							(long) 1       ,										// scale
 							(long) 0       ,										// offset
-							(long) -2147483648L    ,								// minValue
-							(long) 2147483647L     ,								// maxValue
+							-2147483648L    ,								// minValue
+							2147483647L     ,								// maxValue
 							HandlingInfo_Stat_ICUC_VALUES,							// values
 							HandlingInfo_Stat_ICUC_SNA					,			// sna
 							HandlingInfo_Stat_ICUC_ERR								// err
@@ -542,8 +542,8 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 							2             ,											// bitSize
 							(long) 1       ,										// scale
 							(long) 0       ,										// offset
-							(long) -2147483648L    ,								// minValue
-							(long) 2147483647L     ,								// maxValue
+							-2147483648L    ,								// minValue
+							2147483647L     ,								// maxValue
 							Performance_Stat_ICUC_VALUES,							// values
 							Performance_Stat_ICUC_SNA					,			// sna
 							Performance_Stat_ICUC_ERR								// err
@@ -551,10 +551,10 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 		new CANSignalSpec("OutShaftSpd_Cval_ICUC",									// name 
 							32            ,											// startBit
 							16            ,											// bitSize
-							(float) 0.125f  ,										// scale
-							(float) 0f      ,										// offset
-							(float) 0f       ,										// minValue
-							(float) 8031.875f   ,									// maxValue
+							0.125f  ,										// scale
+							0f      ,										// offset
+							0f       ,										// minValue
+							8031.875f   ,									// maxValue
 							OutShaftSpd_Cval_ICUC_VALUES,							// values
 							0					,						// sna
 							-1										// err
@@ -562,10 +562,10 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 		new CANSignalSpec("VehSpd_Cval_ICUC",										// name 
 							48            ,											// startBit
 							16            ,											// bitSize
-							(double) 0.00390625d  ,									// scale
-							(double) 0.0d      ,									// offset
-							(double) 0.0d       ,									// minValue
-							(double) 250.99609375d   ,								// maxValue
+							0.00390625d  ,									// scale
+							0.0d      ,									// offset
+							0.0d       ,									// minValue
+							250.99609375d   ,								// maxValue
 							VehSpd_Cval_ICUC_VALUES,								// values
 							0					,						// sna
 							-1										// err
@@ -575,8 +575,8 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 							2             ,											// bitSize
 							(long) 1       ,										// scale
 							(long) 0       ,										// offset
-							(long) -2147483648L    ,								// minValue
-							(long) 2147483647L     ,								// maxValue
+							-2147483648L    ,								// minValue
+							2147483647L     ,								// maxValue
 							DirInd_Stat_ICUC_VALUES,								// values
 							DirInd_Stat_ICUC_SNA					,				// sna
 							DirInd_Stat_ICUC_ERR									// err
@@ -677,7 +677,7 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 	public int getD_Work_Stat_ICUC() {
 		// The value returned by getIntValue is narrowed to int. For a 3-bit field the raw code is
 		// only 0 to 7, so it fits.
-		return (int) getIntValue(D_Work_Stat_ICUC);
+		return getIntValue(D_Work_Stat_ICUC);
 	}
 
 	/**
@@ -732,7 +732,7 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 	 * Returns the value of D2_Work_Stat_ICUC.
 	 */
 	public int getD2_Work_Stat_ICUC() {
-		return (int) getIntValue(D2_Work_Stat_ICUC);
+		return getIntValue(D2_Work_Stat_ICUC);
 	}
 
 	/**
@@ -784,7 +784,7 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 	 * Returns the value of VehMtnDet_Stat_ICUC.
 	 */
 	public int getVehMtnDet_Stat_ICUC() {
-		return (int) getIntValue(VehMtnDet_Stat_ICUC);
+		return getIntValue(VehMtnDet_Stat_ICUC);
 	}
 
 	/**
@@ -837,7 +837,7 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 	 */
 	public int getD_TmRelated_Stat_ICUC() {
 		// The 4-bit field yields codes 0 to 15. 14 is ERR and 15 is SNA.
-		return (int) getIntValue(D_TmRelated_Stat_ICUC);
+		return getIntValue(D_TmRelated_Stat_ICUC);
 	}
 
 	/**
@@ -889,7 +889,7 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 	 * Returns the value of D_Card_Stat_ICUC.
 	 */
 	public int getD_Card_Stat_ICUC() {
-		return (int) getIntValue(D_Card_Stat_ICUC);
+		return getIntValue(D_Card_Stat_ICUC);
 	}
 
 	/**
@@ -941,7 +941,7 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 	 * Returns the value of OverSpd_Stat_ICUC.
 	 */
 	public int getOverSpd_Stat_ICUC() {
-		return (int) getIntValue(OverSpd_Stat_ICUC);
+		return getIntValue(OverSpd_Stat_ICUC);
 	}
 
 	/**
@@ -993,7 +993,7 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 	 * Returns the value of D2_TmRelated_Stat_ICUC.
 	 */
 	public int getD2_TmRelated_Stat_ICUC() {
-		return (int) getIntValue(D2_TmRelated_Stat_ICUC);
+		return getIntValue(D2_TmRelated_Stat_ICUC);
 	}
 
 	/**
@@ -1045,7 +1045,7 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 	 * Returns the value of D2_Card_Stat_ICUC.
 	 */
 	public int getD2_Card_Stat_ICUC() {
-		return (int) getIntValue(D2_Card_Stat_ICUC);
+		return getIntValue(D2_Card_Stat_ICUC);
 	}
 
 	/**
@@ -1097,7 +1097,7 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 	 * Returns the value of SysEvent_Stat_ICUC.
 	 */
 	public int getSysEvent_Stat_ICUC() {
-		return (int) getIntValue(SysEvent_Stat_ICUC);
+		return getIntValue(SysEvent_Stat_ICUC);
 	}
 
 	/**
@@ -1149,7 +1149,7 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 	 * Returns the value of HandlingInfo_Stat_ICUC.
 	 */
 	public int getHandlingInfo_Stat_ICUC() {
-		return (int) getIntValue(HandlingInfo_Stat_ICUC);
+		return getIntValue(HandlingInfo_Stat_ICUC);
 	}
 
 	/**
@@ -1201,7 +1201,7 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 	 * Returns the value of Performance_Stat_ICUC.
 	 */
 	public int getPerformance_Stat_ICUC() {
-		return (int) getIntValue(Performance_Stat_ICUC);
+		return getIntValue(Performance_Stat_ICUC);
 	}
 
 	/**
@@ -1256,7 +1256,7 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 	public float getOutShaftSpd_Cval_ICUC() {
 		// Raw value × 0.125 gives the speed. For example, raw 800 gives 100.0, and the largest
 		// regular value is 8031.875.
-		return (float) getFloatValue(OutShaftSpd_Cval_ICUC);
+		return getFloatValue(OutShaftSpd_Cval_ICUC);
 	}
 
 	/**
@@ -1313,7 +1313,7 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 	public double getVehSpd_Cval_ICUC() {
 		// Raw value × 0.00390625 (that is, 1/256) gives the speed. For example, raw 20480 gives
 		// 80.0, and raw 64255 gives 250.99609375.
-		return (double) getDoubleValue(VehSpd_Cval_ICUC);
+		return getDoubleValue(VehSpd_Cval_ICUC);
 	}
 
 	/**
@@ -1368,7 +1368,7 @@ public class TCO1_ICUC_SFTP extends CANMessage {
 	 */
 	public int getDirInd_Stat_ICUC() {
 		// Codes 0 to 3 mean forward, reverse, error and not available, in that order.
-		return (int) getIntValue(DirInd_Stat_ICUC);
+		return getIntValue(DirInd_Stat_ICUC);
 	}
 
 	/**

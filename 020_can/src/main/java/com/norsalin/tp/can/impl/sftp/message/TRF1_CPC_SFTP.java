@@ -157,7 +157,7 @@ public class TRF1_CPC_SFTP extends CANMessage {
 	/**  Array of signal specifications for signals available in this message. */
 	private final static CANSignalSpec[] SIGNALS = {
 		/* TxOilTemp_Cval_CPC */
-		new CANSignalSpec("TxOilTemp_Cval_CPC", 32, 16, 0.03125, (double) -273, (double) -273, (double) 1734.96875, TxOilTemp_Cval_CPC_VALUES, 0, -1),
+		new CANSignalSpec("TxOilTemp_Cval_CPC", 32, 16, 0.03125, (double) -273, (double) -273, 1734.96875, TxOilTemp_Cval_CPC_VALUES, 0, -1),
 		/* TxOilLvlHiLo_Cval_CPC */
 		new CANSignalSpec("TxOilLvlHiLo_Cval_CPC", 48, 8, 0.5f, -62.5f, -62.5f, 62.5f, TxOilLvlHiLo_Cval_CPC_VALUES, 1, 0),
 		/* TxOilLvlCntdwnTmr_Cval_CPC */

@@ -124,15 +124,15 @@ public class VDC2_BS_SFTP extends CANMessage {
 	/**  Array of signal specifications for signals available in this message. */
 	private final static CANSignalSpec[] SIGNALS = {
 		/* StwAngl_Cval */
-		new CANSignalSpec("StwAngl_Cval", 0, 16, 0.0009765625, (double) (-31.374), (double) (-31.374), (double) 31.3750234375, StwAngl_Cval_VALUES, 0, -1),
+		new CANSignalSpec("StwAngl_Cval", 0, 16, 0.0009765625, -31.374, -31.374, 31.3750234375, StwAngl_Cval_VALUES, 0, -1),
 		/* StwTurnCntr_Cval */
 		new CANSignalSpec("StwTurnCntr_Cval", 16, 6, (long) 1, (long) (-32), (long) (-32), (long) 29, StwTurnCntr_Cval_VALUES, 1, 0),
 		/* StwAnglSensType_Cval */
 		new CANSignalSpec("StwAnglSensType_Cval", 22, 2, (long) 1, (long) 0, (long) Integer.MIN_VALUE, (long) Integer.MAX_VALUE, StwAnglSensType_Cval_VALUES, 3, -1),
 		/* YawRate_Cval_BS */
-		new CANSignalSpec("YawRate_Cval_BS", 24, 16, 0.0001220703125, (double) (-3.92), (double) (-3.92), (double) 3.9199658203125, YawRate_Cval_BS_VALUES, 0, -1),
+		new CANSignalSpec("YawRate_Cval_BS", 24, 16, 0.0001220703125, -3.92, -3.92, 3.9199658203125, YawRate_Cval_BS_VALUES, 0, -1),
 		/* Accel_Y_Cval */
-		new CANSignalSpec("Accel_Y_Cval", 40, 16, 0.00048828125, (double) (-15.687), (double) (-15.687), (double) 15.68751171875, Accel_Y_Cval_VALUES, 0, -1),
+		new CANSignalSpec("Accel_Y_Cval", 40, 16, 0.00048828125, -15.687, -15.687, 15.68751171875, Accel_Y_Cval_VALUES, 0, -1),
 		/* Accel_X_Cval */
 		new CANSignalSpec("Accel_X_Cval", 56, 8, 0.1f, -12.5f, -12.5f, 12.5f, Accel_X_Cval_VALUES, 0, -1)
 	};

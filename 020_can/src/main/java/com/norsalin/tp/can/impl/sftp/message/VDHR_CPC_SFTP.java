@@ -84,9 +84,9 @@ public class VDHR_CPC_SFTP extends CANMessage {
 	/**  Array of signal specifications for signals available in this message. */
 	private final static CANSignalSpec[] SIGNALS = {
 		/* HiResTotalVehDist_Cval_CPC */
-		new CANSignalSpec("HiResTotalVehDist_Cval_CPC", 0, 32, 0.005, (double) 0, (double) 0, (double) 2.1055406075E7, HiResTotalVehDist_Cval_CPC_VALUES, 0, -1),
+		new CANSignalSpec("HiResTotalVehDist_Cval_CPC", 0, 32, 0.005, (double) 0, (double) 0, 2.1055406075E7, HiResTotalVehDist_Cval_CPC_VALUES, 0, -1),
 		/* HiResTriplVehDist_Cval_CPC */
-		new CANSignalSpec("HiResTriplVehDist_Cval_CPC", 32, 32, 0.005, (double) 0, (double) 0, (double) 2.1055406075E7, HiResTriplVehDist_Cval_CPC_VALUES, 0, -1)
+		new CANSignalSpec("HiResTriplVehDist_Cval_CPC", 32, 32, 0.005, (double) 0, (double) 0, 2.1055406075E7, HiResTriplVehDist_Cval_CPC_VALUES, 0, -1)
 	};
 	
 	/**

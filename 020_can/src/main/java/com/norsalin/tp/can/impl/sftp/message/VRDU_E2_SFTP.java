@@ -323,7 +323,7 @@ public class VRDU_E2_SFTP extends CANMessage {
 	public int getACC_OptWarn_Rq() {
 		// The base value is narrowed with a cast. Every integer signal here fits in 8 bits, and
 		// DiffSpdFwdVeh_Cval can be negative after its offset.
-		return (int) getIntValue(ACC_OptWarn_Rq);
+		return getIntValue(ACC_OptWarn_Rq);
 	}
 
 	/**
@@ -372,7 +372,7 @@ public class VRDU_E2_SFTP extends CANMessage {
 	 * @return	received value
 	 */
 	public int getDispEnggHandbrk_Rq() {
-		return (int) getIntValue(DispEnggHandbrk_Rq);
+		return getIntValue(DispEnggHandbrk_Rq);
 	}
 
 	/**
@@ -420,7 +420,7 @@ public class VRDU_E2_SFTP extends CANMessage {
 	 * @return	received value
 	 */
 	public int getACC_TargetDet_Stat() {
-		return (int) getIntValue(ACC_TargetDet_Stat);
+		return getIntValue(ACC_TargetDet_Stat);
 	}
 
 	/**
@@ -468,7 +468,7 @@ public class VRDU_E2_SFTP extends CANMessage {
 	 * @return	received value
 	 */
 	public int getACC_DistAlertSgl_Stat() {
-		return (int) getIntValue(ACC_DistAlertSgl_Stat);
+		return getIntValue(ACC_DistAlertSgl_Stat);
 	}
 
 	/**
@@ -519,7 +519,7 @@ public class VRDU_E2_SFTP extends CANMessage {
 	 */
 	public int getDiffSpdFwdVeh_Cval() {
 		// The result is already offset, so raw 125 reads as 0 and raw 0 reads as -125.
-		return (int) getIntValue(DiffSpdFwdVeh_Cval);
+		return getIntValue(DiffSpdFwdVeh_Cval);
 	}
 
 	/**
@@ -569,7 +569,7 @@ public class VRDU_E2_SFTP extends CANMessage {
 	public int getDistToFwdVeh_Cval() {
 		// Only meaningful when isDistToFwdVeh_CvalValid() is true. Otherwise codes 254 and 255 may
 		// show up as values.
-		return (int) getIntValue(DistToFwdVeh_Cval);
+		return getIntValue(DistToFwdVeh_Cval);
 	}
 
 	/**
@@ -617,7 +617,7 @@ public class VRDU_E2_SFTP extends CANMessage {
 	 * @return	received value
 	 */
 	public int getSetDistToFwdVeh_Cval() {
-		return (int) getIntValue(SetDistToFwdVeh_Cval);
+		return getIntValue(SetDistToFwdVeh_Cval);
 	}
 
 	/**
@@ -665,7 +665,7 @@ public class VRDU_E2_SFTP extends CANMessage {
 	 * @return	received value
 	 */
 	public int getDiffSpdInd_Cval() {
-		return (int) getIntValue(DiffSpdInd_Cval);
+		return getIntValue(DiffSpdInd_Cval);
 	}
 
 	/**
@@ -713,7 +713,7 @@ public class VRDU_E2_SFTP extends CANMessage {
 	 * @return	received value
 	 */
 	public int getACC_SetDistMode_Stat() {
-		return (int) getIntValue(ACC_SetDistMode_Stat);
+		return getIntValue(ACC_SetDistMode_Stat);
 	}
 
 	/**
@@ -761,7 +761,7 @@ public class VRDU_E2_SFTP extends CANMessage {
 	 * @return	received value
 	 */
 	public int getObjTypeFwdVeh_Stat() {
-		return (int) getIntValue(ObjTypeFwdVeh_Stat);
+		return getIntValue(ObjTypeFwdVeh_Stat);
 	}
 
 	/**
@@ -809,7 +809,7 @@ public class VRDU_E2_SFTP extends CANMessage {
 	 * @return	received value
 	 */
 	public int getACC_DistMd_Stat() {
-		return (int) getIntValue(ACC_DistMd_Stat);
+		return getIntValue(ACC_DistMd_Stat);
 	}
 
 	/**
@@ -857,7 +857,7 @@ public class VRDU_E2_SFTP extends CANMessage {
 	 * @return	received value
 	 */
 	public int getEcoACC_Enbl_Stat() {
-		return (int) getIntValue(EcoACC_Enbl_Stat);
+		return getIntValue(EcoACC_Enbl_Stat);
 	}
 
 	/**
@@ -907,7 +907,7 @@ public class VRDU_E2_SFTP extends CANMessage {
 	public float getACC_SetTimeDist_Cval() {
 		// The result is a scaled float from 1.4 to 4.0 in steps of 0.2. Float rounding means
 		// compare with a tolerance, not with ==.
-		return (float) getFloatValue(ACC_SetTimeDist_Cval);
+		return getFloatValue(ACC_SetTimeDist_Cval);
 	}
 
 	/**
@@ -960,7 +960,7 @@ public class VRDU_E2_SFTP extends CANMessage {
 	 */
 	public int getMC_E2_Cval_VRDU() {
 		// The counter wraps within 0 to 15. Code 15 also matches MC_E2_Cval_VRDU_SNA.
-		return (int) getIntValue(MC_E2_Cval_VRDU);
+		return getIntValue(MC_E2_Cval_VRDU);
 	}
 
 	/**
@@ -1010,7 +1010,7 @@ public class VRDU_E2_SFTP extends CANMessage {
 	public int getCRC_E2_Cval_VRDU() {
 		// This is the raw 8-bit CRC byte as received. Nothing in this class checks it against the
 		// payload.
-		return (int) getIntValue(CRC_E2_Cval_VRDU);
+		return getIntValue(CRC_E2_Cval_VRDU);
 	}
 
 	/**
@@ -1061,7 +1061,7 @@ public class VRDU_E2_SFTP extends CANMessage {
 	 */
 	public int getRecSetSpdRed_Rq() {
 		// This signal occupies bits 44 to 45, between ACC_DistMd_Stat and EcoACC_Enbl_Stat.
-		return (int) getIntValue(RecSetSpdRed_Rq);
+		return getIntValue(RecSetSpdRed_Rq);
 	}
 
 	/**

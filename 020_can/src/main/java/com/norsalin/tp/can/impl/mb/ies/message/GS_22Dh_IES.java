@@ -366,7 +366,7 @@ public class GS_22Dh_IES extends CANMessage {
     public int getSTA_EINLERNVORGANG() {
         // The value is read as a long and narrowed to int. Because the field has only 2 bits, it
         // always fits.
-        return (int) getIntValue(GS_22Dh_IES.STA_EINLERNVORGANG);
+        return getIntValue(GS_22Dh_IES.STA_EINLERNVORGANG);
     }
 
     /**
@@ -432,7 +432,7 @@ public class GS_22Dh_IES extends CANMessage {
      * 
      */
     public int getSTA_SWTCH_AUTOBETR() {
-        return (int) getIntValue(GS_22Dh_IES.STA_SWTCH_AUTOBETR);
+        return getIntValue(GS_22Dh_IES.STA_SWTCH_AUTOBETR);
     }
 
     /**
@@ -494,7 +494,7 @@ public class GS_22Dh_IES extends CANMessage {
      * 
      */
     public int getSTA_KRAFTSCHLUSS_TRSTRANG() {
-        return (int) getIntValue(GS_22Dh_IES.STA_KRAFTSCHLUSS_TRSTRANG);
+        return getIntValue(GS_22Dh_IES.STA_KRAFTSCHLUSS_TRSTRANG);
     }
 
     /**
@@ -557,7 +557,7 @@ public class GS_22Dh_IES extends CANMessage {
      * 
      */
     public int getSTA_HANDSCHALT() {
-        return (int) getIntValue(GS_22Dh_IES.STA_HANDSCHALT);
+        return getIntValue(GS_22Dh_IES.STA_HANDSCHALT);
     }
 
     /**
@@ -619,7 +619,7 @@ public class GS_22Dh_IES extends CANMessage {
      * 
      */
     public int getSTA_SPLIT_WUNSCH() {
-        return (int) getIntValue(GS_22Dh_IES.STA_SPLIT_WUNSCH);
+        return getIntValue(GS_22Dh_IES.STA_SPLIT_WUNSCH);
     }
 
     /**
@@ -687,7 +687,7 @@ public class GS_22Dh_IES extends CANMessage {
     public int getSTA_GANG_WUNSCH() {
         // The 6-bit field holds 0 to 63. 0 to 31 are named gears, 63 is SNA, and 32 to 62 are
         // unnamed.
-        return (int) getIntValue(GS_22Dh_IES.STA_GANG_WUNSCH);
+        return getIntValue(GS_22Dh_IES.STA_GANG_WUNSCH);
     }
 
     /**
@@ -746,7 +746,7 @@ public class GS_22Dh_IES extends CANMessage {
     public float getIST_GETR_UESETZ() {
         // The result is already scaled and can be negative down to -25. A stored raw 65535 (SNA)
         // would scale to 40.535, so check validity before using the number.
-        return (float) getFloatValue(GS_22Dh_IES.IST_GETR_UESETZ);
+        return getFloatValue(GS_22Dh_IES.IST_GETR_UESETZ);
     }
 
     /**
@@ -802,7 +802,7 @@ public class GS_22Dh_IES extends CANMessage {
     public float getSOLL_GETR_UESETZ() {
         // The scaling matches IST_GETR_UESETZ (0.001, -25). SNA 65535 is the only listed special
         // code.
-        return (float) getFloatValue(GS_22Dh_IES.SOLL_GETR_UESETZ);
+        return getFloatValue(GS_22Dh_IES.SOLL_GETR_UESETZ);
     }
 
     /**
@@ -853,7 +853,7 @@ public class GS_22Dh_IES extends CANMessage {
     public float getIST_GETR_EINGANGSDRZL() {
         // The value is scaled by 0.16 with no offset, so raw 50000 gives 8000.0, the top of the
         // range. It can never be negative.
-        return (float) getFloatValue(GS_22Dh_IES.IST_GETR_EINGANGSDRZL);
+        return getFloatValue(GS_22Dh_IES.IST_GETR_EINGANGSDRZL);
     }
 
     /**

@@ -283,7 +283,7 @@ public class GS_62Ch_IES extends CANMessage {
     public int getSTA_L_Q_SPERREN() {
     	// The narrowing cast to int drops the upper bits of the long that getIntValue returns. The
     	// values listed for this signal all fit in an int.
-    	return (int)getIntValue(STA_L_Q_SPERREN);
+    	return getIntValue(STA_L_Q_SPERREN);
     }
     
 	/**
@@ -335,7 +335,7 @@ public class GS_62Ch_IES extends CANMessage {
 	 * @return The integer value of signal STA_KPLG_VERSCHLEISS.
 	 */
     public int getSTA_KPLG_VERSCHLEISS() {
-    	return (int)getIntValue(STA_KPLG_VERSCHLEISS);
+    	return getIntValue(STA_KPLG_VERSCHLEISS);
     }
     
 	/**
@@ -386,7 +386,7 @@ public class GS_62Ch_IES extends CANMessage {
 	 * @return The integer value of signal STA_VG.
 	 */
     public int getSTA_VG() {
-    	return (int)getIntValue(STA_VG);
+    	return getIntValue(STA_VG);
     }
     
 	/**
@@ -437,7 +437,7 @@ public class GS_62Ch_IES extends CANMessage {
 	 * @return The integer value of signal IST_GANG_UETAB.
 	 */
     public int getIST_GANG_UETAB() {
-    	return (int)getIntValue(IST_GANG_UETAB);
+    	return getIntValue(IST_GANG_UETAB);
     }
     
 	/**
@@ -488,7 +488,7 @@ public class GS_62Ch_IES extends CANMessage {
 	 * @return The integer value of signal IST_KUPPLSENSTEMP.
 	 */
     public int getIST_KUPPLSENSTEMP() {
-    	return (int)getIntValue(IST_KUPPLSENSTEMP);
+    	return getIntValue(IST_KUPPLSENSTEMP);
     }
     
 	/**
@@ -539,7 +539,7 @@ public class GS_62Ch_IES extends CANMessage {
 	 * @return The integer value of signal STA_GETRTYP.
 	 */
     public int getSTA_GETRTYP() {
-    	return (int)getIntValue(STA_GETRTYP);
+    	return getIntValue(STA_GETRTYP);
     }
     
 	/**
@@ -591,7 +591,7 @@ public class GS_62Ch_IES extends CANMessage {
 	 */
     public float getIST_KPLG_VERSCHLEISS() {
     	// getFloatValue's result is narrowed to float, so digits beyond float precision are lost.
-    	return (float)getFloatValue(IST_KPLG_VERSCHLEISS);
+    	return getFloatValue(IST_KPLG_VERSCHLEISS);
     }
     
 	/**
@@ -644,7 +644,7 @@ public class GS_62Ch_IES extends CANMessage {
 	 * @return The integer value of signal IST_GETROELTEMP.
 	 */
     public int getIST_GETROELTEMP() {
-    	return (int)getIntValue(IST_GETROELTEMP);
+    	return getIntValue(IST_GETROELTEMP);
     }
     
 	/**
@@ -696,7 +696,7 @@ public class GS_62Ch_IES extends CANMessage {
 	 */
     public float getIST_GANG_UEBERSETZ() {
     	// Narrowed to float, like the other scaled getter.
-    	return (float)getFloatValue(IST_GANG_UEBERSETZ);
+    	return getFloatValue(IST_GANG_UEBERSETZ);
     }
     
 	/**

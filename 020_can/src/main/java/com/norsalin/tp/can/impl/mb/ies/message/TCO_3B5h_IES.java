@@ -638,7 +638,7 @@ public class TCO_3B5h_IES extends CANMessage
    {
       // STA_DRV_1_WORK uses 3 bits at bit 0, so the raw range is 0..7. Only 0, 1, 2, 3, 6 and 7
       // are listed, and 7 is the invalid value.
-      return (int) this.getIntValue(STA_DRV_1_WORK);
+      return this.getIntValue(STA_DRV_1_WORK);
    }
    
    /**
@@ -701,7 +701,7 @@ public class TCO_3B5h_IES extends CANMessage
    {
       // STA_DRV_2_WORK uses 3 bits at bit 3. Unlike driver 1, it has no value 3 (Fahren); its
       // listed values are 0, 1, 2, 6 and 7.
-      return (int) this.getIntValue(STA_DRV_2_WORK);
+      return this.getIntValue(STA_DRV_2_WORK);
    }
    
    /**
@@ -760,7 +760,7 @@ public class TCO_3B5h_IES extends CANMessage
    {
       // STA_DRIVE_RECOGNIZE uses 2 bits at bit 6. Raw 2 is the declared error value, and raw 3 is
       // the invalid value.
-      return (int) this.getIntValue(STA_DRIVE_RECOGNIZE);
+      return this.getIntValue(STA_DRIVE_RECOGNIZE);
    }
    
    /**
@@ -821,7 +821,7 @@ public class TCO_3B5h_IES extends CANMessage
    {
       // This signal uses 4 bits at bit 8, so the raw range is 0..15. The values 7..12 are not
       // listed, 13 means "sonstige" and 15 is the invalid value.
-      return (int) this.getIntValue(STA_DRV_1_TIME_REL_STA);
+      return this.getIntValue(STA_DRV_1_TIME_REL_STA);
    }
    
    /**
@@ -880,7 +880,7 @@ public class TCO_3B5h_IES extends CANMessage
     */
    public int getSTA_DRIVER_CARD_DRIVER_1()
    {
-      return (int) this.getIntValue(STA_DRIVER_CARD_DRIVER_1);
+      return this.getIntValue(STA_DRIVER_CARD_DRIVER_1);
    }
    
    /**
@@ -937,7 +937,7 @@ public class TCO_3B5h_IES extends CANMessage
     */
    public int getSTA_OVERSPEED()
    {
-      return (int) this.getIntValue(STA_OVERSPEED);
+      return this.getIntValue(STA_OVERSPEED);
    }
    
    /**
@@ -996,7 +996,7 @@ public class TCO_3B5h_IES extends CANMessage
    {
       // This signal has the same 4-bit layout and value table as driver 1, but it starts at bit
       // 16.
-      return (int) this.getIntValue(STA_DRV_2_TIME_REL_STA);
+      return this.getIntValue(STA_DRV_2_TIME_REL_STA);
    }
    
    /**
@@ -1053,7 +1053,7 @@ public class TCO_3B5h_IES extends CANMessage
     */
    public int getSTA_DRIVER_CARD_DRIVER_2()
    {
-      return (int) this.getIntValue(STA_DRIVER_CARD_DRIVER_2);
+      return this.getIntValue(STA_DRIVER_CARD_DRIVER_2);
    }
    
    /**
@@ -1110,7 +1110,7 @@ public class TCO_3B5h_IES extends CANMessage
     */
    public int getSTA_SYSTEM_EVENT()
    {
-      return (int) this.getIntValue(STA_SYSTEM_EVENT);
+      return this.getIntValue(STA_SYSTEM_EVENT);
    }
    
    /**
@@ -1167,7 +1167,7 @@ public class TCO_3B5h_IES extends CANMessage
     */
    public int getSTA_HANDLING_INFORMATION()
    {
-      return (int) this.getIntValue(STA_HANDLING_INFORMATION);
+      return this.getIntValue(STA_HANDLING_INFORMATION);
    }
    
    /**
@@ -1224,7 +1224,7 @@ public class TCO_3B5h_IES extends CANMessage
     */
    public int getSTA_TACHOGRAPH_PERFORMANCE()
    {
-      return (int) this.getIntValue(STA_TACHOGRAPH_PERFORMANCE);
+      return this.getIntValue(STA_TACHOGRAPH_PERFORMANCE);
    }
    
    /**
@@ -1283,7 +1283,7 @@ public class TCO_3B5h_IES extends CANMessage
    {
       // STA_DIRECTION_INDICATOR uses 2 bits at bit 30, the top of the lower 32 bits. Raw 2 is the
       // declared error value, and raw 3 is the invalid value.
-      return (int) this.getIntValue(STA_DIRECTION_INDICATOR);
+      return this.getIntValue(STA_DIRECTION_INDICATOR);
    }
    
    /**
@@ -1344,7 +1344,7 @@ public class TCO_3B5h_IES extends CANMessage
       // The physical value is the 16-bit raw value at bit 32 times 0.125 1/min. For example, raw
       // 800 gives 100.0. The largest valid value is 64255 * 0.125 = 8031.875, because raw 65535
       // (0xFFFF) is reserved as invalid.
-      return (float) this.getFloatValue(IST_OUTPUT_SHAFT_SPEED);
+      return this.getFloatValue(IST_OUTPUT_SHAFT_SPEED);
    }
    
    /**
@@ -1407,7 +1407,7 @@ public class TCO_3B5h_IES extends CANMessage
       // example, raw 25600 gives 100.0 km/h. The largest valid value is 64255 / 256 =
       // 250.99609375, because raw 0xFFFF is invalid. This signal's spec uses double literals,
       // while IST_OUTPUT_SHAFT_SPEED uses float literals.
-      return (double) this.getDoubleValue(IST_FZG_SPEED);
+      return this.getDoubleValue(IST_FZG_SPEED);
    }
    
    /**

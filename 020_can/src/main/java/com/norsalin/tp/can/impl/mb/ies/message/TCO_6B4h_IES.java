@@ -257,7 +257,7 @@ public class TCO_6B4h_IES extends CANMessage {
    public float getIST_UHRZEIT_SEKUNDE() {
       // The factor is 0.25, so the value arrives in quarter steps; for example, 59.75 is the
       // maximum.
-      return (float) getFloatValue(IST_UHRZEIT_SEKUNDE);
+      return getFloatValue(IST_UHRZEIT_SEKUNDE);
    }
 
    /**
@@ -331,7 +331,7 @@ public class TCO_6B4h_IES extends CANMessage {
     * @return returns value of type int
     */
    public int getIST_UHRZEIT_MINUTE() {
-      return (int) getIntValue(IST_UHRZEIT_MINUTE);
+      return getIntValue(IST_UHRZEIT_MINUTE);
    }
 
    /**
@@ -402,7 +402,7 @@ public class TCO_6B4h_IES extends CANMessage {
     * @return returns value of type int
     */
    public int getIST_UHRZEIT_STUNDE() {
-      return (int) getIntValue(IST_UHRZEIT_STUNDE);
+      return getIntValue(IST_UHRZEIT_STUNDE);
    }
 
    /**
@@ -473,7 +473,7 @@ public class TCO_6B4h_IES extends CANMessage {
     * @return returns value of type int
     */
    public int getIST_DATUM_MONAT() {
-      return (int) getIntValue(IST_DATUM_MONAT);
+      return getIntValue(IST_DATUM_MONAT);
    }
 
    /**
@@ -546,7 +546,7 @@ public class TCO_6B4h_IES extends CANMessage {
    public float getIST_DATUM_TAG() {
       // The day also uses the 0.25 factor, so it is returned as a float and not a whole day
       // number.
-      return (float) getFloatValue(IST_DATUM_TAG);
+      return getFloatValue(IST_DATUM_TAG);
    }
 
    /**
@@ -619,7 +619,7 @@ public class TCO_6B4h_IES extends CANMessage {
     */
    public int getIST_DATUM_JAHR() {
       // Returns the calendar year with the 1985 offset already applied, not the raw byte.
-      return (int) getIntValue(IST_DATUM_JAHR);
+      return getIntValue(IST_DATUM_JAHR);
    }
 
    /**
@@ -694,7 +694,7 @@ public class TCO_6B4h_IES extends CANMessage {
     */
    public int getIST_LOCAL_MINUTE_OFFSET() {
       // Can be negative, down to -125.
-      return (int) getIntValue(IST_LOCAL_MINUTE_OFFSET);
+      return getIntValue(IST_LOCAL_MINUTE_OFFSET);
    }
 
    /**
@@ -765,7 +765,7 @@ public class TCO_6B4h_IES extends CANMessage {
     * @return returns value of type int
     */
    public int getIST_LOCAL_HOUR_OFFSET() {
-      return (int) getIntValue(IST_LOCAL_HOUR_OFFSET);
+      return getIntValue(IST_LOCAL_HOUR_OFFSET);
    }
 
    /**

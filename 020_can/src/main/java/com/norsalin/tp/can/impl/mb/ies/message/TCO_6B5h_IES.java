@@ -156,7 +156,7 @@ public class TCO_6B5h_IES extends CANMessage {
     */
    public long getIST_HGH_RES_TOT_FZG_DIS() {
       // Returned as long because the physical range exceeds int.
-      return (long) getLongValue(IST_HGH_RES_TOT_FZG_DIS);
+      return getLongValue(IST_HGH_RES_TOT_FZG_DIS);
    }
 
    /**
@@ -190,7 +190,7 @@ public class TCO_6B5h_IES extends CANMessage {
     */
    public long getIST_HGH_RES_TOT_FZG_DISSpecialValue() {
       // Returned as long, matching the long SNA constant, so the value is not cut down to int.
-      return (long) getSpecialValue(IST_HGH_RES_TOT_FZG_DIS);
+      return getSpecialValue(IST_HGH_RES_TOT_FZG_DIS);
    }
 
    /**
@@ -228,7 +228,7 @@ public class TCO_6B5h_IES extends CANMessage {
     * @return returns value of type long
     */
    public long getIST_HGH_RES_TRIP_DIS() {
-      return (long) getLongValue(IST_HGH_RES_TRIP_DIS);
+      return getLongValue(IST_HGH_RES_TRIP_DIS);
    }
 
    /**
@@ -261,7 +261,7 @@ public class TCO_6B5h_IES extends CANMessage {
     * @return returns SPECIAL VALUE of type long
     */
    public long getIST_HGH_RES_TRIP_DISSpecialValue() {
-      return (long) getSpecialValue(IST_HGH_RES_TRIP_DIS);
+      return getSpecialValue(IST_HGH_RES_TRIP_DIS);
    }
 
    /**

@@ -167,7 +167,7 @@ public class AG_428h_TCAN extends CANMessage
 
    public ICANMessageSpec getSpec()
    {
-       return (ICANMessageSpec) SPEC;
+       return SPEC;
    }
 
     /**

@@ -161,7 +161,7 @@ new CANSignalSpec("ANF_DATENANFRAGE_FR", 14, 2, 1, 0, (long)Integer.MIN_VALUE, (
   * The cast to int cannot lose bits here, because this field is 2 bits wide. The same holds for
   * every int getter below, whose fields are at most 4 bits wide.
   */
- public int getSTA_TEMPOSET() { return (int)getIntValue(STA_TEMPOSET); }
+ public int getSTA_TEMPOSET() { return getIntValue(STA_TEMPOSET); }
  public void setSTA_TEMPOSET(int v) { setValue(STA_TEMPOSET, v); }
  public ISignalState getSTA_TEMPOSETState() { return getState(STA_TEMPOSET); }
  public int getSTA_TEMPOSETSpecialValue() { return (int)getSpecialValue(STA_TEMPOSET); }
@@ -172,63 +172,63 @@ new CANSignalSpec("ANF_DATENANFRAGE_FR", 14, 2, 1, 0, (long)Integer.MIN_VALUE, (
  public void setSTA_TEMPOSETSpecialValue(int sna) { setSpecialValue(STA_TEMPOSET, sna); }
 
  public boolean isSTA_TEMPOMATValid() { return isValid(STA_TEMPOMAT); }
- public int getSTA_TEMPOMAT() { return (int)getIntValue(STA_TEMPOMAT); }
+ public int getSTA_TEMPOMAT() { return getIntValue(STA_TEMPOMAT); }
  public void setSTA_TEMPOMAT(int v) { setValue(STA_TEMPOMAT, v); }
  public ISignalState getSTA_TEMPOMATState() { return getState(STA_TEMPOMAT); }
  public int getSTA_TEMPOMATSpecialValue() { return (int)getSpecialValue(STA_TEMPOMAT); }
  public void setSTA_TEMPOMATSpecialValue(int sna) { setSpecialValue(STA_TEMPOMAT, sna); }
 
  public boolean isSTA_SYSKENN_FRValid() { return isValid(STA_SYSKENN_FR); }
- public int getSTA_SYSKENN_FR() { return (int)getIntValue(STA_SYSKENN_FR); }
+ public int getSTA_SYSKENN_FR() { return getIntValue(STA_SYSKENN_FR); }
  public void setSTA_SYSKENN_FR(int v) { setValue(STA_SYSKENN_FR, v); }
  public ISignalState getSTA_SYSKENN_FRState() { return getState(STA_SYSKENN_FR); }
  public int getSTA_SYSKENN_FRSpecialValue() { return (int)getSpecialValue(STA_SYSKENN_FR); }
  public void setSTA_SYSKENN_FRSpecialValue(int sna) { setSpecialValue(STA_SYSKENN_FR, sna); }
 
  public boolean isSTA_MOTBREMSSTUFE_2_FRValid() { return isValid(STA_MOTBREMSSTUFE_2_FR); }
- public int getSTA_MOTBREMSSTUFE_2_FR() { return (int)getIntValue(STA_MOTBREMSSTUFE_2_FR); }
+ public int getSTA_MOTBREMSSTUFE_2_FR() { return getIntValue(STA_MOTBREMSSTUFE_2_FR); }
  public void setSTA_MOTBREMSSTUFE_2_FR(int v) { setValue(STA_MOTBREMSSTUFE_2_FR, v); }
  public ISignalState getSTA_MOTBREMSSTUFE_2_FRState() { return getState(STA_MOTBREMSSTUFE_2_FR); }
  public int getSTA_MOTBREMSSTUFE_2_FRSpecialValue() { return (int)getSpecialValue(STA_MOTBREMSSTUFE_2_FR); }
  public void setSTA_MOTBREMSSTUFE_2_FRSpecialValue(int sna) { setSpecialValue(STA_MOTBREMSSTUFE_2_FR, sna); }
 
  public boolean isSTA_MOTBREMSSTUFE_1_FRValid() { return isValid(STA_MOTBREMSSTUFE_1_FR); }
- public int getSTA_MOTBREMSSTUFE_1_FR() { return (int)getIntValue(STA_MOTBREMSSTUFE_1_FR); }
+ public int getSTA_MOTBREMSSTUFE_1_FR() { return getIntValue(STA_MOTBREMSSTUFE_1_FR); }
  public void setSTA_MOTBREMSSTUFE_1_FR(int v) { setValue(STA_MOTBREMSSTUFE_1_FR, v); }
  public ISignalState getSTA_MOTBREMSSTUFE_1_FRState() { return getState(STA_MOTBREMSSTUFE_1_FR); }
  public int getSTA_MOTBREMSSTUFE_1_FRSpecialValue() { return (int)getSpecialValue(STA_MOTBREMSSTUFE_1_FR); }
  public void setSTA_MOTBREMSSTUFE_1_FRSpecialValue(int sna) { setSpecialValue(STA_MOTBREMSSTUFE_1_FR, sna); }
 
  public boolean isSTA_LEERGASSWTCHValid() { return isValid(STA_LEERGASSWTCH); }
- public int getSTA_LEERGASSWTCH() { return (int)getIntValue(STA_LEERGASSWTCH); }
+ public int getSTA_LEERGASSWTCH() { return getIntValue(STA_LEERGASSWTCH); }
  public void setSTA_LEERGASSWTCH(int v) { setValue(STA_LEERGASSWTCH, v); }
  public ISignalState getSTA_LEERGASSWTCHState() { return getState(STA_LEERGASSWTCH); }
  public int getSTA_LEERGASSWTCHSpecialValue() { return (int)getSpecialValue(STA_LEERGASSWTCH); }
  public void setSTA_LEERGASSWTCHSpecialValue(int sna) { setSpecialValue(STA_LEERGASSWTCH, sna); }
 
  public boolean isSTA_KICKDWNValid() { return isValid(STA_KICKDWN); }
- public int getSTA_KICKDWN() { return (int)getIntValue(STA_KICKDWN); }
+ public int getSTA_KICKDWN() { return getIntValue(STA_KICKDWN); }
  public void setSTA_KICKDWN(int v) { setValue(STA_KICKDWN, v); }
  public ISignalState getSTA_KICKDWNState() { return getState(STA_KICKDWN); }
  public int getSTA_KICKDWNSpecialValue() { return (int)getSpecialValue(STA_KICKDWN); }
  public void setSTA_KICKDWNSpecialValue(int sna) { setSpecialValue(STA_KICKDWN, sna); }
 
  public boolean isSTA_FSTELL_BREMS_FRValid() { return isValid(STA_FSTELL_BREMS_FR); }
- public int getSTA_FSTELL_BREMS_FR() { return (int)getIntValue(STA_FSTELL_BREMS_FR); }
+ public int getSTA_FSTELL_BREMS_FR() { return getIntValue(STA_FSTELL_BREMS_FR); }
  public void setSTA_FSTELL_BREMS_FR(int v) { setValue(STA_FSTELL_BREMS_FR, v); }
  public ISignalState getSTA_FSTELL_BREMS_FRState() { return getState(STA_FSTELL_BREMS_FR); }
  public int getSTA_FSTELL_BREMS_FRSpecialValue() { return (int)getSpecialValue(STA_FSTELL_BREMS_FR); }
  public void setSTA_FSTELL_BREMS_FRSpecialValue(int sna) { setSpecialValue(STA_FSTELL_BREMS_FR, sna); }
 
  public boolean isSTA_ERRWERTIGKEIT_FRValid() { return isValid(STA_ERRWERTIGKEIT_FR); }
- public int getSTA_ERRWERTIGKEIT_FR() { return (int)getIntValue(STA_ERRWERTIGKEIT_FR); }
+ public int getSTA_ERRWERTIGKEIT_FR() { return getIntValue(STA_ERRWERTIGKEIT_FR); }
  public void setSTA_ERRWERTIGKEIT_FR(int v) { setValue(STA_ERRWERTIGKEIT_FR, v); }
  public ISignalState getSTA_ERRWERTIGKEIT_FRState() { return getState(STA_ERRWERTIGKEIT_FR); }
  public int getSTA_ERRWERTIGKEIT_FRSpecialValue() { return (int)getSpecialValue(STA_ERRWERTIGKEIT_FR); }
  public void setSTA_ERRWERTIGKEIT_FRSpecialValue(int sna) { setSpecialValue(STA_ERRWERTIGKEIT_FR, sna); }
 
  public boolean isSTA_BETR_BREMSE_FRValid() { return isValid(STA_BETR_BREMSE_FR); }
- public int getSTA_BETR_BREMSE_FR() { return (int)getIntValue(STA_BETR_BREMSE_FR); }
+ public int getSTA_BETR_BREMSE_FR() { return getIntValue(STA_BETR_BREMSE_FR); }
  public void setSTA_BETR_BREMSE_FR(int v) { setValue(STA_BETR_BREMSE_FR, v); }
  public ISignalState getSTA_BETR_BREMSE_FRState() { return getState(STA_BETR_BREMSE_FR); }
  public int getSTA_BETR_BREMSE_FRSpecialValue() { return (int)getSpecialValue(STA_BETR_BREMSE_FR); }
@@ -239,7 +239,7 @@ new CANSignalSpec("ANF_DATENANFRAGE_FR", 14, 2, 1, 0, (long)Integer.MIN_VALUE, (
   * This signal is scaled, so it is read and written as a float. Its raw special value is still
   * exchanged as an int through the SpecialValue accessors.
   */
- public float getIST_MOTDREHZAHL_FR() { return (float)getFloatValue(IST_MOTDREHZAHL_FR); }
+ public float getIST_MOTDREHZAHL_FR() { return getFloatValue(IST_MOTDREHZAHL_FR); }
  public void setIST_MOTDREHZAHL_FR(float v) { setValue(IST_MOTDREHZAHL_FR, v); }
  public ISignalState getIST_MOTDREHZAHL_FRState() { return getState(IST_MOTDREHZAHL_FR); }
  /**
@@ -252,35 +252,35 @@ new CANSignalSpec("ANF_DATENANFRAGE_FR", 14, 2, 1, 0, (long)Integer.MIN_VALUE, (
  /**
   * This is a scaled float like IST_MOTDREHZAHL_FR, with factor 0.005 instead of 0.16.
   */
- public float getIST_GESCHW_C3_FR() { return (float)getFloatValue(IST_GESCHW_C3_FR); }
+ public float getIST_GESCHW_C3_FR() { return getFloatValue(IST_GESCHW_C3_FR); }
  public void setIST_GESCHW_C3_FR(float v) { setValue(IST_GESCHW_C3_FR, v); }
  public ISignalState getIST_GESCHW_C3_FRState() { return getState(IST_GESCHW_C3_FR); }
  public int getIST_GESCHW_C3_FRSpecialValue() { return (int)getSpecialValue(IST_GESCHW_C3_FR); }
  public void setIST_GESCHW_C3_FRSpecialValue(int sna) { setSpecialValue(IST_GESCHW_C3_FR, sna); }
 
  public boolean isANST_WARNSUMMER_FRValid() { return isValid(ANST_WARNSUMMER_FR); }
- public int getANST_WARNSUMMER_FR() { return (int)getIntValue(ANST_WARNSUMMER_FR); }
+ public int getANST_WARNSUMMER_FR() { return getIntValue(ANST_WARNSUMMER_FR); }
  public void setANST_WARNSUMMER_FR(int v) { setValue(ANST_WARNSUMMER_FR, v); }
  public ISignalState getANST_WARNSUMMER_FRState() { return getState(ANST_WARNSUMMER_FR); }
  public int getANST_WARNSUMMER_FRSpecialValue() { return (int)getSpecialValue(ANST_WARNSUMMER_FR); }
  public void setANST_WARNSUMMER_FRSpecialValue(int sna) { setSpecialValue(ANST_WARNSUMMER_FR, sna); }
 
  public boolean isANST_STOP_LAMPE_FRValid() { return isValid(ANST_STOP_LAMPE_FR); }
- public int getANST_STOP_LAMPE_FR() { return (int)getIntValue(ANST_STOP_LAMPE_FR); }
+ public int getANST_STOP_LAMPE_FR() { return getIntValue(ANST_STOP_LAMPE_FR); }
  public void setANST_STOP_LAMPE_FR(int v) { setValue(ANST_STOP_LAMPE_FR, v); }
  public ISignalState getANST_STOP_LAMPE_FRState() { return getState(ANST_STOP_LAMPE_FR); }
  public int getANST_STOP_LAMPE_FRSpecialValue() { return (int)getSpecialValue(ANST_STOP_LAMPE_FR); }
  public void setANST_STOP_LAMPE_FRSpecialValue(int sna) { setSpecialValue(ANST_STOP_LAMPE_FR, sna); }
 
  public boolean isANF_TEXTAUSGABE_FRValid() { return isValid(ANF_TEXTAUSGABE_FR); }
- public int getANF_TEXTAUSGABE_FR() { return (int)getIntValue(ANF_TEXTAUSGABE_FR); }
+ public int getANF_TEXTAUSGABE_FR() { return getIntValue(ANF_TEXTAUSGABE_FR); }
  public void setANF_TEXTAUSGABE_FR(int v) { setValue(ANF_TEXTAUSGABE_FR, v); }
  public ISignalState getANF_TEXTAUSGABE_FRState() { return getState(ANF_TEXTAUSGABE_FR); }
  public int getANF_TEXTAUSGABE_FRSpecialValue() { return (int)getSpecialValue(ANF_TEXTAUSGABE_FR); }
  public void setANF_TEXTAUSGABE_FRSpecialValue(int sna) { setSpecialValue(ANF_TEXTAUSGABE_FR, sna); }
 
  public boolean isANF_DATENANFRAGE_FRValid() { return isValid(ANF_DATENANFRAGE_FR); }
- public int getANF_DATENANFRAGE_FR() { return (int)getIntValue(ANF_DATENANFRAGE_FR); }
+ public int getANF_DATENANFRAGE_FR() { return getIntValue(ANF_DATENANFRAGE_FR); }
  public void setANF_DATENANFRAGE_FR(int v) { setValue(ANF_DATENANFRAGE_FR, v); }
  public ISignalState getANF_DATENANFRAGE_FRState() { return getState(ANF_DATENANFRAGE_FR); }
  public int getANF_DATENANFRAGE_FRSpecialValue() { return (int)getSpecialValue(ANF_DATENANFRAGE_FR); }

@@ -285,7 +285,7 @@ public class KOM_0101h_TCAN extends CANMessage
 	 */
 	public int getSTA_TELE_BLAETTERN()
 	{
-		return (int)getIntValue( STA_TELE_BLAETTERN );
+		return getIntValue( STA_TELE_BLAETTERN );
 	}
 
 	/**
@@ -323,7 +323,7 @@ public class KOM_0101h_TCAN extends CANMessage
 
 	public int getSTA_SYSKENN_KOM()
 	{
-		return (int)getIntValue( STA_SYSKENN_KOM );
+		return getIntValue( STA_SYSKENN_KOM );
 	}
 
 	public void setSTA_SYSKENN_KOM( int value )
@@ -353,7 +353,7 @@ public class KOM_0101h_TCAN extends CANMessage
 
 	public int getSTA_SLEEP_TCAN()
 	{
-		return (int)getIntValue( STA_SLEEP_TCAN );
+		return getIntValue( STA_SLEEP_TCAN );
 	}
 
 	public void setSTA_SLEEP_TCAN( int value )
@@ -383,7 +383,7 @@ public class KOM_0101h_TCAN extends CANMessage
 
 	public int getSTA_PRIO_CANCEL_KOM()
 	{
-		return (int)getIntValue( STA_PRIO_CANCEL_KOM );
+		return getIntValue( STA_PRIO_CANCEL_KOM );
 	}
 
 	public void setSTA_PRIO_CANCEL_KOM( int value )
@@ -413,7 +413,7 @@ public class KOM_0101h_TCAN extends CANMessage
 
 	public int getSTA_KOM_MEMORY()
 	{
-		return (int)getIntValue( STA_KOM_MEMORY );
+		return getIntValue( STA_KOM_MEMORY );
 	}
 
 	public void setSTA_KOM_MEMORY( int value )
@@ -447,7 +447,7 @@ public class KOM_0101h_TCAN extends CANMessage
 
 	public int getSTA_DIAG_KOM_TEXT()
 	{
-		return (int)getIntValue( STA_DIAG_KOM_TEXT );
+		return getIntValue( STA_DIAG_KOM_TEXT );
 	}
 
 	public void setSTA_DIAG_KOM_TEXT( int value )
@@ -477,7 +477,7 @@ public class KOM_0101h_TCAN extends CANMessage
 
 	public int getSTA_DIAG_KOM_SNV()
 	{
-		return (int)getIntValue( STA_DIAG_KOM_SNV );
+		return getIntValue( STA_DIAG_KOM_SNV );
 	}
 
 	public void setSTA_DIAG_KOM_SNV( int value )
@@ -507,7 +507,7 @@ public class KOM_0101h_TCAN extends CANMessage
 
 	public int getSTA_DIAG_KOM_RES()
 	{
-		return (int)getIntValue( STA_DIAG_KOM_RES );
+		return getIntValue( STA_DIAG_KOM_RES );
 	}
 
 	public void setSTA_DIAG_KOM_RES( int value )
@@ -537,7 +537,7 @@ public class KOM_0101h_TCAN extends CANMessage
 
 	public int getSTA_DIAG_KOM_PHYS()
 	{
-		return (int)getIntValue( STA_DIAG_KOM_PHYS );
+		return getIntValue( STA_DIAG_KOM_PHYS );
 	}
 
 	public void setSTA_DIAG_KOM_PHYS( int value )
@@ -570,7 +570,7 @@ public class KOM_0101h_TCAN extends CANMessage
 
 	public int getSTA_DIAG_KOM_FEHLER()
 	{
-		return (int)getIntValue( STA_DIAG_KOM_FEHLER );
+		return getIntValue( STA_DIAG_KOM_FEHLER );
 	}
 
 	public void setSTA_DIAG_KOM_FEHLER( int value )
@@ -600,7 +600,7 @@ public class KOM_0101h_TCAN extends CANMessage
 
 	public int getSTA_DIAG_KOM_DATA()
 	{
-		return (int)getIntValue( STA_DIAG_KOM_DATA );
+		return getIntValue( STA_DIAG_KOM_DATA );
 	}
 
 	public void setSTA_DIAG_KOM_DATA( int value )
@@ -630,7 +630,7 @@ public class KOM_0101h_TCAN extends CANMessage
 
 	public int getSTA_DATA_FREI_KOM()
 	{
-		return (int)getIntValue( STA_DATA_FREI_KOM );
+		return getIntValue( STA_DATA_FREI_KOM );
 	}
 
 	public void setSTA_DATA_FREI_KOM( int value )
@@ -660,7 +660,7 @@ public class KOM_0101h_TCAN extends CANMessage
 
 	public int getSTA_AUFTR_DATA()
 	{
-		return (int)getIntValue( STA_AUFTR_DATA );
+		return getIntValue( STA_AUFTR_DATA );
 	}
 
 	public void setSTA_AUFTR_DATA( int value )
@@ -698,7 +698,7 @@ public class KOM_0101h_TCAN extends CANMessage
 	 */
 	public int getIST_AUFTR_COUNT()
 	{
-		return (int)getIntValue( IST_AUFTR_COUNT );
+		return getIntValue( IST_AUFTR_COUNT );
 	}
 
 	/**
@@ -731,7 +731,7 @@ public class KOM_0101h_TCAN extends CANMessage
 
 	public int getANST_WARNSUMMER_KOM()
 	{
-		return (int)getIntValue( ANST_WARNSUMMER_KOM );
+		return getIntValue( ANST_WARNSUMMER_KOM );
 	}
 
 	public void setANST_WARNSUMMER_KOM( int value )
@@ -761,7 +761,7 @@ public class KOM_0101h_TCAN extends CANMessage
 
 	public int getANST_STOP_LAMPE_KOM()
 	{
-		return (int)getIntValue( ANST_STOP_LAMPE_KOM );
+		return getIntValue( ANST_STOP_LAMPE_KOM );
 	}
 
 	public void setANST_STOP_LAMPE_KOM( int value )
@@ -791,7 +791,7 @@ public class KOM_0101h_TCAN extends CANMessage
 
 	public int getANF_TELE_SERVCALL_KOM()
 	{
-		return (int)getIntValue( ANF_TELE_SERVCALL_KOM );
+		return getIntValue( ANF_TELE_SERVCALL_KOM );
 	}
 
 	public void setANF_TELE_SERVCALL_KOM( int value )
@@ -821,7 +821,7 @@ public class KOM_0101h_TCAN extends CANMessage
 
 	public int getANF_TELE_NOT_KOM()
 	{
-		return (int)getIntValue( ANF_TELE_NOT_KOM );
+		return getIntValue( ANF_TELE_NOT_KOM );
 	}
 
 	public void setANF_TELE_NOT_KOM( int value )
@@ -851,7 +851,7 @@ public class KOM_0101h_TCAN extends CANMessage
 
 	public int getANF_TELE_MSG_KOM()
 	{
-		return (int)getIntValue( ANF_TELE_MSG_KOM );
+		return getIntValue( ANF_TELE_MSG_KOM );
 	}
 
 	public void setANF_TELE_MSG_KOM( int value )
@@ -881,7 +881,7 @@ public class KOM_0101h_TCAN extends CANMessage
 
 	public int getANF_TELE_EVENT_KOM()
 	{
-		return (int)getIntValue( ANF_TELE_EVENT_KOM );
+		return getIntValue( ANF_TELE_EVENT_KOM );
 	}
 
 	public void setANF_TELE_EVENT_KOM( int value )

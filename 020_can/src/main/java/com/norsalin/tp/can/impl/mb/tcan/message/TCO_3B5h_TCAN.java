@@ -381,7 +381,7 @@ public class TCO_3B5h_TCAN extends CANMessage {
     public int getSTA_TACHOGRAPH_PERFORMANCE() {
         // These are 2-bit fields, so the raw range is 0 to 3, where 3 is
         // STA_TACHOGRAPH_PERFORMANCE_SNA. The narrowing to int cannot lose bits.
-        return (int)getIntValue(STA_TACHOGRAPH_PERFORMANCE);
+        return getIntValue(STA_TACHOGRAPH_PERFORMANCE);
     }
 
     public void setSTA_TACHOGRAPH_PERFORMANCE(int value) {
@@ -411,7 +411,7 @@ public class TCO_3B5h_TCAN extends CANMessage {
     
 
     public int getSTA_SYSTEM_EVENT() {
-        return (int)getIntValue(STA_SYSTEM_EVENT);
+        return getIntValue(STA_SYSTEM_EVENT);
     }
 
     public void setSTA_SYSTEM_EVENT(int value) {
@@ -440,7 +440,7 @@ public class TCO_3B5h_TCAN extends CANMessage {
     
 
     public int getSTA_OVERSPEED() {
-        return (int)getIntValue(STA_OVERSPEED);
+        return getIntValue(STA_OVERSPEED);
     }
 
     public void setSTA_OVERSPEED(int value) {
@@ -469,7 +469,7 @@ public class TCO_3B5h_TCAN extends CANMessage {
     
 
     public int getSTA_HANDLING_INFORMATION() {
-        return (int)getIntValue(STA_HANDLING_INFORMATION);
+        return getIntValue(STA_HANDLING_INFORMATION);
     }
 
     public void setSTA_HANDLING_INFORMATION(int value) {
@@ -499,7 +499,7 @@ public class TCO_3B5h_TCAN extends CANMessage {
 
     public int getSTA_DRV_2_WORK() {
         // This is a 3-bit field, so the range is 0 to 7, where 7 is the SNA value.
-        return (int)getIntValue(STA_DRV_2_WORK);
+        return getIntValue(STA_DRV_2_WORK);
     }
 
     public void setSTA_DRV_2_WORK(int value) {
@@ -529,7 +529,7 @@ public class TCO_3B5h_TCAN extends CANMessage {
 
     public int getSTA_DRV_2_TIME_REL_STA() {
         // This is a 4-bit field, so the range is 0 to 15, where 15 is the SNA value.
-        return (int)getIntValue(STA_DRV_2_TIME_REL_STA);
+        return getIntValue(STA_DRV_2_TIME_REL_STA);
     }
 
     public void setSTA_DRV_2_TIME_REL_STA(int value) {
@@ -558,7 +558,7 @@ public class TCO_3B5h_TCAN extends CANMessage {
     
 
     public int getSTA_DRV_1_WORK() {
-        return (int)getIntValue(STA_DRV_1_WORK);
+        return getIntValue(STA_DRV_1_WORK);
     }
 
     public void setSTA_DRV_1_WORK(int value) {
@@ -587,7 +587,7 @@ public class TCO_3B5h_TCAN extends CANMessage {
     
 
     public int getSTA_DRV_1_TIME_REL_STA() {
-        return (int)getIntValue(STA_DRV_1_TIME_REL_STA);
+        return getIntValue(STA_DRV_1_TIME_REL_STA);
     }
 
     public void setSTA_DRV_1_TIME_REL_STA(int value) {
@@ -616,7 +616,7 @@ public class TCO_3B5h_TCAN extends CANMessage {
     
 
     public int getSTA_DRIVER_CARD_DRIVER_2() {
-        return (int)getIntValue(STA_DRIVER_CARD_DRIVER_2);
+        return getIntValue(STA_DRIVER_CARD_DRIVER_2);
     }
 
     public void setSTA_DRIVER_CARD_DRIVER_2(int value) {
@@ -645,7 +645,7 @@ public class TCO_3B5h_TCAN extends CANMessage {
     
 
     public int getSTA_DRIVER_CARD_DRIVER_1() {
-        return (int)getIntValue(STA_DRIVER_CARD_DRIVER_1);
+        return getIntValue(STA_DRIVER_CARD_DRIVER_1);
     }
 
     public void setSTA_DRIVER_CARD_DRIVER_1(int value) {
@@ -674,7 +674,7 @@ public class TCO_3B5h_TCAN extends CANMessage {
     
 
     public int getSTA_DRIVE_RECOGNIZE() {
-        return (int)getIntValue(STA_DRIVE_RECOGNIZE);
+        return getIntValue(STA_DRIVE_RECOGNIZE);
     }
 
     public void setSTA_DRIVE_RECOGNIZE(int value) {
@@ -703,7 +703,7 @@ public class TCO_3B5h_TCAN extends CANMessage {
     
 
     public int getSTA_DIRECTION_INDICATOR() {
-        return (int)getIntValue(STA_DIRECTION_INDICATOR);
+        return getIntValue(STA_DIRECTION_INDICATOR);
     }
 
     public void setSTA_DIRECTION_INDICATOR(int value) {
@@ -734,13 +734,13 @@ public class TCO_3B5h_TCAN extends CANMessage {
     public float getIST_OUTPUT_SHAFT_SPEED() {
         // The spec gives factor 0.125 and a range of 0 to 8031.88. For example, a raw 800 reads as
         // 100.0. It is stored as float, matching the float literals in its spec.
-        return (float)getFloatValue(IST_OUTPUT_SHAFT_SPEED);
+        return getFloatValue(IST_OUTPUT_SHAFT_SPEED);
     }
 
     public void setIST_OUTPUT_SHAFT_SPEED(float value) {
         // The value should stay within 0 to 8031.88. That top end is raw 64255 × 0.125, kept below
         // the 16-bit SNA pattern 65535.
-        setValue(IST_OUTPUT_SHAFT_SPEED,(float)value);
+        setValue(IST_OUTPUT_SHAFT_SPEED,value);
     }
 
     public ISignalState getIST_OUTPUT_SHAFT_SPEEDState() {
@@ -769,13 +769,13 @@ public class TCO_3B5h_TCAN extends CANMessage {
      * It is kept as double, matching the double literals in its spec.
      */
     public double getIST_FZG_SPEED() {
-        return (double)getDoubleValue(IST_FZG_SPEED);
+        return getDoubleValue(IST_FZG_SPEED);
     }
 
     public void setIST_FZG_SPEED(double value) {
         // The upper limit 250.996 is about 64255 / 256, so valid values stay below the 16-bit SNA
         // pattern 65535.
-        setValue(IST_FZG_SPEED,(double)value);
+        setValue(IST_FZG_SPEED,value);
     }
 
     public ISignalState getIST_FZG_SPEEDState() {

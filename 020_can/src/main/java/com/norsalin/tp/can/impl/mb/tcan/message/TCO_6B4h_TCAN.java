@@ -161,7 +161,7 @@ public boolean isIST_UHRZEIT_STUNDEValid(){
     return isValid(IST_UHRZEIT_STUNDE);
 }
 public int getIST_UHRZEIT_STUNDE(){
-    return (int)getIntValue(IST_UHRZEIT_STUNDE);
+    return getIntValue(IST_UHRZEIT_STUNDE);
 }
 public void setIST_UHRZEIT_STUNDE(int value){
     setValue(IST_UHRZEIT_STUNDE,value);
@@ -187,7 +187,7 @@ public boolean isIST_UHRZEIT_SEKUNDEValid(){
  * Returned as float because the 0.25 resolution gives fractional seconds.
  */
 public float getIST_UHRZEIT_SEKUNDE(){
-    return (float)getFloatValue(IST_UHRZEIT_SEKUNDE);
+    return getFloatValue(IST_UHRZEIT_SEKUNDE);
 }
 public void setIST_UHRZEIT_SEKUNDE(float value){
     setValue(IST_UHRZEIT_SEKUNDE,value);
@@ -209,7 +209,7 @@ public boolean isIST_UHRZEIT_MINUTEValid(){
     return isValid(IST_UHRZEIT_MINUTE);
 }
 public int getIST_UHRZEIT_MINUTE(){
-    return (int)getIntValue(IST_UHRZEIT_MINUTE);
+    return getIntValue(IST_UHRZEIT_MINUTE);
 }
 public void setIST_UHRZEIT_MINUTE(int value){
     setValue(IST_UHRZEIT_MINUTE,value);
@@ -231,7 +231,7 @@ public boolean isIST_LOCAL_MINUTE_OFFSETValid(){
     return isValid(IST_LOCAL_MINUTE_OFFSET);
 }
 public int getIST_LOCAL_MINUTE_OFFSET(){
-    return (int)getIntValue(IST_LOCAL_MINUTE_OFFSET);
+    return getIntValue(IST_LOCAL_MINUTE_OFFSET);
 }
 public void setIST_LOCAL_MINUTE_OFFSET(int value){
     setValue(IST_LOCAL_MINUTE_OFFSET,value);
@@ -253,7 +253,7 @@ public boolean isIST_LOCAL_HOUR_OFFSETValid(){
     return isValid(IST_LOCAL_HOUR_OFFSET);
 }
 public int getIST_LOCAL_HOUR_OFFSET(){
-    return (int)getIntValue(IST_LOCAL_HOUR_OFFSET);
+    return getIntValue(IST_LOCAL_HOUR_OFFSET);
 }
 public void setIST_LOCAL_HOUR_OFFSET(int value){
     setValue(IST_LOCAL_HOUR_OFFSET,value);
@@ -279,7 +279,7 @@ public boolean isIST_DATUM_TAGValid(){
  * Returned as float because the day signal also has a 0.25 resolution.
  */
 public float getIST_DATUM_TAG(){
-    return (float)getFloatValue(IST_DATUM_TAG);
+    return getFloatValue(IST_DATUM_TAG);
 }
 public void setIST_DATUM_TAG(float value){
     setValue(IST_DATUM_TAG,value);
@@ -301,7 +301,7 @@ public boolean isIST_DATUM_MONATValid(){
     return isValid(IST_DATUM_MONAT);
 }
 public int getIST_DATUM_MONAT(){
-    return (int)getIntValue(IST_DATUM_MONAT);
+    return getIntValue(IST_DATUM_MONAT);
 }
 public void setIST_DATUM_MONAT(int value){
     setValue(IST_DATUM_MONAT,value);
@@ -323,7 +323,7 @@ public boolean isIST_DATUM_JAHRValid(){
     return isValid(IST_DATUM_JAHR);
 }
 public int getIST_DATUM_JAHR(){
-    return (int)getIntValue(IST_DATUM_JAHR);
+    return getIntValue(IST_DATUM_JAHR);
 }
 public void setIST_DATUM_JAHR(int value){
     setValue(IST_DATUM_JAHR,value);

@@ -122,7 +122,7 @@ public boolean isIST_HGH_RES_TRIP_DISValid(){
  * long.
  */
 public long getIST_HGH_RES_TRIP_DIS(){
-    return (long)getLongValue(IST_HGH_RES_TRIP_DIS);
+    return getLongValue(IST_HGH_RES_TRIP_DIS);
 }
 public void setIST_HGH_RES_TRIP_DIS(long value){
     setValue(IST_HGH_RES_TRIP_DIS,value);
@@ -131,7 +131,7 @@ public ISignalState getIST_HGH_RES_TRIP_DISState(){
     return getState(IST_HGH_RES_TRIP_DIS);
 }
 public long getIST_HGH_RES_TRIP_DISSpecialValue(){
-    return (long)getSpecialValue(IST_HGH_RES_TRIP_DIS);
+    return getSpecialValue(IST_HGH_RES_TRIP_DIS);
 }
 public void setIST_HGH_RES_TRIP_DISSpecialValue(long specialValue){
     setSpecialValue(IST_HGH_RES_TRIP_DIS,specialValue);
@@ -145,7 +145,7 @@ public boolean isIST_HGH_RES_TOT_FZG_DISValid(){
     return isValid(IST_HGH_RES_TOT_FZG_DIS);
 }
 public long getIST_HGH_RES_TOT_FZG_DIS(){
-    return (long)getLongValue(IST_HGH_RES_TOT_FZG_DIS);
+    return getLongValue(IST_HGH_RES_TOT_FZG_DIS);
 }
 public void setIST_HGH_RES_TOT_FZG_DIS(long value){
     setValue(IST_HGH_RES_TOT_FZG_DIS,value);
@@ -154,7 +154,7 @@ public ISignalState getIST_HGH_RES_TOT_FZG_DISState(){
     return getState(IST_HGH_RES_TOT_FZG_DIS);
 }
 public long getIST_HGH_RES_TOT_FZG_DISSpecialValue(){
-    return (long)getSpecialValue(IST_HGH_RES_TOT_FZG_DIS);
+    return getSpecialValue(IST_HGH_RES_TOT_FZG_DIS);
 }
 public void setIST_HGH_RES_TOT_FZG_DISSpecialValue(long specialValue){
     setSpecialValue(IST_HGH_RES_TOT_FZG_DIS,specialValue);

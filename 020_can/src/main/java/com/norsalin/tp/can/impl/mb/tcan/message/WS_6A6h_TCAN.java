@@ -121,7 +121,7 @@ public boolean isIST_STDVERBRValid(){
  * 0.001 step at that size.
  */
 public double getIST_STDVERBR(){
-    return (double)getDoubleValue(IST_STDVERBR);
+    return getDoubleValue(IST_STDVERBR);
 }
 public void setIST_STDVERBR(double value){
     setValue(IST_STDVERBR,value);
@@ -130,7 +130,7 @@ public ISignalState getIST_STDVERBRState(){
     return getState(IST_STDVERBR);
 }
 public long getIST_STDVERBRSpecialValue(){
-    return (long)getSpecialValue(IST_STDVERBR);
+    return getSpecialValue(IST_STDVERBR);
 }
 public void setIST_STDVERBRSpecialValue(long specialValue){
     setSpecialValue(IST_STDVERBR,specialValue);
@@ -144,7 +144,7 @@ public boolean isIST_GESAMTVERBRValid(){
     return isValid(IST_GESAMTVERBR);
 }
 public double getIST_GESAMTVERBR(){
-    return (double)getDoubleValue(IST_GESAMTVERBR);
+    return getDoubleValue(IST_GESAMTVERBR);
 }
 public void setIST_GESAMTVERBR(double value){
     setValue(IST_GESAMTVERBR,value);
@@ -153,7 +153,7 @@ public ISignalState getIST_GESAMTVERBRState(){
     return getState(IST_GESAMTVERBR);
 }
 public long getIST_GESAMTVERBRSpecialValue(){
-    return (long)getSpecialValue(IST_GESAMTVERBR);
+    return getSpecialValue(IST_GESAMTVERBR);
 }
 public void setIST_GESAMTVERBRSpecialValue(long specialValue){
     setSpecialValue(IST_GESAMTVERBR,specialValue);
