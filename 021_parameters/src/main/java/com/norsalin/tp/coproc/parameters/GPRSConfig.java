@@ -83,7 +83,7 @@ public class GPRSConfig extends CommunicationConfigurationMessage implements IEv
    {
       if (null != getCommunicationConfigurationList())
       {
-         for( CommunicationConfiguration next : (List<CommunicationConfiguration>) getCommunicationConfigurationList())
+         for( CommunicationConfiguration next : getCommunicationConfigurationList())
          {
             // Entries must have a non-null MCC, because equals is called on it.
             if( next.getMcc().equals(mcc) ){

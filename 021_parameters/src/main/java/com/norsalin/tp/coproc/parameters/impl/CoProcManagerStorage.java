@@ -16,7 +16,7 @@ public class CoProcManagerStorage {
 	private final IStorage storage;
 
 	public CoProcManagerStorage(ServiceMap services) {
-		storage = (IStorage) services.get(IStorage.class);
+		storage = services.get(IStorage.class);
 	}
 
 	public boolean isVehicleModeSet() {

@@ -45,7 +45,7 @@ public class CoProcParameterFacade extends DependentService implements ICoProcPa
    public void servicesAvailable(ServiceMap services) {
       // Must run before any public call, since every request is queued on this event service;
       // calling earlier throws a NullPointerException.
-      eventService = ((IEventAdmin) services.get(IEventAdmin.class)).createEventService(getBundle(), null);
+      eventService = services.get(IEventAdmin.class).createEventService(getBundle(), null);
       // The manager is started after the event service exists, so work it schedules through this
       // facade has a queue to go to.
       coprocManager.servicesAvailable(services, this);

@@ -97,7 +97,7 @@ public class CoProcParametersManager implements ITLVDataListener, IEventHandler 
     this.bundleComponent = bundle;
     // The event service is created before the channel listener is registered, so parameter values
     // that arrive right after registration can already be posted.
-    this.eventAdmin = (IEventAdmin) serviceMap.get(IEventAdmin.class);
+    this.eventAdmin = serviceMap.get(IEventAdmin.class);
     this.coProcService = new CoProcParametersService(this);
     this.eventService =
         eventAdmin.createEventService(bundle.getBundle(), coProcService);

@@ -55,7 +55,7 @@ public class CanLoggingActiveState extends CanLoggingState {
   @Override
   public void handleTimer() {
     Log.log(3, ICoProcParametersLogIds.CAN_LOGGING, this, "Timer triggered");
-    CoProcParametersService parameterService = (CoProcParametersService) service;
+    CoProcParametersService parameterService = service;
     ICANService canService = (ICANService) parameterService.getCoProcParametersManager()
         .findService(ICANService.class);
     if (null != canService) {
