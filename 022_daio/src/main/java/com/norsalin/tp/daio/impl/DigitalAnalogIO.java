@@ -77,15 +77,15 @@ public class DigitalAnalogIO extends DependentService implements IDigitalAnalogI
 
 	@Override
 	public void servicesAvailable(ServiceMap services) {
-		this.eventAdmin = (IEventAdmin) services.get(IEventAdmin.class);
+		this.eventAdmin = services.get(IEventAdmin.class);
 		// The event service must exist before the handler is registered and before any public
 		// method calls invoke on it.
 		this.eventService = eventAdmin.createEventService( getBundle(), null );
 		this.eventService.registerEventHandler(TOPICS, this);
 		
-		this.daioChannel = (IDAIOChannel) services.get(IDAIOChannel.class);
+		this.daioChannel = services.get(IDAIOChannel.class);
 		this.daioChannel.registerTLVDataListener(this);
-		this.coProcParameter = (ICoProcParameters) services.get(ICoProcParameters.class);
+		this.coProcParameter = services.get(ICoProcParameters.class);
 		this.sysdiagChannel = (IChannel) services.get(ISYSTEMDIAGChannel.class);
 		this.serviceCallService = new ServiceCallService(this, services, getBundle());
 

@@ -41,13 +41,13 @@ public class ServiceCallService  implements IServiceListener, IEventHandler, ISe
      */
     public ServiceCallService(DigitalAnalogIO daioService, ServiceMap serviceMap, IBundle bundle)
     {
-        this.eventAdmin = (IEventAdmin)serviceMap.get(IEventAdmin.class);
-        this.storage = new ServiceCallStorage((IStorage)serviceMap.get(IStorage.class));
-        this.systemDiagChannel = (ISYSTEMDIAGChannel)serviceMap.get(ISYSTEMDIAGChannel.class);
+        this.eventAdmin = serviceMap.get(IEventAdmin.class);
+        this.storage = new ServiceCallStorage(serviceMap.get(IStorage.class));
+        this.systemDiagChannel = serviceMap.get(ISYSTEMDIAGChannel.class);
 
         this.daioService = daioService;
         this.eventService = eventAdmin.createEventService(bundle, this);
-        this.canService = (ICANService)serviceMap.get(ICANService.class);
+        this.canService = serviceMap.get(ICANService.class);
         
         // Without a stored RDA setting, non CTP3 variants get no handler until an event arrives;
         // presses in the meantime are remembered in pressed.
