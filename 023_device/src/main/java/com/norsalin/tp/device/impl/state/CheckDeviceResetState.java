@@ -8,6 +8,6 @@ public class CheckDeviceResetState extends DeviceServiceState {
     protected void enterState() {
         // If the reset was acknowledged before, for example before a restart, it goes straight to
         // sync. Otherwise the handshake is repeated.
-        changeState(((DeviceService)service).getDeviceServiceStorage().isResetAck() ? new SyncDeviceState() : new WaitDeviceResetAckState());
+        changeState(service.getDeviceServiceStorage().isResetAck() ? new SyncDeviceState() : new WaitDeviceResetAckState());
     }
 }

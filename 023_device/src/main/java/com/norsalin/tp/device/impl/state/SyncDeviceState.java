@@ -26,6 +26,6 @@ public class SyncDeviceState extends DeviceServiceState {
 
     @Override
     public void handleTimer() {
-        ((DeviceService) service).sendDeltaDeviceProperty();
+        service.sendDeltaDeviceProperty();
     }
 }

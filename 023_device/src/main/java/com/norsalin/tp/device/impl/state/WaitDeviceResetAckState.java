@@ -27,23 +27,23 @@ public class WaitDeviceResetAckState extends DeviceServiceState {
 
     @Override
     public void handleTimer() {
-        ResetData resetData = ((DeviceService)service).getDeviceServiceStorage().getResetData();
+        ResetData resetData = service.getDeviceServiceStorage().getResetData();
         // A stored reset id is reused across resends and restarts, so an ack for an earlier send
         // still matches.
         if (resetData == null) {
             // generate resetId only if not available
             long resetTime = System.currentTimeMillis();
-			resetData = new ResetData(((DeviceService)service).generateSystemResetId(resetTime));
+			resetData = new ResetData(service.generateSystemResetId(resetTime));
 			resetData.setResetTime(resetTime);
-            ((DeviceService)service).getDeviceServiceStorage().storeResetData(resetData);
+            service.getDeviceServiceStorage().storeResetData(resetData);
         }
-        ((DeviceService)service).sendToServer(resetData);
+        service.sendToServer(resetData);
     }
 
     @Override
     public int handleResetAck(TPMessage msg) {
         String resetId = ((ResetData)msg.getPayload()).getResetId();
-        ResetData lastResetData = ((DeviceService)service).getDeviceServiceStorage().getResetData();
+        ResetData lastResetData = service.getDeviceServiceStorage().getResetData();
         String lastResetId = (lastResetData != null) ? lastResetData.getResetId() : "N/A";
 
         // An ack with a reset id other than the stored one is rejected with code 171, and the
@@ -52,8 +52,8 @@ public class WaitDeviceResetAckState extends DeviceServiceState {
             Log.log(1, IDeviceServiceLogIds.UNEXPECTED_RESET_ACK, lastResetId, resetId);
             return 171;
         }
-        ((DeviceService)service).getDeviceServiceStorage().storeResetAck(true);
-        ((DeviceService)service).sendFullDeviceProperty(msg.getRequestId(), resetId);
+        service.getDeviceServiceStorage().storeResetAck(true);
+        service.sendFullDeviceProperty(msg.getRequestId(), resetId);
 
         // The ack is stored before the full twin is sent, so after a restart the device goes
         // straight to sync.
