@@ -494,7 +494,7 @@ public class DispoPilotService extends DependentComponent implements IMqttServer
     }
 
     public void servicesAvailable(ServiceMap services) {
-        eventAdmin = (IEventAdmin) services.get(IEventAdmin.class);
+        eventAdmin = services.get(IEventAdmin.class);
         eventService = eventAdmin.createEventService(getBundle(), null);
         serviceAdapter = new ServiceAdapter(eventService, services);
 

@@ -44,7 +44,7 @@ public class DispoPilotStorage {
 
     public String getDriverId(String defaultValue) {
         IMapBucket bucket = storageService.getMapBucket(DP_DATA_BUCKET);
-        String driverId = (String) bucket.get(KEY_DRIVER_ID, defaultValue);
+        String driverId = bucket.get(KEY_DRIVER_ID, defaultValue);
         return driverId;
     }
 
@@ -64,7 +64,7 @@ public class DispoPilotStorage {
     public boolean syncDriverIdWithDispoPilotId(String dispoPilotId) {
     	IMapBucket bucket = storageService.getMapBucket(DP_DATA_BUCKET);
         // An empty string default makes the first call with any non-empty ID count as a change.
-        String savedDispoPilotId = (String) bucket.get(KEY_DISPOPILOT_ID, "");
+        String savedDispoPilotId = bucket.get(KEY_DISPOPILOT_ID, "");
         
         boolean hasChanged = !dispoPilotId.equals(savedDispoPilotId);
         
@@ -77,7 +77,7 @@ public class DispoPilotStorage {
 
     public String getSavedClientId(String defaultValue) {
         IMapBucket bucket = storageService.getMapBucket(BUCKET_NAME_CLIENTID);
-        return (String) bucket.get(KEY_CLIENTID, defaultValue);
+        return bucket.get(KEY_CLIENTID, defaultValue);
     }
 
     public void saveClientId(String clientId) {

@@ -27,8 +27,8 @@ public class ServiceAdapter {
 	 */
 	public ServiceAdapter(IEventService eventService, ServiceMap serviceMap) {
 		services = serviceMap;
-		IPlatformManagerService platformManagerService = (IPlatformManagerService) serviceMap.get(IPlatformManagerService.class);
-		IEventAdmin eventAdmin = (IEventAdmin) serviceMap.get(IEventAdmin.class);
+		IPlatformManagerService platformManagerService = serviceMap.get(IPlatformManagerService.class);
+		IEventAdmin eventAdmin = serviceMap.get(IEventAdmin.class);
 		
 		networkService = new NetworkServiceImpl(eventService, eventAdmin, platformManagerService);
 	}
@@ -38,38 +38,38 @@ public class ServiceAdapter {
 	}
 	
 	IServerCommunication getServerComm() {
-		return (IServerCommunication) services.get(IServerCommunication.class);
+		return services.get(IServerCommunication.class);
 	}
 
 	IStorage getStorage() {
-		return (IStorage) services.get(IStorage.class);
+		return services.get(IStorage.class);
 	}
 	
 	IMqttService getMqttService() {
-		return (IMqttService) services.get(IMqttService.class);
+		return services.get(IMqttService.class);
 	}
 	
 	IVehicleDiagnostics getVehicleDiagnostics() {
-		return (IVehicleDiagnostics) services.get(IVehicleDiagnostics.class);
+		return services.get(IVehicleDiagnostics.class);
 	}
 	
 	IModemService getModemService() {
-		return (IModemService) services.get(IModemService.class);
+		return services.get(IModemService.class);
 	}
 	
 	ITPSystem getTPSystem() {
-		return (ITPSystem) services.get(ITPSystem.class);
+		return services.get(ITPSystem.class);
 	}
 
 	IHardwareHealth getHardwareHealth() {
-		return (IHardwareHealth) services.get(IHardwareHealth.class);
+		return services.get(IHardwareHealth.class);
 	}
 	
 	IEventAdmin getEventAdmin() {
-		return (IEventAdmin) services.get(IEventAdmin.class);
+		return services.get(IEventAdmin.class);
 	}
 	
 	IPlatformManagerService getPlatformManagerService() {
-		return (IPlatformManagerService) services.get(IPlatformManagerService.class);
+		return services.get(IPlatformManagerService.class);
 	}
 }

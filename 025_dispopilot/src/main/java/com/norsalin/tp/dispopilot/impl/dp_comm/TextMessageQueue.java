@@ -80,8 +80,8 @@ public class TextMessageQueue {
          PlainTextMessage message = new PlainTextMessage();
          int key = entry.getKey();
          // A key missing from a bucket yields an empty string instead of null.
-         message.setText((String) fTextMapBucket.get(key, ""/*not found*/));
-         message.setAddress((String) fAddressMapBucket.get(key, "" /*not found*/));
+         message.setText(fTextMapBucket.get(key, ""/*not found*/));
+         message.setAddress(fAddressMapBucket.get(key, "" /*not found*/));
          message.setId(key);
          messages.add(message);
       }
