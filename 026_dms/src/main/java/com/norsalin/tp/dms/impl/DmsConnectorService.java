@@ -89,10 +89,10 @@ public class DmsConnectorService extends DependentService implements
 	 * requests older than 15 days.
 	 */
 	public void servicesAvailable(ServiceMap serviceMap) {
-		eventService = ((IEventAdmin) serviceMap.get(IEventAdmin.class))
+		eventService = serviceMap.get(IEventAdmin.class)
 				.createEventService(getBundle(), this);
-		IStorage storage = (IStorage) serviceMap.get(IStorage.class);
-		httpService = (IHttpService) serviceMap.get(IHttpService.class);
+		IStorage storage = serviceMap.get(IStorage.class);
+		httpService = serviceMap.get(IHttpService.class);
 		requestQueue = new DmsRequestQueue(storage);
 		statusListenerMap = new DmsTransferStatusListenerMap();
 	}

@@ -98,7 +98,7 @@ public class DmsRequestQueue {
 	void cancelRequest(File file) {
 		Iterator<DmsRequest> it = getRequestList().iterator();
 		while (it.hasNext()) {
-			DmsRequest request = (DmsRequest) it.next();
+			DmsRequest request = it.next();
 			if (request.getFile().getAbsolutePath().equals(
 					file.getAbsolutePath())) {
 				request.cancel();
@@ -115,7 +115,7 @@ public class DmsRequestQueue {
 		Iterator<DmsRequest> it = getProcessedRequests().iterator();
 		boolean removedAny = false;
 		while (it.hasNext()) {
-			DmsRequest request = (DmsRequest) it.next();
+			DmsRequest request = it.next();
 			if (request.getAgeInDays() > 15) {
 				it.remove();
 				File file = request.getFile();
