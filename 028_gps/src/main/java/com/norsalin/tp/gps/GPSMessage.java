@@ -30,8 +30,8 @@ public class GPSMessage extends TPMessage {
 			pPoint.setSpeed((float)0.0);
 			pPoint.setHeight((float)0.0);
 		} else {
-			pPoint.setLatitude((float)position.getLatitude());
-			pPoint.setLongitude((float)position.getLongitude());
+			pPoint.setLatitude(position.getLatitude());
+			pPoint.setLongitude(position.getLongitude());
 			pPoint.setDateTime(position.getTimestamp());
 			pPoint.setHeading(position.getHeading());
 			pPoint.setSpeed(position.getSpeed());
@@ -44,23 +44,23 @@ public class GPSMessage extends TPMessage {
 	 * These setters change only the payload, never the GPSPosition kept for getGPSPosition.
 	 */
 	public void setLatitude(float latitude) {
-		((GpsPoint)getPayload()).setLatitude((float)latitude);
+		((GpsPoint)getPayload()).setLatitude(latitude);
 	}
 
 	public void setLongitude(float longitude) {
-		((GpsPoint)getPayload()).setLongitude((float)longitude);
+		((GpsPoint)getPayload()).setLongitude(longitude);
 	}
 
 	public void setHeading(float heading) {
-		((GpsPoint)getPayload()).setHeading((float)heading);
+		((GpsPoint)getPayload()).setHeading(heading);
 	}
 
 	public void setSpeed(float speed) {
-		((GpsPoint)getPayload()).setSpeed((float)speed);
+		((GpsPoint)getPayload()).setSpeed(speed);
 	}
 
 	public void setAltitude(float altitude) {
-		((GpsPoint)getPayload()).setHeight((float)altitude);
+		((GpsPoint)getPayload()).setHeight(altitude);
 	}
 
 	public GPSPosition getGPSPosition() {

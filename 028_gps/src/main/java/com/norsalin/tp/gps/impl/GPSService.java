@@ -95,16 +95,16 @@ public class GPSService extends DependentComponent implements IEventHandler, ITi
 
   public void servicesAvailable(ServiceMap services)
   {
-    eventAdmin = (IEventAdmin) services.get(IEventAdmin.class);
+    eventAdmin = services.get(IEventAdmin.class);
     eventService = eventAdmin.createEventService(getBundle(), null);
     eventService.registerEventHandler(TOPICS, this);
 
-    serverComm = (IServerCommunication) services.get(IServerCommunication.class);
+    serverComm = services.get(IServerCommunication.class);
     serverComm.registerMessageHandler(7, this);
 
-    canService = (ICANService) services.get(ICANService.class);
+    canService = services.get(ICANService.class);
 
-    storage = new GPSStorage((IStorage) services.get(IStorage.class));
+    storage = new GPSStorage(services.get(IStorage.class));
     gpsOptimizer = new GPSOptimizer(storage);
 
     // Load the stored position before becoming the time source, so a last position is posted as
