@@ -47,7 +47,7 @@ public class FreeSpaceChecker implements ITimerHandler {
   }
   
   private IFile getOldestLogFiles(IFile dir) {
-	  IFile[] logFiles = (IFile[])dir.listFiles(new FileFilter() {
+	  IFile[] logFiles = dir.listFiles(new FileFilter() {
 	      public boolean accept(File pathname) {
 			String name = pathname.getName();
 			// Only files named CTP-*.log are deletion candidates; other files in the directory are

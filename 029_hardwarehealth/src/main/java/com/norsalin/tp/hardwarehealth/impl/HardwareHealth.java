@@ -92,10 +92,10 @@ public class HardwareHealth extends DependentService implements IHardwareHealth,
   public void servicesAvailable(ServiceMap serviceMap) {
 	// The event service must exist before handlers are registered, and it is created from
 	// eventAdmin, so this line must come first.
-	eventAdmin = (IEventAdmin) (serviceMap.get(IEventAdmin.class));
+	eventAdmin = serviceMap.get(IEventAdmin.class);
 	eventService = eventAdmin.createEventService(getBundle(), this);
-    fileSystem = (IFileSystem)serviceMap.get(IFileSystem.class);
-    systemDiagnostics = (ISystemDiagnostics)serviceMap.get(ISystemDiagnostics.class);
+    fileSystem = serviceMap.get(IFileSystem.class);
+    systemDiagnostics = serviceMap.get(ISystemDiagnostics.class);
     //register to topics
     eventService.registerEventHandler(TOPICS, this);
   }
