@@ -96,18 +96,18 @@ public class HealthMonitoringService extends DependentService implements IHealth
 		if (diagContext == null) {
 			diagContext = new DiagnosticContext();
 		}
-		diagContext.setStorage((IStorage) services.get(IStorage.class));
+		diagContext.setStorage(services.get(IStorage.class));
 
 		IMapBucket propStorage = diagContext.getStorage()
 				.getMapBucket(PROP_BUCKET_NAME);
 		diagContext.setPropStorage(propStorage);
 			
 		// Falls back to "unknown" until a VIN event stores a real one.
-		diagContext.setVin((String) diagContext.getPropStorage().get(PropertiesBucketKey.VIN
+		diagContext.setVin(diagContext.getPropStorage().get(PropertiesBucketKey.VIN
 				.ordinal(), "unknown"));
 		
 		diagContext.setServerComm(
-				(IServerCommunication) services.get(IServerCommunication.class));
+				services.get(IServerCommunication.class));
 
 		HealthMonitoringMessageStorage messageStorage = new HealthMonitoringMessageStorage(diagContext.getStorage());
 		diagContext.setMessageStorage(messageStorage);
@@ -117,7 +117,7 @@ public class HealthMonitoringService extends DependentService implements IHealth
 		configManager = new HealthConfigManager(configStorage);
 
 		// event service registration
-		IEventAdmin eventAdmin = (IEventAdmin) services.get(IEventAdmin.class);
+		IEventAdmin eventAdmin = services.get(IEventAdmin.class);
 		
 		IEventService eventService = eventAdmin.createEventService(getBundle(), this);
 		eventService.registerEventHandler(133632, this);
@@ -142,8 +142,8 @@ public class HealthMonitoringService extends DependentService implements IHealth
 		
 		this.systemTimeCheck = new SystemTimeCheck(
 				eventService,
-				(IServerCommunication) services.get(IServerCommunication.class),
-				(IStorage) services.get(IStorage.class));
+				services.get(IServerCommunication.class),
+				services.get(IStorage.class));
 		this.cpuMonitor = new CpuMonitor(eventService);
 		diagContext.getServerComm().registerMessageHandler(1003, this);
 	}
@@ -398,7 +398,7 @@ public class HealthMonitoringService extends DependentService implements IHealth
 	public void showConfigAsProto(PrintStream out) {
 		diagContext.getEventService().invoke(() -> {
 			for (int i = 0; i < diagContext.getConfigs().size(); i++) {
-				HealthmonitoringConfigMessage config = (HealthmonitoringConfigMessage) diagContext.getConfigs().get(i);
+				HealthmonitoringConfigMessage config = diagContext.getConfigs().get(i);
 				TPMessage tm = new TPMessage(1003, 2);
 				tm.setPayload(config);
 
@@ -435,7 +435,7 @@ public class HealthMonitoringService extends DependentService implements IHealth
 				if (pdu.getMessagesList() == null || pdu.getMessagesList().isEmpty()) {
 					return;
 				}
-				TPMessage tm = (TPMessage) pdu.getMessagesList().get(0);
+				TPMessage tm = pdu.getMessagesList().get(0);
 
 				if (tm.getPayload() instanceof HealthmonitoringConfigMessage) {
 					HealthmonitoringConfigMessage config = (HealthmonitoringConfigMessage) tm.getPayload();
