@@ -33,7 +33,7 @@ public class HttpServiceFacade extends DependentService implements IServiceListe
 
 	@Override
 	public void servicesAvailable(ServiceMap serviceMap) {
-		IEventAdmin eventAdmin = (IEventAdmin) serviceMap.get(IEventAdmin.class);
+		IEventAdmin eventAdmin = serviceMap.get(IEventAdmin.class);
 		this.eventService = eventAdmin.createEventService(getBundle(), this);
 
 		serviceImpl = new HttpServiceImpl(this, eventService);
