@@ -43,9 +43,9 @@ public class InstallationService extends DependentComponent {
 	public void servicesAvailable( ServiceMap serviceMap ) {
 		// The event service must exist before the state machine is created, because states copy it
 		// in init().
-		eventService = ((IEventAdmin)serviceMap.get( IEventAdmin.class )).createEventService( getBundle(), null );
-		systemDiagnostics = (ISystemDiagnostics)serviceMap.get( ISystemDiagnostics.class );
-		ledControl = (ILEDControl)serviceMap.get( ILEDControl.class );
+		eventService = serviceMap.get( IEventAdmin.class ).createEventService( getBundle(), null );
+		systemDiagnostics = serviceMap.get( ISystemDiagnostics.class );
+		ledControl = serviceMap.get( ILEDControl.class );
 		// Creating the machine enters IdleState at once, which registers its topics. That is why
 		// this line comes last.
 		stateMachine = new InstallationStateMachine( this );
