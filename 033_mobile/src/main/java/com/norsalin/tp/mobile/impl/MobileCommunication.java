@@ -193,27 +193,27 @@ public class MobileCommunication extends DependentService implements IMobileComm
     @Override
     public void servicesAvailable(ServiceMap serviceMap)
     {
-    	eventAdmin = (IEventAdmin)serviceMap.get(IEventAdmin.class);
+    	eventAdmin = serviceMap.get(IEventAdmin.class);
     	eventService = eventAdmin.createEventService(getBundle(), null);
     	eventService.registerEventHandler(TOPICS, this);
     	
-    	serverComm = (IServerCommunication)serviceMap.get(IServerCommunication.class);
+    	serverComm = serviceMap.get(IServerCommunication.class);
     	serverComm.registerMessageHandler(13, this);
         
-        securityService = (ISecurityService) serviceMap.get(ISecurityService.class);
-        mqttService = (IMqttService)serviceMap.get(IMqttService.class);
+        securityService = serviceMap.get(ISecurityService.class);
+        mqttService = serviceMap.get(IMqttService.class);
         
         storage = new MobileCommunicationStorage(serviceMap);
         
-        coProcParameters = (ICoProcParameters) serviceMap.get(ICoProcParameters.class);
+        coProcParameters = serviceMap.get(ICoProcParameters.class);
         
         pppService0 = new PPPService(this, 0, "cn_ppp");
         pppService1 = new PPPService(this, 1, "cn_ppp2");
         apnWhitelistHandler = new APNWhitelistHandler(eventService, coProcParameters, this);
         stateMachine = new StateMachine(this);
-        fallbackTimer = new FallbackTimer("GPRS config", 1, eventService, (IStorage) serviceMap.get(IStorage.class), this);
+        fallbackTimer = new FallbackTimer("GPRS config", 1, eventService, serviceMap.get(IStorage.class), this);
         
-        modemChannel = (IMODEMChannel)serviceMap.get(IMODEMChannel.class);
+        modemChannel = serviceMap.get(IMODEMChannel.class);
         modemChannel.registerTLVDataListener(tlvData -> stateMachine.handleTLVData(tlvData));
         // Publishes any discovery URL already in storage and the dual SIM state at startup, before
         // any SIM or GPRS event has arrived.
@@ -325,7 +325,7 @@ public class MobileCommunication extends DependentService implements IMobileComm
 		if(null != registrationEndpoint && null != configMessage && null != configMessage.getCommunicationConfigurationList()) {
 			// Every entry must carry a security id, a public APN and a registration endpoint with
 			// an IP address; the first entry missing one fails the whole message.
-			for(CommunicationConfiguration config: (List<CommunicationConfiguration>) configMessage.getCommunicationConfigurationList()) {
+			for(CommunicationConfiguration config: configMessage.getCommunicationConfigurationList()) {
 				if(null == config.getSecurityId()) {
 					Log.log(0, IMobileCommunicationLogIds.NO_SECURITY_ID, config.getSecurityId());
 					return false;

@@ -39,7 +39,7 @@ public class MobileCommunicationStorage {
     private final IStorage storage;
 
     public MobileCommunicationStorage(final ServiceMap services) {
-        storage = (IStorage) services.get(IStorage.class);
+        storage = services.get(IStorage.class);
 
         MobileCommunicationSerializer.register(storage);
     }

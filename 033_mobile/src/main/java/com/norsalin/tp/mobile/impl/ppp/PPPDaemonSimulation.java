@@ -241,7 +241,7 @@ public class PPPDaemonSimulation extends PPPDaemon implements Runnable
                 }
               }
 
-              text = (String) stringQueue.remove(0);
+              text = stringQueue.remove(0);
               index = 0;
             }
           }
