@@ -64,16 +64,16 @@ public final class AlarmConfigurationMessageProto extends AlarmConfigurationMess
             m.setServiceCallConfig((AlarmConfigurationMessage.ServiceCallConfig) input.mergeObject(m.getServiceCallConfig(), AlarmConfigurationMessageProto.ServiceCallConfigProto.getSchema()));
             break;
          case 2:
-            m.setHomeCall(new Integer((int) input.readEnum()));
+            m.setHomeCall(new Integer(input.readEnum()));
             break;
          case 3:
-            m.setEventCall(new Integer((int) input.readEnum()));
+            m.setEventCall(new Integer(input.readEnum()));
             break;
          case 4:
-            m.setServiceCall(new Integer((int) input.readEnum()));
+            m.setServiceCall(new Integer(input.readEnum()));
             break;
          case 5:
-            m.setOptionalCall(new Integer((int) input.readEnum()));
+            m.setOptionalCall(new Integer(input.readEnum()));
             break;
          default:
             // Unknown field numbers are handed to the input to skip, so newer senders' extra

@@ -54,11 +54,11 @@ public final class AlarmDataMessageProto extends AlarmDataMessage implements Sch
          case 0:
             return;
          case 1:
-            m.setAlarmType(new Integer((int) input.readEnum()));
+            m.setAlarmType(new Integer(input.readEnum()));
             break;
          case 2:
             // Decoded as uint32 into an int, so wire values of 2^31 or above come out negative.
-            m.setCounter(new Integer((int) input.readUInt32()));
+            m.setCounter(new Integer(input.readUInt32()));
             break;
          case 3:
             m.setQuickTestResult((DynamicTelediagnosis) input.mergeObject(m.getQuickTestResult(), DynamicTelediagnosisProto.getSchema()));

@@ -113,7 +113,7 @@ public class ApplicationDetailsMessage extends TPPayload
       {
         // A null element in the list throws NullPointerException here, although writeTo skips null
         // elements.
-        ApplicationDetails element = (ApplicationDetails) appDetails.get(index);
+        ApplicationDetails element = appDetails.get(index);
         element.checkInitialized();
       }
     }

@@ -112,7 +112,7 @@ public class ConfigurationMessage extends TPPayload
       {
         // A null element causes a NullPointerException here. Each element checks its own required
         // fields.
-        ApplicationConfiguration element = (ApplicationConfiguration) appConfig.get(index);
+        ApplicationConfiguration element = appConfig.get(index);
         element.checkInitialized();
       }
     }

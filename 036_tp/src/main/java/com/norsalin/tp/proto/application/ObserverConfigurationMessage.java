@@ -168,7 +168,7 @@ public class ObserverConfigurationMessage extends TPPayload {
 	 */
 	public byte[] toBytes() {
 		LinkedBuffer buffer = LinkedBuffer.allocate(256);
-		return ProtobufIOUtil.toByteArray((ObserverConfigurationMessage) this, ObserverConfigurationMessageProto.getSchema(), buffer);
+		return ProtobufIOUtil.toByteArray(this, ObserverConfigurationMessageProto.getSchema(), buffer);
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class ObserverConfigurationMessage extends TPPayload {
 	 */
 	public static ObserverConfigurationMessage fromBytes(byte[] data) {
 		ObserverConfigurationMessage msg = new ObserverConfigurationMessage();
-		ProtobufIOUtil.mergeFrom(data, (ObserverConfigurationMessage) msg, ObserverConfigurationMessageProto.getSchema());
+		ProtobufIOUtil.mergeFrom(data, msg, ObserverConfigurationMessageProto.getSchema());
 		return msg;
 	}
 

@@ -99,7 +99,7 @@ public class RestartApplicationMessage extends TPPayload {
 
 	public byte[] toBytes() {
 		LinkedBuffer buffer = LinkedBuffer.allocate(256);
-		return ProtobufIOUtil.toByteArray((RestartApplicationMessage) this, RestartApplicationMessageProto.getSchema(), buffer);
+		return ProtobufIOUtil.toByteArray(this, RestartApplicationMessageProto.getSchema(), buffer);
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class RestartApplicationMessage extends TPPayload {
 	 */
 	public static RestartApplicationMessage fromBytes(byte[] data) {
 		RestartApplicationMessage msg = new RestartApplicationMessage();
-		ProtobufIOUtil.mergeFrom(data, (RestartApplicationMessage) msg, RestartApplicationMessageProto.getSchema());
+		ProtobufIOUtil.mergeFrom(data, msg, RestartApplicationMessageProto.getSchema());
 		return msg;
 	}
 

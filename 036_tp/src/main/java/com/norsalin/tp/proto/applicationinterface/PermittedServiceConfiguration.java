@@ -226,7 +226,7 @@ public class PermittedServiceConfiguration extends com.norsalin.tp.proto.protoco
             for (int i = 0; i < permittedFunctions.size(); i++)
             {
                 to.permittedFunctions.add(
-                    (Integer)this.permittedFunctions.get(i));
+                    this.permittedFunctions.get(i));
             }
         }
 

@@ -140,7 +140,7 @@ final public class CANStreamConfigurationProto extends CANStreamConfiguration im
 		{
 			java.util.List objwhitelist1List = ((CANStreamConfiguration) objfmse).getWhitelist1List();
 			for (int i = 0; i < objwhitelist1List.size(); i++) {
-				Object k = (Object) objwhitelist1List.get(i);
+				Object k = objwhitelist1List.get(i);
 				// Null list entries are dropped without error, so a round trip can return a
 				// shorter list.
 				if (k != null) {
@@ -154,7 +154,7 @@ final public class CANStreamConfigurationProto extends CANStreamConfiguration im
 		{
 			java.util.List objwhitelist2List = ((CANStreamConfiguration) objfmse).getWhitelist2List();
 			for (int i = 0; i < objwhitelist2List.size(); i++) {
-				Object k = (Object) objwhitelist2List.get(i);
+				Object k = objwhitelist2List.get(i);
 				if (k != null) {
 					output.writeObject(6, (CANMask) k, CANMaskProto.getSchema(), true);
 				}
@@ -165,7 +165,7 @@ final public class CANStreamConfigurationProto extends CANStreamConfiguration im
 		{
 			java.util.List objwhitelist3List = ((CANStreamConfiguration) objfmse).getWhitelist3List();
 			for (int i = 0; i < objwhitelist3List.size(); i++) {
-				Object k = (Object) objwhitelist3List.get(i);
+				Object k = objwhitelist3List.get(i);
 				if (k != null) {
 					output.writeObject(7, (CANMask) k, CANMaskProto.getSchema(), true);
 				}
@@ -181,7 +181,7 @@ final public class CANStreamConfigurationProto extends CANStreamConfiguration im
 		{
 			java.util.List objdiagRequestsList = ((CANStreamConfiguration) objfmse).getDiagRequestsList();
 			for (int i = 0; i < objdiagRequestsList.size(); i++) {
-				Object k = (Object) objdiagRequestsList.get(i);
+				Object k = objdiagRequestsList.get(i);
 				if (k != null) {
 					output.writeObject(9, (CANDiagRequest) k, CANDiagRequestProto.getSchema(), true);
 				}

@@ -340,32 +340,32 @@ public class CANStreamFrame extends TPPayload
 		}
 		if(null != this.can1) {
 			for (int i = 0; i < this.can1.size(); i++) {
-				CANDataDelta item = (CANDataDelta) this.can1.get(i);
+				CANDataDelta item = this.can1.get(i);
 				// A null entry in the list throws NullPointerException here.
 				item.checkInitialized();
 			}
 		}
 		if(null != this.can2) {
 			for (int i = 0; i < this.can2.size(); i++) {
-				CANDataDelta item = (CANDataDelta) this.can2.get(i);
+				CANDataDelta item = this.can2.get(i);
 				item.checkInitialized();
 			}
 		}
 		if(null != this.can3) {
 			for (int i = 0; i < this.can3.size(); i++) {
-				CANDataDelta item = (CANDataDelta) this.can3.get(i);
+				CANDataDelta item = this.can3.get(i);
 				item.checkInitialized();
 			}
 		}
 		if(null != this.gpsData) {
 			for (int i = 0; i < this.gpsData.size(); i++) {
-				GPSData item = (GPSData) this.gpsData.get(i);
+				GPSData item = this.gpsData.get(i);
 				item.checkInitialized();
 			}
 		}
 		if(null != this.diagResponse) {
 			for (int i = 0; i < this.diagResponse.size(); i++) {
-				CANDiagResponse item = (CANDiagResponse) this.diagResponse.get(i);
+				CANDiagResponse item = this.diagResponse.get(i);
 				item.checkInitialized();
 			}
 		}
@@ -382,7 +382,7 @@ public class CANStreamFrame extends TPPayload
 		if(null != this.canIds) {
 			copy.canIds = new ArrayList<Integer>();
 			for (int i = 0; i < this.canIds.size(); i++) {
-				Integer item = (Integer) this.canIds.get(i);
+				Integer item = this.canIds.get(i);
 				copy.canIds.add(item);
 			}
 		}
@@ -390,21 +390,21 @@ public class CANStreamFrame extends TPPayload
 			copy.can1 = new ArrayList<CANDataDelta>();
 			for (int i = 0; i < this.can1.size(); i++) {
 				// A null entry makes item.copy() throw NullPointerException.
-				CANDataDelta item = (CANDataDelta) this.can1.get(i);
+				CANDataDelta item = this.can1.get(i);
 				copy.can1.add((CANDataDelta) item.copy());
 			}
 		}
 		if(null != this.can2) {
 			copy.can2 = new ArrayList<CANDataDelta>();
 			for (int i = 0; i < this.can2.size(); i++) {
-				CANDataDelta item = (CANDataDelta) this.can2.get(i);
+				CANDataDelta item = this.can2.get(i);
 				copy.can2.add((CANDataDelta) item.copy());
 			}
 		}
 		if(null != this.can3) {
 			copy.can3 = new ArrayList<CANDataDelta>();
 			for (int i = 0; i < this.can3.size(); i++) {
-				CANDataDelta item = (CANDataDelta) this.can3.get(i);
+				CANDataDelta item = this.can3.get(i);
 				copy.can3.add((CANDataDelta) item.copy());
 			}
 		}
@@ -412,14 +412,14 @@ public class CANStreamFrame extends TPPayload
 		if(null != this.gpsData) {
 			copy.gpsData = new ArrayList<GPSData>();
 			for (int i = 0; i < this.gpsData.size(); i++) {
-				GPSData item = (GPSData) this.gpsData.get(i);
+				GPSData item = this.gpsData.get(i);
 				copy.gpsData.add((GPSData) item.copy());
 			}
 		}
 		if(null != this.diagResponse) {
 			copy.diagResponse = new ArrayList<CANDiagResponse>();
 			for (int i = 0; i < this.diagResponse.size(); i++) {
-				CANDiagResponse item = (CANDiagResponse) this.diagResponse.get(i);
+				CANDiagResponse item = this.diagResponse.get(i);
 				copy.diagResponse.add((CANDiagResponse) item.copy());
 			}
 		}

@@ -137,7 +137,7 @@ final public class CANStreamFrameProto extends CANStreamFrame implements com.dyu
 		{
 			java.util.List objcanIdsList = ((CANStreamFrame) objfmse).getCanIdsList();
 			for (int i = 0; i < objcanIdsList.size(); i++) {
-				Object k = (Object) objcanIdsList.get(i);
+				Object k = objcanIdsList.get(i);
 				if (k != null) {
 					// Ids are written one tag each, not as a packed run; null ids are skipped.
 					output.writeUInt32(3, (Integer) k, true);
@@ -149,7 +149,7 @@ final public class CANStreamFrameProto extends CANStreamFrame implements com.dyu
 		{
 			java.util.List objcan1List = ((CANStreamFrame) objfmse).getCan1List();
 			for (int i = 0; i < objcan1List.size(); i++) {
-				Object k = (Object) objcan1List.get(i);
+				Object k = objcan1List.get(i);
 				if (k != null) {
 					output.writeObject(4, (CANDataDelta) k, CANDataDeltaProto.getSchema(), true);
 				}
@@ -160,7 +160,7 @@ final public class CANStreamFrameProto extends CANStreamFrame implements com.dyu
 		{
 			java.util.List objcan2List = ((CANStreamFrame) objfmse).getCan2List();
 			for (int i = 0; i < objcan2List.size(); i++) {
-				Object k = (Object) objcan2List.get(i);
+				Object k = objcan2List.get(i);
 				if (k != null) {
 					output.writeObject(5, (CANDataDelta) k, CANDataDeltaProto.getSchema(), true);
 				}
@@ -171,7 +171,7 @@ final public class CANStreamFrameProto extends CANStreamFrame implements com.dyu
 		{
 			java.util.List objcan3List = ((CANStreamFrame) objfmse).getCan3List();
 			for (int i = 0; i < objcan3List.size(); i++) {
-				Object k = (Object) objcan3List.get(i);
+				Object k = objcan3List.get(i);
 				if (k != null) {
 					output.writeObject(6, (CANDataDelta) k, CANDataDeltaProto.getSchema(), true);
 				}
@@ -187,7 +187,7 @@ final public class CANStreamFrameProto extends CANStreamFrame implements com.dyu
 		{
 			java.util.List objgpsDataList = ((CANStreamFrame) objfmse).getGpsDataList();
 			for (int i = 0; i < objgpsDataList.size(); i++) {
-				Object k = (Object) objgpsDataList.get(i);
+				Object k = objgpsDataList.get(i);
 				if (k != null) {
 					output.writeObject(8, (GPSData) k, GPSDataProto.getSchema(), true);
 				}
@@ -198,7 +198,7 @@ final public class CANStreamFrameProto extends CANStreamFrame implements com.dyu
 		{
 			java.util.List objdiagResponseList = ((CANStreamFrame) objfmse).getDiagResponseList();
 			for (int i = 0; i < objdiagResponseList.size(); i++) {
-				Object k = (Object) objdiagResponseList.get(i);
+				Object k = objdiagResponseList.get(i);
 				if (k != null) {
 					output.writeObject(9, (CANDiagResponse) k, CANDiagResponseProto.getSchema(), true);
 				}

@@ -75,7 +75,7 @@ public final class WifiBackendConfigurationProto extends WifiBackendConfiguratio
 		if (msg.getWifiInfosList() != null) {
 			Iterator<WifiInfo> wifiInfosListIterator = msg.getWifiInfosList().iterator();
 			while (wifiInfosListIterator.hasNext()) {
-				WifiInfo wifiInfosListMessage = (WifiInfo) wifiInfosListIterator.next();
+				WifiInfo wifiInfosListMessage = wifiInfosListIterator.next();
 
 				// Null elements are skipped, so a list with nulls reads back shorter than it was
 				// written.

@@ -155,7 +155,7 @@ public class CGWFilterConfig extends TPPayload
     {
         // The boxed value is returned and is null when the field is unset; use getBus(int) to get
         // a primitive with a fallback.
-        return (Integer) this.bus;
+        return this.bus;
     }
 
     /**
@@ -193,7 +193,7 @@ public class CGWFilterConfig extends TPPayload
      */
     public Integer getVersion()
     {
-        return (Integer) this.version;
+        return this.version;
     }
 
     /**

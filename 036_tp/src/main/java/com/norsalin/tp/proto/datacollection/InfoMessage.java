@@ -125,7 +125,7 @@ public class InfoMessage extends TPPayload
      */
     public Integer getNumber()
     {
-        return (Integer) this.number;
+        return this.number;
     }
 
     /**
@@ -163,7 +163,7 @@ public class InfoMessage extends TPPayload
      */
     public String getInfo()
     {
-        return (String) this.info;
+        return this.info;
     }
 
     /**

@@ -79,7 +79,7 @@ public final class TP5DPWakeupConfigurationProto extends
 			case 0:
 				return;
 			case 1:
-				m.setScheduledWakeupEnabled(Boolean.valueOf((boolean) input
+				m.setScheduledWakeupEnabled(Boolean.valueOf(input
 						.readBool()));
 				break;
 			default:

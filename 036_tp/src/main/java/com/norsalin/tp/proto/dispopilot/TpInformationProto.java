@@ -43,7 +43,7 @@ public final class TpInformationProto extends TpInformation implements Schema{
 
 				case 2:
 					
-					mergeObject.setTpGenerationVersion(new Integer((int) input.readEnum()));
+					mergeObject.setTpGenerationVersion(new Integer(input.readEnum()));
 					break;
 
 				case 3:
@@ -58,7 +58,7 @@ public final class TpInformationProto extends TpInformation implements Schema{
 
 				case 5:
 					
-					mergeObject.setNetworkStatus(new Integer((int) input.readEnum()));
+					mergeObject.setNetworkStatus(new Integer(input.readEnum()));
 					break;
 
 				case 6:

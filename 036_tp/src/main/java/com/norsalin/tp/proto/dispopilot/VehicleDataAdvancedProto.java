@@ -93,12 +93,12 @@ public final class VehicleDataAdvancedProto extends VehicleDataAdvanced implemen
 					
 					// Enum-valued fields are kept as plain ints, so values the reader does not
 					// know still survive a round trip unchanged.
-					mergeObject.setPowerTakeOff(new Integer((int) input.readEnum()));
+					mergeObject.setPowerTakeOff(new Integer(input.readEnum()));
 					break;
 
 				case 13:
 					
-					mergeObject.setCruiseCtrlActive(new Integer((int) input.readEnum()));
+					mergeObject.setCruiseCtrlActive(new Integer(input.readEnum()));
 					break;
 
 				case 14:
@@ -114,37 +114,37 @@ public final class VehicleDataAdvancedProto extends VehicleDataAdvanced implemen
 
 				case 16:
 					
-					mergeObject.setPowerTakeOff2(new Integer((int) input.readEnum()));
+					mergeObject.setPowerTakeOff2(new Integer(input.readEnum()));
 					break;
 
 				case 17:
 					
-					mergeObject.setPowerTakeOff3(new Integer((int) input.readEnum()));
+					mergeObject.setPowerTakeOff3(new Integer(input.readEnum()));
 					break;
 
 				case 18:
 					
-					mergeObject.setPowerTakeOff4(new Integer((int) input.readEnum()));
+					mergeObject.setPowerTakeOff4(new Integer(input.readEnum()));
 					break;
 
 				case 19:
 					
-					mergeObject.setPowerTakeOff5(new Integer((int) input.readEnum()));
+					mergeObject.setPowerTakeOff5(new Integer(input.readEnum()));
 					break;
 
 				case 20:
 					
-					mergeObject.setPowerTakeOff6(new Integer((int) input.readEnum()));
+					mergeObject.setPowerTakeOff6(new Integer(input.readEnum()));
 					break;
 
 				case 21:
 					
-					mergeObject.setPowerTakeOff7(new Integer((int) input.readEnum()));
+					mergeObject.setPowerTakeOff7(new Integer(input.readEnum()));
 					break;
 
 				case 22:
 					
-					mergeObject.setBreakSwitch(new Integer((int) input.readEnum()));
+					mergeObject.setBreakSwitch(new Integer(input.readEnum()));
 					break;
 
 				case 23:
@@ -154,7 +154,7 @@ public final class VehicleDataAdvancedProto extends VehicleDataAdvanced implemen
 
 				case 24:
 					
-					mergeObject.setClutchSwitch(new Integer((int) input.readEnum()));
+					mergeObject.setClutchSwitch(new Integer(input.readEnum()));
 					break;
 
 				case 25:
@@ -179,7 +179,7 @@ public final class VehicleDataAdvancedProto extends VehicleDataAdvanced implemen
 
 				case 29:
 					
-					mergeObject.setParkingBrakeState(new Integer((int) input.readEnum()));
+					mergeObject.setParkingBrakeState(new Integer(input.readEnum()));
 					break;
 
 				case 30:

@@ -69,7 +69,7 @@ public final class DiagnosticConfigProto extends DiagnosticConfig implements Sch
 				case 3: {//==(3 << 3) | VARINT;
 					// The enum number is stored as it arrives, so numbers unknown to Aggregation
 					// are kept.
-					asDiagnosticConfig.setAggregation(new Integer((int)input.readEnum()));
+					asDiagnosticConfig.setAggregation(new Integer(input.readEnum()));
 					break;
 				}
 				case 4: {//==(4 << 3) | VARINT;

@@ -71,7 +71,7 @@ public final class DiagnosticValueProto extends DiagnosticValue implements Schem
 				case 4: {//==(4 << 3) | VARINT;
 					// The enum number is kept as it arrives, including values unknown to
 					// Aggregation.
-					asDiagnosticValue.setAggregation(new Integer((int)input.readEnum()));
+					asDiagnosticValue.setAggregation(new Integer(input.readEnum()));
 					break;
 				}
 				default: {

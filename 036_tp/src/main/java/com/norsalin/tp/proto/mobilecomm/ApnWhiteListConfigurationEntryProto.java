@@ -153,7 +153,7 @@ public final class ApnWhiteListConfigurationEntryProto extends ApnWhiteListConfi
             output.writeString(7, entity.getMcc(), false);
         if(entity.getMncList() != null)
         {
-            Iterator<String> itr = ((List<String>) entity.getMncList()).iterator();
+            Iterator<String> itr = entity.getMncList().iterator();
             while (itr.hasNext())
             {
             	String value = itr.next();

@@ -73,7 +73,7 @@ public final class CommunicationConfigurationProto extends CommunicationConfigur
 					result.setMncList(new java.util.ArrayList<String>());
 				}
 				// Repeated string field; every occurrence is appended, duplicates included.
-				result.getMncList().add((String) input.readString());
+				result.getMncList().add(input.readString());
 				break;
 			case 3:
 				// Singular fields are overwritten, so if a tag appears twice the last value wins.

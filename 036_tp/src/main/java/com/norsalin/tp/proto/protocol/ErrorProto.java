@@ -55,7 +55,7 @@ public final class ErrorProto extends Error implements Schema {
               case 1:
                  // Field 1 is int32 on the wire, matching the writeInt32 in writeTo; both sides
                  // have to change together.
-                 ME.setErrorId(new Integer((int)input.readInt32()));
+                 ME.setErrorId(new Integer(input.readInt32()));
                   break;
               case 2:
                  ME.setDescription(input.readString());
@@ -77,7 +77,7 @@ public final class ErrorProto extends Error implements Schema {
        Error e = (Error) message;
        // Null fields are left out of the output, so an unset id is kept apart from an id of zero.
        if( e.getErrorId() != null )
-          output.writeInt32(1, (int) e.getErrorId(0), false);
+          output.writeInt32(1, e.getErrorId(0), false);
 
        if( e.getDescription() != null )
           output.writeString(2, e.getDescription(), false);

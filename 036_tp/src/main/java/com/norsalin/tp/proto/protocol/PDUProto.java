@@ -56,7 +56,7 @@ public final class PDUProto extends PDU implements Schema {
               case 2:
                   // The unsigned 64-bit value is kept in a signed long, so values above
                   // Long.MAX_VALUE read back as negative.
-                  ME.setCreationTime(new Long((long)input.readUInt64()));
+                  ME.setCreationTime(new Long(input.readUInt64()));
                   break;
               case 3:
                   if( ME.getMessagesList() == null )
@@ -73,10 +73,10 @@ public final class PDUProto extends PDU implements Schema {
               case 5:
                   // The uint32 is cast to int, so values of 2^31 and above read back as negative;
                   // for example 0x80000000 becomes -2147483648.
-                  ME.setServerId(new Integer((int)input.readUInt32()));
+                  ME.setServerId(new Integer(input.readUInt32()));
                   break;
               case 6:
-                  ME.setDataPacketId(new Integer((int)input.readUInt32()));
+                  ME.setDataPacketId(new Integer(input.readUInt32()));
                   break;
               case 7:
                   ME.setMetaData(input.readBytes().toByteArray());

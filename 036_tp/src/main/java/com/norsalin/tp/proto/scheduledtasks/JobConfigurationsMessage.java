@@ -103,7 +103,7 @@ public class JobConfigurationsMessage extends TPPayload {
     public void checkInitialized() throws UninitializedProtobufMessageException {
         if (null != this.configurations) 
             for (int i = 0; i < this.configurations.size(); i++)
-            	((JobConfigurationMessage)this.configurations.get(i)).checkInitialized();
+            	this.configurations.get(i).checkInitialized();
     }
     
     /**

@@ -77,10 +77,10 @@ public final class JobResetResultMessageProto extends JobResetResultMessage impl
 	public void writeTo(Output output, Object msg) throws IOException {
 		final JobResetResultMessage msgObj = (JobResetResultMessage) msg;
 		// Null fields are left out of the output, so after parsing they stay null.
-		if (((JobResetResultMessage)msgObj).getId() != null) output.writeEnum(1, ((JobResetResultMessage)msgObj).getId(), false);
-		if (((JobResetResultMessage)msgObj).getResult() != null) output.writeEnum(2, ((JobResetResultMessage)msgObj).getResult(), false);
-		if (((JobResetResultMessage)msgObj).getFailure() != null)
-			output.writeObject(3, ((JobResetResultMessage)msgObj).getFailure(), FailureMessageProto.getSchema(), false);
+		if (msgObj.getId() != null) output.writeEnum(1, msgObj.getId(), false);
+		if (msgObj.getResult() != null) output.writeEnum(2, msgObj.getResult(), false);
+		if (msgObj.getFailure() != null)
+			output.writeObject(3, msgObj.getFailure(), FailureMessageProto.getSchema(), false);
 	}
 
 	public String getFieldName(int number) {

@@ -100,7 +100,7 @@ public class JobResetResultsMessage extends TPPayload {
     public void checkInitialized() throws UninitializedProtobufMessageException {
         if (null != this.results) 
             for (int i = 0; i < this.results.size(); i++)
-            	((JobResetResultMessage)this.results.get(i)).checkInitialized();
+            	this.results.get(i).checkInitialized();
     }
     
     /**

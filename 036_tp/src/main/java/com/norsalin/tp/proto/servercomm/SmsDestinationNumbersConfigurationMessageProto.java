@@ -52,10 +52,10 @@ public final class SmsDestinationNumbersConfigurationMessageProto extends SmsDes
                 case 0:
                     return;
                 case 1: {
-                    if (((SmsDestinationNumbersConfigurationMessage) obj).getSmsDestinationNumbersList() == null) {
-                        ((SmsDestinationNumbersConfigurationMessage) obj).setSmsDestinationNumbersList(new ArrayList());
+                    if (obj.getSmsDestinationNumbersList() == null) {
+                        obj.setSmsDestinationNumbersList(new ArrayList());
                     }
-                    ((SmsDestinationNumbersConfigurationMessage) obj).
+                    obj.
                             getSmsDestinationNumbersList().
                             add((SmsDestinationNumber) input.mergeObject(null, SmsDestinationNumberProto.getSchema()));
                     break;
@@ -70,7 +70,7 @@ public final class SmsDestinationNumbersConfigurationMessageProto extends SmsDes
 
     public void writeTo(Output output, java.lang.Object message) throws IOException {
         SmsDestinationNumbersConfigurationMessage obj = (SmsDestinationNumbersConfigurationMessage) message;
-        if (((SmsDestinationNumbersConfigurationMessage) obj).getSmsDestinationNumbersList() != null) {
+        if (obj.getSmsDestinationNumbersList() != null) {
             for (Iterator it = obj.getSmsDestinationNumbersList().iterator(); it.hasNext(); ) {
                 Object objAttr = it.next();
                 // Null entries are skipped, so the element count on the wire can be smaller than

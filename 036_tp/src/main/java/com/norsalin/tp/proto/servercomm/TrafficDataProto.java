@@ -81,20 +81,20 @@ public final class TrafficDataProto extends TrafficData implements Schema {
     public void writeTo(Output output, java.lang.Object message) throws IOException {
         TrafficData obj = (TrafficData) message;
         // Null fields are omitted from the output. False marks each field as non-repeated.
-        if (((TrafficData) obj).getServiceId() != null) {
-            output.writeUInt32(1, ((TrafficData) obj).getServiceId().intValue(), false);
+        if (obj.getServiceId() != null) {
+            output.writeUInt32(1, obj.getServiceId().intValue(), false);
         }
-        if (((TrafficData) obj).getIncomingMessageCount() != null) {
-            output.writeUInt32(2, ((TrafficData) obj).getIncomingMessageCount().intValue(), false);
+        if (obj.getIncomingMessageCount() != null) {
+            output.writeUInt32(2, obj.getIncomingMessageCount().intValue(), false);
         }
-        if (((TrafficData) obj).getIncomingMessageBytes() != null) {
-            output.writeUInt32(3, ((TrafficData) obj).getIncomingMessageBytes().intValue(), false);
+        if (obj.getIncomingMessageBytes() != null) {
+            output.writeUInt32(3, obj.getIncomingMessageBytes().intValue(), false);
         }
-        if (((TrafficData) obj).getOutgoingMessageCount() != null) {
-            output.writeUInt32(4, ((TrafficData) obj).getOutgoingMessageCount().intValue(), false);
+        if (obj.getOutgoingMessageCount() != null) {
+            output.writeUInt32(4, obj.getOutgoingMessageCount().intValue(), false);
         }
-        if (((TrafficData) obj).getOutgoingMessageBytes() != null) {
-            output.writeUInt32(5, ((TrafficData) obj).getOutgoingMessageBytes().intValue(), false);
+        if (obj.getOutgoingMessageBytes() != null) {
+            output.writeUInt32(5, obj.getOutgoingMessageBytes().intValue(), false);
         }
     }
 

@@ -52,10 +52,10 @@ public final class TrafficLimitConfigurationMessageProto extends TrafficLimitCon
                 case 0:
                     return;
                 case 1: {
-                    if (((TrafficLimitConfigurationMessage) obj).getTrafficLimitsList() == null) {
-                        ((TrafficLimitConfigurationMessage) obj).setTrafficLimitsList(new ArrayList());
+                    if (obj.getTrafficLimitsList() == null) {
+                        obj.setTrafficLimitsList(new ArrayList());
                     }
-                    ((TrafficLimitConfigurationMessage) obj).
+                    obj.
                             getTrafficLimitsList().
                             add((OutgoingTrafficByApp) input.mergeObject(null, OutgoingTrafficByAppProto.getSchema()));
                     break;
@@ -70,7 +70,7 @@ public final class TrafficLimitConfigurationMessageProto extends TrafficLimitCon
 
     public void writeTo(Output output, java.lang.Object message) throws IOException {
         TrafficLimitConfigurationMessage obj = (TrafficLimitConfigurationMessage) message;
-        if (((TrafficLimitConfigurationMessage) obj).getTrafficLimitsList() != null) {
+        if (obj.getTrafficLimitsList() != null) {
             for (Iterator it = obj.getTrafficLimitsList().iterator(); it.hasNext(); ) {
                 Object objAttr = it.next();
                 // Null entries are skipped on write. True marks the field as repeated.

@@ -114,7 +114,7 @@ public class FmsSignalConfigurationMessage extends TPPayload {
 
 		if (null != fmsSignalConfigurations) {
 			for (int i=0; i<fmsSignalConfigurations.size(); i++) {
-				((FmsSignalConfiguration)fmsSignalConfigurations.get(i)).checkInitialized();
+				fmsSignalConfigurations.get(i).checkInitialized();
 			}
 		}
 	}
@@ -128,7 +128,7 @@ public class FmsSignalConfigurationMessage extends TPPayload {
 		if (null != this.fmsSignalConfigurations) {
 			result.fmsSignalConfigurations = new ArrayList<FmsSignalConfiguration>();
 			for (int i=0; i<this.fmsSignalConfigurations.size(); i++) {
-				result.fmsSignalConfigurations.add((FmsSignalConfiguration) ((FmsSignalConfiguration) this.fmsSignalConfigurations.get(i)).copy());
+				result.fmsSignalConfigurations.add((FmsSignalConfiguration) (this.fmsSignalConfigurations.get(i)).copy());
 			}
 		}
 		return result;

@@ -272,13 +272,13 @@ public class SignalStreamMessage extends TPPayload {
 			for (int i = 0; i < signals.size(); i++) {
 				// A null list element would throw NullPointerException here, although writeTo()
 				// skips null elements.
-				SignalData item = (SignalData) signals.get( i );
+				SignalData item = signals.get( i );
 				item.checkInitialized();
 			}
 		}
 		if (null != gpsData) {
 			for (int i = 0; i < gpsData.size(); i++) {
-				GPSData item = (GPSData) gpsData.get( i );
+				GPSData item = gpsData.get( i );
 				item.checkInitialized();
 			}
 		}

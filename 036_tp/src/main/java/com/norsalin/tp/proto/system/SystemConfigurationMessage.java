@@ -526,7 +526,7 @@ public class SystemConfigurationMessage extends TPPayload {
         if(null != this.wakeupSourcesDeprecated) {
             res.wakeupSourcesDeprecated = new ArrayList<Integer>();
             for(int i=0; i<this.wakeupSourcesDeprecated.size(); i++) {
-                res.wakeupSourcesDeprecated.add((Integer)this.wakeupSourcesDeprecated.get(i));
+                res.wakeupSourcesDeprecated.add(this.wakeupSourcesDeprecated.get(i));
             };
         }
         res.coprocPowerOffTime = this.coprocPowerOffTime;

@@ -419,7 +419,7 @@ public class WakeupConfiguration extends TPPayload
         // encoded length. The buffer is allocated per call, so concurrent calls share nothing.
         LinkedBuffer buffer = LinkedBuffer.allocate(256);
         return ProtobufIOUtil.toByteArray((Object) this, WakeupConfigurationProto.getSchema(),
-                (LinkedBuffer) buffer);
+                buffer);
     }
 
     /**

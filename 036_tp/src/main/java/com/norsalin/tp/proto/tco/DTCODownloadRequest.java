@@ -191,7 +191,7 @@ public class DTCODownloadRequest extends TPPayload {
   if (null != requestedFileTypes) {
    result.requestedFileTypes = new ArrayList<Integer>();
    for (int index = 0; index < requestedFileTypes.size(); index++) {
-    result.requestedFileTypes.add((Integer) requestedFileTypes.get(index));
+    result.requestedFileTypes.add(requestedFileTypes.get(index));
    }
   }
   result.activityStartTimestamp = this.activityStartTimestamp;

@@ -275,163 +275,163 @@ public final class EcoRollSummaryProto extends EcoRollSummary implements Schema 
         if(obj.getVehicleSpeedBefore() != null) {
             // The cast must match the boxed type the setter stores, here Float. A mismatch throws
             // ClassCastException at write time, not at set time.
-            output.writeFloat(1, ((Float)obj.getVehicleSpeedBefore()).floatValue(), false);
+            output.writeFloat(1, obj.getVehicleSpeedBefore().floatValue(), false);
         }
         
         if(obj.getVehicleSpeedAtStart() != null) {
-            output.writeFloat(2, ((Float)obj.getVehicleSpeedAtStart()).floatValue(), false);
+            output.writeFloat(2, obj.getVehicleSpeedAtStart().floatValue(), false);
         }
         
         if(obj.getVehicleSpeedAtEnd() != null) {
-            output.writeFloat(3, ((Float)obj.getVehicleSpeedAtEnd()).floatValue(), false);
+            output.writeFloat(3, obj.getVehicleSpeedAtEnd().floatValue(), false);
         }
         
         if(obj.getEngineSpeedBefore() != null) {
-            output.writeFloat(4, ((Float)obj.getEngineSpeedBefore()).floatValue(), false);
+            output.writeFloat(4, obj.getEngineSpeedBefore().floatValue(), false);
         }
         
         if(obj.getCurrentGearBefore() != null) {
-            output.writeUInt32(5, ((Integer)obj.getCurrentGearBefore()).intValue(), false);
+            output.writeUInt32(5, obj.getCurrentGearBefore().intValue(), false);
         }
         
         if(obj.getCoveredMovingTimeSinceStart() != null) {
-            output.writeUInt64(6, ((Long)obj.getCoveredMovingTimeSinceStart()).longValue(), false);
+            output.writeUInt64(6, obj.getCoveredMovingTimeSinceStart().longValue(), false);
         }
         
         if(obj.getEnginePercentTorqueBefore() != null) {
-            output.writeFloat(7, ((Float)obj.getEnginePercentTorqueBefore()).floatValue(), false);
+            output.writeFloat(7, obj.getEnginePercentTorqueBefore().floatValue(), false);
         }
         
         if(obj.getEngineOilTemperatureBefore() != null) {
-            output.writeDouble(8, ((Double)obj.getEngineOilTemperatureBefore()).doubleValue(), false);
+            output.writeDouble(8, obj.getEngineOilTemperatureBefore().doubleValue(), false);
         }
         
         if(obj.getEngineOilPressureBefore() != null) {
-            output.writeFloat(9, ((Float)obj.getEngineOilPressureBefore()).floatValue(), false);
+            output.writeFloat(9, obj.getEngineOilPressureBefore().floatValue(), false);
         }
         
         if(obj.getCoveredMovingTimeSinceEcoRollEnd() != null) {
-            output.writeUInt32(10, ((Integer)obj.getCoveredMovingTimeSinceEcoRollEnd()).intValue(), false);
+            output.writeUInt32(10, obj.getCoveredMovingTimeSinceEcoRollEnd().intValue(), false);
         }
         
         if(obj.getCoveredDistanceSinceEcoRollEnd() != null) {
-            output.writeUInt32(11, ((Integer)obj.getCoveredDistanceSinceEcoRollEnd()).intValue(), false);
+            output.writeUInt32(11, obj.getCoveredDistanceSinceEcoRollEnd().intValue(), false);
         }
         
         if(obj.getCoveredDistanceSinceStart() != null) {
-            output.writeUInt32(12, ((Integer)obj.getCoveredDistanceSinceStart()).intValue(), false);
+            output.writeUInt32(12, obj.getCoveredDistanceSinceStart().intValue(), false);
         }
         
         if(obj.getDuration() != null) {
-            output.writeUInt32(13, ((Integer)obj.getDuration()).intValue(), false);
+            output.writeUInt32(13, obj.getDuration().intValue(), false);
         }
         
         if(obj.getReasonForTermination() != null) {
-            output.writeUInt32(14, ((Integer)obj.getReasonForTermination()).intValue(), false);
+            output.writeUInt32(14, obj.getReasonForTermination().intValue(), false);
         }
         
         if(obj.getTotalFuelUsed() != null) {
-            output.writeFloat(15, ((Float)obj.getTotalFuelUsed()).floatValue(), false);
+            output.writeFloat(15, obj.getTotalFuelUsed().floatValue(), false);
         }
         
         if(obj.getDistanceAtEcoRollStart() != null) {
-            output.writeUInt64(16, ((Long)obj.getDistanceAtEcoRollStart()).longValue(), false);
+            output.writeUInt64(16, obj.getDistanceAtEcoRollStart().longValue(), false);
         }
         
         if(obj.getDistanceAtEcoRollEnd() != null) {
-            output.writeUInt64(17, ((Long)obj.getDistanceAtEcoRollEnd()).longValue(), false);
+            output.writeUInt64(17, obj.getDistanceAtEcoRollEnd().longValue(), false);
         }
         
         if(obj.getOutputShaftSpeed() != null) {
-            output.writeFloat(18, ((Float)obj.getOutputShaftSpeed()).floatValue(), false);
+            output.writeFloat(18, obj.getOutputShaftSpeed().floatValue(), false);
         }
         
         if(obj.getAirTempOut() != null) {
-            output.writeDouble(19, ((Double)obj.getAirTempOut()).doubleValue(), false);
+            output.writeDouble(19, obj.getAirTempOut().doubleValue(), false);
         }
         
         if(obj.getLinFrame1Start() != null) {
-            output.writeUInt64(20, ((Long)obj.getLinFrame1Start()).longValue(), false);
+            output.writeUInt64(20, obj.getLinFrame1Start().longValue(), false);
         }
         
         if(obj.getLinFrame2Start() != null) {
-            output.writeUInt64(21, ((Long)obj.getLinFrame2Start()).longValue(), false);
+            output.writeUInt64(21, obj.getLinFrame2Start().longValue(), false);
         }
         
         if(obj.getLinFrame3Start() != null) {
-            output.writeUInt64(22, ((Long)obj.getLinFrame3Start()).longValue(), false);
+            output.writeUInt64(22, obj.getLinFrame3Start().longValue(), false);
         }
         
         if(obj.getLinFrame1End() != null) {
-            output.writeUInt64(23, ((Long)obj.getLinFrame1End()).longValue(), false);
+            output.writeUInt64(23, obj.getLinFrame1End().longValue(), false);
         }
         
         if(obj.getLinFrame2End() != null) {
-            output.writeUInt64(24, ((Long)obj.getLinFrame2End()).longValue(), false);
+            output.writeUInt64(24, obj.getLinFrame2End().longValue(), false);
         }
         
         if(obj.getLinFrame3End() != null) {
-            output.writeUInt64(25, ((Long)obj.getLinFrame3End()).longValue(), false);
+            output.writeUInt64(25, obj.getLinFrame3End().longValue(), false);
         }
         
         if(obj.getAirCompStart() != null) {
-            output.writeUInt32(26, ((Integer)obj.getAirCompStart()).intValue(), false);
+            output.writeUInt32(26, obj.getAirCompStart().intValue(), false);
         }
         
         if(obj.getAirCompEnd() != null) {
-            output.writeUInt32(27, ((Integer)obj.getAirCompEnd()).intValue(), false);
+            output.writeUInt32(27, obj.getAirCompEnd().intValue(), false);
         }
         
         if(obj.getEngineCoolantTempStart() != null) {
-            output.writeUInt32(28, ((Integer)obj.getEngineCoolantTempStart()).intValue(), false);
+            output.writeUInt32(28, obj.getEngineCoolantTempStart().intValue(), false);
         }
         
         if(obj.getEngineCoolantTempEnd() != null) {
-            output.writeUInt32(29, ((Integer)obj.getEngineCoolantTempEnd()).intValue(), false);
+            output.writeUInt32(29, obj.getEngineCoolantTempEnd().intValue(), false);
         }
         
         if(obj.getEnginePercentTorqueStart() != null) {
-            output.writeUInt32(30, ((Integer)obj.getEnginePercentTorqueStart()).intValue(), false);
+            output.writeUInt32(30, obj.getEnginePercentTorqueStart().intValue(), false);
         }
         
         if(obj.getEnginePercentTorqueEnd() != null) {
-            output.writeUInt32(31, ((Integer)obj.getEnginePercentTorqueEnd()).intValue(), false);
+            output.writeUInt32(31, obj.getEnginePercentTorqueEnd().intValue(), false);
         }
         
         if(obj.getEnginePercentTorqueDrvReqStart() != null) {
-            output.writeUInt32(32, ((Integer)obj.getEnginePercentTorqueDrvReqStart()).intValue(), false);
+            output.writeUInt32(32, obj.getEnginePercentTorqueDrvReqStart().intValue(), false);
         }
         
         if(obj.getEnginePercentTorqueDrvReqEnd() != null) {
-            output.writeUInt32(33, ((Integer)obj.getEnginePercentTorqueDrvReqEnd()).intValue(), false);
+            output.writeUInt32(33, obj.getEnginePercentTorqueDrvReqEnd().intValue(), false);
         }
         
         if(obj.getFuelMassFlowRateStart() != null) {
-            output.writeFloat(34, ((Float)obj.getFuelMassFlowRateStart()).floatValue(), false);
+            output.writeFloat(34, obj.getFuelMassFlowRateStart().floatValue(), false);
         }
         
         if(obj.getFuelMassFlowRateEnd() != null) {
-            output.writeFloat(35, ((Float)obj.getFuelMassFlowRateEnd()).floatValue(), false);
+            output.writeFloat(35, obj.getFuelMassFlowRateEnd().floatValue(), false);
         }
         
         if(obj.getSteeringWheelAngleType() != null) {
-            output.writeUInt32(36, ((Integer)obj.getSteeringWheelAngleType()).intValue(), false);
+            output.writeUInt32(36, obj.getSteeringWheelAngleType().intValue(), false);
         }
         
         if(obj.getCurrentGear() != null) {
-            output.writeUInt32(37, ((Integer)obj.getCurrentGear()).intValue(), false);
+            output.writeUInt32(37, obj.getCurrentGear().intValue(), false);
         }
         
         if(obj.getVehicleWeight() != null) {
-            output.writeFloat(38, ((Float)obj.getVehicleWeight()).floatValue(), false);
+            output.writeFloat(38, obj.getVehicleWeight().floatValue(), false);
         }
         
         if(obj.getRetarderFitted() != null) {
-            output.writeBool(39, ((Boolean)obj.getRetarderFitted()).booleanValue(), false);
+            output.writeBool(39, obj.getRetarderFitted().booleanValue(), false);
         }
         
         if(obj.getMaxEngineTorque() != null) {
-            output.writeUInt32(40, ((Integer)obj.getMaxEngineTorque()).intValue(), false);
+            output.writeUInt32(40, obj.getMaxEngineTorque().intValue(), false);
         }
         
         // A null list writes nothing. An empty list also writes nothing, so after decoding it
@@ -446,7 +446,7 @@ public final class EcoRollSummaryProto extends EcoRollSummary implements Schema 
                 // Each remaining entry is written as its own field 41 occurrence, flagged as
                 // repeated.
                 if(val != null) {
-                    output.writeDouble(41, ((Double)val).doubleValue(), true);
+                    output.writeDouble(41, val.doubleValue(), true);
                 }
             }
         }
@@ -458,69 +458,69 @@ public final class EcoRollSummaryProto extends EcoRollSummary implements Schema 
                 Double val = (Double)it.next();
                 
                 if(val != null) {
-                    output.writeDouble(42, ((Double)val).doubleValue(), true);
+                    output.writeDouble(42, val.doubleValue(), true);
                 }
             }
         }
         
         if(obj.getGpsHemisphereStart() != null) {
-            output.writeString(43, (String)obj.getGpsHemisphereStart(), false);
+            output.writeString(43, obj.getGpsHemisphereStart(), false);
         }
         
         if(obj.getGpsLatitudeStart() != null) {
-            output.writeFloat(44, ((Float)obj.getGpsLatitudeStart()).floatValue(), false);
+            output.writeFloat(44, obj.getGpsLatitudeStart().floatValue(), false);
         }
         
         if(obj.getGpsLongitudeStart() != null) {
-            output.writeFloat(45, ((Float)obj.getGpsLongitudeStart()).floatValue(), false);
+            output.writeFloat(45, obj.getGpsLongitudeStart().floatValue(), false);
         }
         
         if(obj.getGpsHemisphereEnd() != null) {
-            output.writeString(46, (String)obj.getGpsHemisphereEnd(), false);
+            output.writeString(46, obj.getGpsHemisphereEnd(), false);
         }
         
         if(obj.getGpsLatitudeEnd() != null) {
-            output.writeFloat(47, ((Float)obj.getGpsLatitudeEnd()).floatValue(), false);
+            output.writeFloat(47, obj.getGpsLatitudeEnd().floatValue(), false);
         }
         
         if(obj.getGpsLongitudeEnd() != null) {
-            output.writeFloat(48, ((Float)obj.getGpsLongitudeEnd()).floatValue(), false);
+            output.writeFloat(48, obj.getGpsLongitudeEnd().floatValue(), false);
         }
         
         if(obj.getEngineTorqueBefore() != null) {
-            output.writeFloat(49, ((Float)obj.getEngineTorqueBefore()).floatValue(), false);
+            output.writeFloat(49, obj.getEngineTorqueBefore().floatValue(), false);
         }
         
         if(obj.getTransmissionOilTemperature() != null) {
-            output.writeDouble(50, ((Double)obj.getTransmissionOilTemperature()).doubleValue(), false);
+            output.writeDouble(50, obj.getTransmissionOilTemperature().doubleValue(), false);
         }
         
         if(obj.getShiftProgramm() != null) {
-            output.writeUInt32(51, ((Integer)obj.getShiftProgramm()).intValue(), false);
+            output.writeUInt32(51, obj.getShiftProgramm().intValue(), false);
         }
         
         if(obj.getCcSetSpeed() != null) {
-            output.writeUInt32(52, ((Integer)obj.getCcSetSpeed()).intValue(), false);
+            output.writeUInt32(52, obj.getCcSetSpeed().intValue(), false);
         }
         
         if(obj.getCcBrakeSpeed() != null) {
-            output.writeFloat(53, ((Float)obj.getCcBrakeSpeed()).floatValue(), false);
+            output.writeFloat(53, obj.getCcBrakeSpeed().floatValue(), false);
         }
         
         if(obj.getCcHysteresisSpeed() != null) {
-            output.writeUInt32(54, ((Integer)obj.getCcHysteresisSpeed()).intValue(), false);
+            output.writeUInt32(54, obj.getCcHysteresisSpeed().intValue(), false);
         }
         
         if(obj.getCcLowerHysteresisSpeed() != null) {
-            output.writeUInt32(55, ((Integer)obj.getCcLowerHysteresisSpeed()).intValue(), false);
+            output.writeUInt32(55, obj.getCcLowerHysteresisSpeed().intValue(), false);
         }
         
         if(obj.getBoostPressureBefore() != null) {
-            output.writeFloat(56, ((Float)obj.getBoostPressureBefore()).floatValue(), false);
+            output.writeFloat(56, obj.getBoostPressureBefore().floatValue(), false);
         }
         
         if(obj.getAirMassBefore() != null) {
-            output.writeFloat(57, ((Float)obj.getAirMassBefore()).floatValue(), false);
+            output.writeFloat(57, obj.getAirMassBefore().floatValue(), false);
         }
         
     }

@@ -95,7 +95,7 @@ public final class TwinBaseConfigurationProto extends TwinBaseConfiguration
                     messageToMerge
                             .setOn((BaseConfiguration) input
                                     .mergeObject(
-                                            ((TwinBaseConfiguration) messageToMerge)
+                                            messageToMerge
                                                     .getOn(),
                                             BaseConfigurationProto.getSchema()));
                     break;
@@ -104,7 +104,7 @@ public final class TwinBaseConfigurationProto extends TwinBaseConfiguration
                     messageToMerge
                             .setOff((BaseConfiguration) input
                                     .mergeObject(
-                                            ((TwinBaseConfiguration) messageToMerge)
+                                            messageToMerge
                                                     .getOff(),
                                             BaseConfigurationProto.getSchema()));
                     break;
@@ -129,11 +129,11 @@ public final class TwinBaseConfigurationProto extends TwinBaseConfiguration
         // 1 and 2 must agree with mergeFrom.
         TwinBaseConfiguration m = (TwinBaseConfiguration) message;
         if (m.getOn() != null) {
-            output.writeObject(1, ((TwinBaseConfiguration) m).getOn(),
+            output.writeObject(1, m.getOn(),
                     BaseConfigurationProto.getSchema(), false);
         }
         if (m.getOff() != null) {
-            output.writeObject(2, ((TwinBaseConfiguration) m).getOff(),
+            output.writeObject(2, m.getOff(),
                     BaseConfigurationProto.getSchema(), false);
         }
     }

@@ -69,7 +69,7 @@ public class ByteTools
 		for (int i = begin; i < end; ++i)
 		{
 			// Masking removes sign extension, so byte -1 becomes 255 and prints as "FF".
-			int value = (int)(data[i] & 0xff);
+			int value = data[i] & 0xff;
 
 			// Pads values below 16 to two digits, e.g. 10 prints "0A", not "A".
 			if (0 == (value & 0xf0l))

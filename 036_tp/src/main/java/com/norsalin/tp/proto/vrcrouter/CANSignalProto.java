@@ -97,16 +97,16 @@ public final class CANSignalProto extends CANSignal implements Schema
 
         // A null field is left off the wire entirely; it is not written as zero.
         if(m.getId() != null)
-             output.writeUInt32(1, ((Integer) m.getId()).intValue(), false);
+             output.writeUInt32(1, m.getId().intValue(), false);
 
         if(m.getValue() != null)
-             output.writeUInt64(2, ((Long) m.getValue()).longValue(), false);
+             output.writeUInt64(2, m.getValue().longValue(), false);
 
         if(m.getTimestamp() != null)
-             output.writeUInt64(3, ((Long) m.getTimestamp()).longValue(), false);
+             output.writeUInt64(3, m.getTimestamp().longValue(), false);
 
         if(m.getTimedelta() != null)
-             output.writeUInt32(4, ((Integer) m.getTimedelta()).intValue(), false);
+             output.writeUInt32(4, m.getTimedelta().intValue(), false);
     }
 
     public String getFieldName(int number)

@@ -96,16 +96,16 @@ public final class CanMessageProto extends CanMessage implements Schema
 
         // Null fields are omitted; the false means the field is not part of a repeated group.
         if(m.getId() != null)
-             output.writeUInt32(1, ((Integer) m.getId()).intValue(), false);
+             output.writeUInt32(1, m.getId().intValue(), false);
 
         if(m.getMessage() != null)
-             output.writeUInt64(2, ((Long) m.getMessage()).longValue(), false);
+             output.writeUInt64(2, m.getMessage().longValue(), false);
 
         if(m.getTimestamp() != null)
-             output.writeUInt64(3, ((Long) m.getTimestamp()).longValue(), false);
+             output.writeUInt64(3, m.getTimestamp().longValue(), false);
 
         if(m.getTimedelta() != null)
-             output.writeUInt32(4, ((Integer) m.getTimedelta()).intValue(), false);
+             output.writeUInt32(4, m.getTimedelta().intValue(), false);
     }
 
     public String getFieldName(int number)

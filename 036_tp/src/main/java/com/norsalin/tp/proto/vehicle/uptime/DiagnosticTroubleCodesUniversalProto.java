@@ -83,7 +83,7 @@ public final class DiagnosticTroubleCodesUniversalProto
                     tmp1.getDtcMemoryMaskList().add(new Integer(input.readEnum()));
                     break;
                 case 2:
-                    DiagnosticTroubleCodesUniversal tmp2 = ((DiagnosticTroubleCodesUniversal) (m));
+                    DiagnosticTroubleCodesUniversal tmp2 = (m);
                     if (tmp2.getEcuList() == null) {
                         tmp2.setEcuList(new ArrayList<>());
                     }
@@ -195,7 +195,7 @@ public final class DiagnosticTroubleCodesUniversalProto
                         m.setDtcFormat(new Integer(input.readEnum()));
                         break;
                     case 3:
-                        DiagnosticTroubleCodesUniversal.DtcEcuUniversal tmp5 = ((DiagnosticTroubleCodesUniversal.DtcEcuUniversal) (m));
+                        DiagnosticTroubleCodesUniversal.DtcEcuUniversal tmp5 = (m);
                         if (tmp5.getDtcList() == null) {
                             tmp5.setDtcList(new ArrayList<>());
                         }
@@ -294,7 +294,7 @@ public final class DiagnosticTroubleCodesUniversalProto
                             m.setAdditionalInformation(input.readBytes().toByteArray());
                             break;
                         case 7:
-                            DiagnosticTroubleCodesUniversal.DtcEcuUniversal.DtcUniversal tmp7 = ((DiagnosticTroubleCodesUniversal.DtcEcuUniversal.DtcUniversal) (m));
+                            DiagnosticTroubleCodesUniversal.DtcEcuUniversal.DtcUniversal tmp7 = (m);
                             if (tmp7.getEnvironmentalDataList() == null) {
                                 tmp7.setEnvironmentalDataList(new ArrayList<>());
                             }

@@ -307,7 +307,7 @@ public class Dm1QuickTestConfiguration
         {
             for (int i = 0; i < this.filter.size(); ++i)
             {
-                ((com.norsalin.tp.proto.vehicle.uptime.Dm1QuickTestConfiguration.DtcFilter) this.filter.get(i))
+                this.filter.get(i)
                         .checkInitialized();
             }
         }
@@ -330,7 +330,7 @@ public class Dm1QuickTestConfiguration
             for (int i = 0; i < this.filter.size(); ++i)
             {
                 r.filter.add(
-                        (com.norsalin.tp.proto.vehicle.uptime.Dm1QuickTestConfiguration.DtcFilter) ((com.norsalin.tp.proto.vehicle.uptime.Dm1QuickTestConfiguration.DtcFilter) this.filter
+                        (com.norsalin.tp.proto.vehicle.uptime.Dm1QuickTestConfiguration.DtcFilter) (this.filter
                                 .get(i))
                                 .copy());
             }

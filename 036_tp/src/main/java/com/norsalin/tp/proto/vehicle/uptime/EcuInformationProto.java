@@ -86,7 +86,7 @@ public final class EcuInformationProto extends EcuInformation implements Schema
                  case 3:                   
                     // A repeated scalar field, such as 2, 3 or 5, is overwritten by its last
                     // occurrence.
-                    cast_message.setShortTerm((String) input.readString()); 
+                    cast_message.setShortTerm(input.readString()); 
                     break;                 
                  case 4:      
                 	cast_message.setAdditionalEcuInformation((AdditionalEcuInformation) input.mergeObject(cast_message.getAdditionalEcuInformation(),
