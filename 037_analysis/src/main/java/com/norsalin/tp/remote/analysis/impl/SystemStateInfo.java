@@ -58,7 +58,7 @@ public class SystemStateInfo implements IEventHandler {
 
         // Each topic is debounced: a new event within 2000 ms cancels the pending check, so only
         // the last event of a burst is evaluated.
-        ITimerHandler timerHandler = (ITimerHandler) timerHandlers.get(topic);
+        ITimerHandler timerHandler = timerHandlers.get(topic);
 
         if (timerHandler != null) {
             eventService.stopTimer(timerHandler);

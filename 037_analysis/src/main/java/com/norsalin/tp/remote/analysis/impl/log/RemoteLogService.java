@@ -218,7 +218,7 @@ public class RemoteLogService implements IRemoteDiagService {
     LogUploadRequestMessage uploadRequestMessage = (LogUploadRequestMessage) requestMessage.getPayload();
     List<String> namesList = uploadRequestMessage.getLogFileNamesList();
     // A null name list is passed on as null and means "upload all".
-    String[] names = namesList == null ? null : (String[]) namesList.toArray(new String[namesList.size()]);
+    String[] names = namesList == null ? null : namesList.toArray(new String[namesList.size()]);
     String urlPath = handleUpload(names);
 
     LogUploadResponseMessage response = new LogUploadResponseMessage(urlPath);

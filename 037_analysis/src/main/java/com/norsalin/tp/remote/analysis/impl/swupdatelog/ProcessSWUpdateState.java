@@ -65,7 +65,7 @@ public class ProcessSWUpdateState extends SWUpdateLogState {
 	private void stopSWUpdateLogging(boolean uploadAfterStop) {
 		// The stored start request is the only marker of active logging. A null value means no
 		// logging is running at all.
-		TPMessage start = ((RemoteLogService) service).getRemoteLogStorage().getLogStartRequest();
+		TPMessage start = service.getRemoteLogStorage().getLogStartRequest();
 		// Only stop an active logging,
 		// and only if it is a SWUpdate one.
 		if (start != null && start.getRequestId(-1L) == SWUpdateLogStateMachine.SWUPDATE_REQUEST_ID) {
@@ -78,7 +78,7 @@ public class ProcessSWUpdateState extends SWUpdateLogState {
 			// only the logging this state started.
 			msg.setRequestId(SWUpdateLogStateMachine.SWUPDATE_REQUEST_ID);
 			Log.log(2, IRemoteAnalysisLogIds.PROCESSING_REQUEST, msg);
-			((RemoteLogService) service).handleMessage(msg);
+			service.handleMessage(msg);
 		}
 	}
 
@@ -90,7 +90,7 @@ public class ProcessSWUpdateState extends SWUpdateLogState {
 	private void startSWUpdateLogging() {
 		// Any stored start request blocks a new one, whatever its request id. This means a
 		// SWUpdate logging already running is not restarted either.
-		TPMessage request = ((RemoteLogService) service).getRemoteLogStorage().getLogStartRequest();
+		TPMessage request = service.getRemoteLogStorage().getLogStartRequest();
 		if (request != null) {
 			// There is a forced logging active. This will be
 			// rejected.
@@ -98,7 +98,7 @@ public class ProcessSWUpdateState extends SWUpdateLogState {
 		} else {
 			// There is currently no forced logging active
 			// so let's send a logging request.
-			LogStartRequestMessage payload = new LogStartRequestMessage(((SWUpdateLogStateMachine) controller).getSWUpdateForcedLoggingConfig());
+			LogStartRequestMessage payload = new LogStartRequestMessage(controller.getSWUpdateForcedLoggingConfig());
 			// The duration is 604800 seconds (60*60*24*7). Logging normally ends through a stop
 			// event before that.
 			payload.setLogDurationSeconds(60 * 60 * 24 * 7); // One week
@@ -110,7 +110,7 @@ public class ProcessSWUpdateState extends SWUpdateLogState {
 			response.setPayload(payload);
 			response.setRequestId(SWUpdateLogStateMachine.SWUPDATE_REQUEST_ID);
 			Log.log(2, IRemoteAnalysisLogIds.PROCESSING_REQUEST, response);
-			((RemoteLogService) service).handleMessage(response);
+			service.handleMessage(response);
 		}
 	}
 

@@ -71,15 +71,15 @@ public class SWUpdateLogStateMachine extends SWUpdateLogState implements ILogMes
 		// returns the stored one as function 40.
 		case 38:
 			// We received a logging configuration for the SW update scenario
-			((RemoteLogService) service).getRemoteLogStorage().storeSWUpdateForcedLoggingConfig(message);
-			((RemoteLogService) service).getServerCommunication().send(new TPSuccessMessage(message));
+			service.getRemoteLogStorage().storeSWUpdateForcedLoggingConfig(message);
+			service.getServerCommunication().send(new TPSuccessMessage(message));
 			break;
 
 		case 39:
 			// We received a query for the last stored SW update
 			// logging configuration
 			LogConfiguration swUpdateForcedLoggingConfig = getSWUpdateForcedLoggingConfig();
-			((RemoteLogService) service).getServerCommunication().send(
+			service.getServerCommunication().send(
 					new TPResponseMessage(message, 40, swUpdateForcedLoggingConfig));
 			break;
 
@@ -96,7 +96,7 @@ public class SWUpdateLogStateMachine extends SWUpdateLogState implements ILogMes
 	LogConfiguration getSWUpdateForcedLoggingConfig() {
 		// This assumes a configuration has been stored, since the result of
 		// getSWUpdateForcedLoggingConfig() is dereferenced without a null check.
-		return (LogConfiguration) ((RemoteLogService) service).getRemoteLogStorage().getSWUpdateForcedLoggingConfig().getPayload();
+		return (LogConfiguration) (service).getRemoteLogStorage().getSWUpdateForcedLoggingConfig().getPayload();
 	}
 
 }
