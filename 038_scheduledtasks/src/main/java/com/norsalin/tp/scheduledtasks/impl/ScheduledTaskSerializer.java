@@ -67,7 +67,7 @@ public class ScheduledTaskSerializer {
 
         @Override
         public Object deserialize(IStorageInputStream inp, byte version) throws StorageException {
-            JobConfigurationMessage message = (JobConfigurationMessage) ((JobConfigurationsMessage) ((TPMessage) inp
+            JobConfigurationMessage message = ((JobConfigurationsMessage) ((TPMessage) inp
                     .readObject()).getPayload()).getConfigurationsList().get(0);
             inp.readLong(); // skip unused value
             long lastExecutionTime = 0;

@@ -38,13 +38,13 @@ public class ScheduledTasksService extends DependentService implements ISchedule
 
     @Override
     public void servicesAvailable(ServiceMap services) {
-        eventAdmin = (IEventAdmin) services.get(IEventAdmin.class);
+        eventAdmin = services.get(IEventAdmin.class);
         // The event service is created before the scheduler, which registers handlers and timers
         // on it.
         eventService = eventAdmin.createEventService(getBundle(), null);
-        serverComm = (IServerCommunication) services.get(IServerCommunication.class);
+        serverComm = services.get(IServerCommunication.class);
         serverComm.registerMessageHandler(17, this);
-        storage = (IStorage) services.get(IStorage.class);
+        storage = services.get(IStorage.class);
         // Serializers must be registered before the scheduler's storage reads and converts stored
         // jobs.
         ScheduledTaskSerializer.register(storage);
