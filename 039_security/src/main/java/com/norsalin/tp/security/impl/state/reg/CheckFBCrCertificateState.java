@@ -19,7 +19,7 @@ public class CheckFBCrCertificateState extends RegistrationState {
 	@Override
 	protected void enterState() {
 		super.enterState();
-		TLSDatabase database = ((SecurityService) service).getDatabase();
+		TLSDatabase database = service.getDatabase();
 		try {
 			X509Certificate certificateFBCr = database.loadFBCrCertificate();
 			if (null != certificateFBCr && Log.logs(3, ISecurityLogIds.TLS_MESSAGE)) {

@@ -12,7 +12,7 @@ public class CheckSystemTimeState extends RegistrationState {
 	 }
 
 	 public void handleTimer() {
-		long ts = ((RegistrationStateMachine) controller).getTimestamp();
+		long ts = controller.getTimestamp();
 	    if (ts > 0) {
 	 	   changeState(new LoadCertificatesState());
 	    }

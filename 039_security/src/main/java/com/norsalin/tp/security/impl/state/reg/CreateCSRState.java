@@ -25,7 +25,7 @@ public class CreateCSRState extends RegistrationState {
         // and are ignored.
         if (1588871 == e.getTopic()) {
             String deviceId = ((StringEvent)e).getValue();
-            SecurityChannel channel = ((SecurityService)service).getSecurityChannel();
+            SecurityChannel channel = service.getSecurityChannel();
             // The adapter uses key slot 0, the same slot whose key pair and public key were
             // created and read before.
             CryptoChipKeyAdapter keyAdapter = new CryptoChipKeyAdapter(channel, 0);
@@ -33,8 +33,8 @@ public class CreateCSRState extends RegistrationState {
             // the DN.
             String dn = "C=DE, O=Sample Vendor, OU=Example Telematics, OU=Resources, OU=cTP, CN="+deviceId;
             try {
-                String csr = KeyUtil.createCSR(dn, ((RegistrationStateMachine)controller).getPublicKeyFBCr(), keyAdapter);
-                ((RegistrationStateMachine)controller).getRegistrationRequest().setCsr(csr);
+                String csr = KeyUtil.createCSR(dn, controller.getPublicKeyFBCr(), keyAdapter);
+                controller.getRegistrationRequest().setCsr(csr);
                 changeState(new RequestFBCrState());
             } catch (TLSException e1) {
                 Log.log(e1);

@@ -44,7 +44,7 @@ public class CreateDeviceIdState extends RegistrationState implements SecurityCh
 	private void createDeviceId(String blockNumber) {
 		try {
 			String nonce = createNonce();
-			((RegistrationStateMachine)controller).getRegistrationRequest().setNonce(nonce);
+			controller.getRegistrationRequest().setNonce(nonce);
 			StringBuffer input = new StringBuffer(50);
 			input.append(blockNumber);
 			input.append("|");
@@ -53,7 +53,7 @@ public class CreateDeviceIdState extends RegistrationState implements SecurityCh
 			// Logs the unsigned input only, the signature is never logged.
 			Log.log(2, ISecurityLogIds.DEVICE_ID_STRING, idString);
 			byte[] data = MessageDigest.getInstance("SHA-384").digest(idString.getBytes("ASCII"));
-			SecurityChannel channel = ((SecurityService)service).getSecurityChannel();
+			SecurityChannel channel = service.getSecurityChannel();
 			// The result arrives in handleSecurityResponse, and only a response with this request
 			// id is used.
 			requestId = channel.sendSignRequest(4, data, this);
@@ -74,11 +74,11 @@ public class CreateDeviceIdState extends RegistrationState implements SecurityCh
     			if (rsp.isSuccessful()) {
     				// The Base64 signature is sent as the request signature.
     				String devID = Base64.getEncoder().encodeToString(rsp.getSignature());
-    				((RegistrationStateMachine)controller).getRegistrationRequest().setSignature(devID);
+    				controller.getRegistrationRequest().setSignature(devID);
     				changeState(new CreateCSRState());
     			}
     			else {
-    				((SecurityService)service).sendSecurityError("SIGN="+rsp.getStatus());
+    				service.sendSecurityError("SIGN="+rsp.getStatus());
         			changeState(new RegistrationErrorState());
     			}
     		}

@@ -16,8 +16,8 @@ public class CreateFBCrKeyPairState extends RegistrationState implements Securit
 	@Override
 	protected void enterState() {
 		super.enterState();
-		((SecurityService)service).getDatabase().clearFBCrCertificate();
-		SecurityChannel channel = ((SecurityService)service).getSecurityChannel();
+		service.getDatabase().clearFBCrCertificate();
+		SecurityChannel channel = service.getSecurityChannel();
 		requestId = channel.sendCreateKeyPairRequest(0, this);
 	}
 
@@ -26,7 +26,7 @@ public class CreateFBCrKeyPairState extends RegistrationState implements Securit
 		// An unanswered request is cancelled so a late response cannot reach a state that has
 		// already left.
 		if (-1 != requestId) {
-			((SecurityService)service).getSecurityChannel().cancelRequest(requestId);
+			service.getSecurityChannel().cancelRequest(requestId);
 		}
 		super.exitState();
 	}
@@ -43,9 +43,9 @@ public class CreateFBCrKeyPairState extends RegistrationState implements Securit
     				changeState(new GetFBCrPublicKeyState());
     				return;
     			}
-    			else if (!((RegistrationStateMachine) controller).isCreateKeyErrorSent()) {
-    				((SecurityService)service).sendSecurityError("CREATE_KEY_PAIR="+rsp.getStatus());
-    				((RegistrationStateMachine) controller).setCreateKeyErrorSent(true);
+    			else if (!controller.isCreateKeyErrorSent()) {
+    				service.sendSecurityError("CREATE_KEY_PAIR="+rsp.getStatus());
+    				controller.setCreateKeyErrorSent(true);
     			}
     		}
 		}

@@ -21,14 +21,14 @@ public class GetFBCrPublicKeyState extends RegistrationState implements Security
 	@Override
 	protected void enterState() {
 		super.enterState();
-		requestId  = ((SecurityService)service).getSecurityChannel().sendGetPublicKeyRequest(0, this);
-		((RegistrationStateMachine) controller).setCreateKeyErrorSent(false);
+		requestId  = service.getSecurityChannel().sendGetPublicKeyRequest(0, this);
+		controller.setCreateKeyErrorSent(false);
 	}
 
 	@Override
 	protected void exitState() {
 		if (-1 != requestId) {
-			((SecurityService)service).getSecurityChannel().cancelRequest(requestId);
+			service.getSecurityChannel().cancelRequest(requestId);
 		}
 		super.exitState();
 	}
@@ -42,9 +42,9 @@ public class GetFBCrPublicKeyState extends RegistrationState implements Security
 				if (rsp.isSuccessful() && null != rsp.getKey()) {
 					try {
 						PublicKey publicKeyFBCr = KeyUtil.createPublicKey(rsp.getKey());
-						((RegistrationStateMachine)controller).setPublicKeyFBCr(publicKeyFBCr);
-						((SecurityService)service).getDatabase().setPublicKeyAvailable();
-						((SecurityService)service).getDatabase().clearPublicKeyRecreationTime();
+						controller.setPublicKeyFBCr(publicKeyFBCr);
+						service.getDatabase().setPublicKeyAvailable();
+						service.getDatabase().clearPublicKeyRecreationTime();
 						changeState(new CreateDeviceIdState());
 					} catch (IOException e) {
 						Log.log(e);
@@ -55,8 +55,8 @@ public class GetFBCrPublicKeyState extends RegistrationState implements Security
 					// A key that existed before and whose recreation time has not yet passed is
 					// retried every 30 s. Otherwise the key pair is recreated, which makes the old
 					// certificate unusable, so the device is marked unregistered.
-					if(((SecurityService)service).getDatabase().isPublicKeyAvailable() &&  System.currentTimeMillis() < ((SecurityService)service).getDatabase().getPublicKeyRecreationTime()) {
-						((SecurityService)service).sendSecurityError("GET_PUBLIC_KEY="+rsp.getStatus());
+					if(service.getDatabase().isPublicKeyAvailable() &&  System.currentTimeMillis() < service.getDatabase().getPublicKeyRecreationTime()) {
+						service.sendSecurityError("GET_PUBLIC_KEY="+rsp.getStatus());
 						changeState(new RegistrationDelayErrorState(30000,new GetFBCrPublicKeyState()));
 					} else {
 						setRegistered(false);

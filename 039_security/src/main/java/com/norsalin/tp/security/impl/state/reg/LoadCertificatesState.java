@@ -26,7 +26,7 @@ public class LoadCertificatesState extends RegistrationState {
 	public void handleEvent(IEvent e) {
 		if (655363 == e.getTopic()) {
 			try {
-				TLSDatabase database = ((SecurityService)service).getDatabase();
+				TLSDatabase database = service.getDatabase();
 				database.loadCertificates(((StringEvent)e).getValue());
 				// Logs the cloud root certificates at level 3 before the stored client certificate
 				// is checked.

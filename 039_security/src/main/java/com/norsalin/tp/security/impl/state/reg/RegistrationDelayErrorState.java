@@ -16,7 +16,7 @@ public class RegistrationDelayErrorState extends RegistrationState {
 	@Override
 	protected void enterState() {
 		super.enterState();
-		if(((RegistrationStateMachine)controller).isMaxRetries()) {
+		if(controller.isMaxRetries()) {
 			changeState(new RegistrationErrorState());
 		} else {
 			startTimer(delay);

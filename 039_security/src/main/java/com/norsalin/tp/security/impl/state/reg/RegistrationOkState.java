@@ -16,7 +16,7 @@ public class RegistrationOkState extends RegistrationState {
     @Override
     protected void enterState() {
     	super.enterState();
-        ((SecurityService)service).getDatabase().clearRegistrationCount();
+        service.getDatabase().clearRegistrationCount();
     	setRegistered(true);
     	// Runs after setRegistered, so the status is posted even if the certificate check fails.
     	checkCertificateExpiration();
@@ -27,7 +27,7 @@ public class RegistrationOkState extends RegistrationState {
      */
 	private void checkCertificateExpiration() {
 		try {
-			X509Certificate cert = ((SecurityService) service).getDatabase().loadFBCrCertificate();
+			X509Certificate cert = service.getDatabase().loadFBCrCertificate();
 			Date notAfter = cert.getNotAfter();
 			long timeoutMillis = notAfter.getTime() - System.currentTimeMillis();
 			// 86400000 ms is 24 hours. An expired certificate gives a negative timeout and is
@@ -45,7 +45,7 @@ public class RegistrationOkState extends RegistrationState {
 	}
 
     public void handleTimer() {
-    	((SecurityService)service).restartRegistration();
+    	service.restartRegistration();
     }
 
 }

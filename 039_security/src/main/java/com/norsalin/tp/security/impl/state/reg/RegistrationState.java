@@ -33,7 +33,7 @@ public class RegistrationState extends GenericState<SecurityService, Registratio
 	 * the status differs from the one posted before.
 	 */
 	public void setRegistered(boolean isRegistered) {
-		TLSDatabase database = ((SecurityService)service).getDatabase();
+		TLSDatabase database = service.getDatabase();
 		RegistrationStatus status = new RegistrationStatus(isRegistered, database.getRegistrationCount(), database.getLastRegistrationTime(), database.getLastRegistrationResponseCode());
 		if (eventAdmin.postEventOnChange(status)) {
 			Log.log(2, ISecurityLogIds.SEND_REGISTRATION_STATE, status);
