@@ -25,8 +25,8 @@ public class FileDownloadUploadService {
      * are null.
      */
     void servicesAvailable(ServiceMap services) {
-        azureConnector = (IAzureConnectorService) services.get(IAzureConnectorService.class);
-        dmsConnector = (IDmsConnectorService) services.get(IDmsConnectorService.class);
+        azureConnector = services.get(IAzureConnectorService.class);
+        dmsConnector = services.get(IDmsConnectorService.class);
     }
 
     /**

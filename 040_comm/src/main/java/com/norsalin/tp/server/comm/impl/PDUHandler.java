@@ -107,7 +107,7 @@ public class PDUHandler implements ITimerHandler, IEventHandler {
     @SuppressWarnings("unchecked")
     private List<TPMessage> getMessageList(final TPPDU pdu) {
         final List<TPMessage> result =
-                (List<TPMessage>)pdu.getMessagesList();
+                pdu.getMessagesList();
 
         if (null != result) {
             return result;

@@ -508,7 +508,7 @@ public class ServerCommunication implements IEventHandler, IExceptionListener, I
      */
     public void handleBytes(byte[] ctpMessage, boolean fromSms) {
         try {
-            TPPDU ctpPdu = new TPPDU((PDU) ProtobufConverter.deserialize(ctpMessage));
+            TPPDU ctpPdu = new TPPDU(ProtobufConverter.deserialize(ctpMessage));
             statistics.updateIncomingStatistics(ctpPdu, ctpMessage);
             long creationTime = ctpPdu.getCreationTime(0L);
             // A creation time of 0 means unknown and is accepted; PDUs created before the last
@@ -769,7 +769,7 @@ public class ServerCommunication implements IEventHandler, IExceptionListener, I
     public TPMessageMixer getMessageMixer() {
         // Returns null only while the mixer has not been created yet.
         if (messageMixer instanceof TPMessageMixer) {
-            return (TPMessageMixer) messageMixer;
+            return messageMixer;
         } else {
             return null;
         }

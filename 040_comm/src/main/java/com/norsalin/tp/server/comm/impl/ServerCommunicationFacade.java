@@ -48,7 +48,7 @@ public class ServerCommunicationFacade extends DependentService implements IServ
 	public void servicesAvailable(ServiceMap serviceTracker) {
 		// The event service is created before the delegates get the services, so calls posted from
 		// inside them already have a target.
-		eventService = ((IEventAdmin)serviceTracker.get(IEventAdmin.class)).createEventService(getBundle(), null);
+		eventService = serviceTracker.get(IEventAdmin.class).createEventService(getBundle(), null);
 		serverCommService.servicesAvailable(serviceTracker, this);
 		fileDownloadUploadService.servicesAvailable(serviceTracker);
 	}

@@ -137,12 +137,12 @@ public class GpsMessageFactory implements ITPMessageFactory, IEventHandler {
     private GPSPosition findPositionAtTime(final long timestamp) {
         GPSPosition position = null;
         for (int i = gpsPositionList.size() - 1; i >= 0; i--) {
-            position = (GPSPosition) gpsPositionList.get(i);
+            position = gpsPositionList.get(i);
             if (timestamp >= position.getTimestamp()) {
                 if (i == gpsPositionList.size() - 1) {
                     return position;
                 }
-                return getClosestPosition(position, (GPSPosition) gpsPositionList.get(i + 1), timestamp);
+                return getClosestPosition(position, gpsPositionList.get(i + 1), timestamp);
             }
         }
         // Reached when every entry is later than the timestamp, or the list is empty; then the

@@ -124,7 +124,7 @@ public class VehicleInformationMessageFactory implements ITPMessageFactory {
 
     private void setAdBlueLevel(VehicleInformationMessage vehicleInformationMessage) {
         Long value = null;
-        FloatSignal event = castEvent((IEvent) eventCache.get(1704008));
+        FloatSignal event = castEvent(eventCache.get(1704008));
         if (null != event && event.isValid()) {
             // Casting to long truncates the fraction, e.g. 42.9 becomes 42.
             value = Long.valueOf((long) event.floatValue());
@@ -136,7 +136,7 @@ public class VehicleInformationMessageFactory implements ITPMessageFactory {
 
     private void setTotalAdBlueUsed(VehicleInformationMessage vehicleInformationMessage) {
         Long value = null;
-        FloatSignal event = castEvent((IEvent) eventCache.get(1704027));
+        FloatSignal event = castEvent(eventCache.get(1704027));
         if (null != event && event.isValid()) {
             // Scaled by 1000 and truncated, e.g. 12.3456 becomes 12345.
             value = Long.valueOf((long) (event.floatValue() * 1000f));
@@ -151,7 +151,7 @@ public class VehicleInformationMessageFactory implements ITPMessageFactory {
 
     private void setVehicleSpeed(VehicleInformationMessage vehicleInformationMessage) {
         float vehicleSpeed = 0.0f;
-        VehicleSpeed vehicleSpeedEvent = (VehicleSpeed) castEvent((IEvent) eventCache
+        VehicleSpeed vehicleSpeedEvent = (VehicleSpeed) castEvent(eventCache
                 .get(1703993));
         if ((null != vehicleSpeedEvent) && vehicleSpeedEvent.isValid()) {
             vehicleSpeed = vehicleSpeedEvent.floatValue();
@@ -162,7 +162,7 @@ public class VehicleInformationMessageFactory implements ITPMessageFactory {
 
     private void setEngineSpeed(VehicleInformationMessage vehicleInformationMessage) {
         float engineSpeed = 0.0f;
-        FloatSignal signal = (FloatSignal) castEvent((IEvent) eventCache.get(1703984));
+        FloatSignal signal = (FloatSignal) castEvent(eventCache.get(1703984));
         if ((null != signal) && signal.isValid()) {
             engineSpeed = signal.floatValue();
         }
@@ -172,7 +172,7 @@ public class VehicleInformationMessageFactory implements ITPMessageFactory {
 
     private void setFuelLevel(VehicleInformationMessage vehicleInformationMessage) {
         float fuelLevel = 0f;
-        FloatSignal signal = (FloatSignal) castEvent((IEvent) eventCache.get(1704000));
+        FloatSignal signal = (FloatSignal) castEvent(eventCache.get(1704000));
         if ((null != signal) && signal.isValid()) {
             fuelLevel = signal.floatValue();
         }
@@ -182,7 +182,7 @@ public class VehicleInformationMessageFactory implements ITPMessageFactory {
 
     private void setTotalFuelConsumption(VehicleInformationMessage vehicleInformationMessage) {
         double fuelConsumption = 0d;
-        DoubleSignal signal = (DoubleSignal) castEvent((IEvent) eventCache
+        DoubleSignal signal = (DoubleSignal) castEvent(eventCache
                 .get(1703991));
         if ((null != signal) && signal.isValid()) {
             // floatValue() is read, so float precision applies before the scale by 1000.
@@ -195,7 +195,7 @@ public class VehicleInformationMessageFactory implements ITPMessageFactory {
 
     private void setWeight(VehicleInformationMessage vehicleInformationMessage) {
         float weight = 0f;
-        FloatSignal signal = (FloatSignal) castEvent((IEvent) eventCache.get(1703994));
+        FloatSignal signal = (FloatSignal) castEvent(eventCache.get(1703994));
         if ((null != signal) && signal.isValid()) {
             weight = signal.floatValue();
         }
@@ -206,7 +206,7 @@ public class VehicleInformationMessageFactory implements ITPMessageFactory {
 
     private void setTotalDrivenDistance(VehicleInformationMessage vehicleInformationMessage) {
         long totalDrivenDistance = 0L;
-        LongSignal signal = (LongSignal) castEvent((IEvent) eventCache
+        LongSignal signal = (LongSignal) castEvent(eventCache
                 .get(1703992));
 
         if ((null != signal) && signal.isValid()) {
@@ -218,7 +218,7 @@ public class VehicleInformationMessageFactory implements ITPMessageFactory {
 
     private void setVehicleIdentificationNumber(VehicleInformationMessage vehicleInformationMessage) {
         String vehicleIdentificationNumber = "";
-        VinEvent vinEvent = (VinEvent) castEvent((IEvent) eventCache.get(1310728));
+        VinEvent vinEvent = (VinEvent) castEvent(eventCache.get(1310728));
         // The VIN is used without a validity check; a null value is passed on.
         if(null != vinEvent){
             vehicleIdentificationNumber = vinEvent.getValue();
@@ -229,7 +229,7 @@ public class VehicleInformationMessageFactory implements ITPMessageFactory {
     private void setVehicleState(VehicleInformationMessage vehicleInformationMessage) {
         // 255 is sent when no state event is cached; no validity check is done on the event.
         int vehicleState = 255;
-        VehicleState vehicleStateEvent = (VehicleState) castEvent((IEvent) eventCache
+        VehicleState vehicleStateEvent = (VehicleState) castEvent(eventCache
                 .get(1703999));
 
         if (null != vehicleStateEvent) {
@@ -241,7 +241,7 @@ public class VehicleInformationMessageFactory implements ITPMessageFactory {
 
     private void setTotalOperatingTime(VehicleInformationMessage vehicleInformationMessage) {
         long totalOperatingTime = 0;
-        LongSignal event = (LongSignal) castEvent((IEvent) eventCache.get(1704001));
+        LongSignal event = (LongSignal) castEvent(eventCache.get(1704001));
         if(null != event && event.isValid()){
             totalOperatingTime = event.longValue();
         }

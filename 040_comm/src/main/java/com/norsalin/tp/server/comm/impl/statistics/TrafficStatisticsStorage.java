@@ -174,7 +174,7 @@ public class TrafficStatisticsStorage {
         // New limits come first and replace stored ones with the same app name; stored limits for
         // other apps are kept after them.
         final List<OutgoingTrafficByApp> mergedLimits = new ArrayList<OutgoingTrafficByApp>(sendersLimits);
-        for (final OutgoingTrafficByApp incomingLimit : (List<OutgoingTrafficByApp>) receivers.getTrafficLimitsList()) {
+        for (final OutgoingTrafficByApp incomingLimit : receivers.getTrafficLimitsList()) {
             // Matching is by app name only; limits with equal names in the incoming list are all
             // kept.
             if (findByAppName(incomingLimit.getAppName(), sendersLimits) == null) {
