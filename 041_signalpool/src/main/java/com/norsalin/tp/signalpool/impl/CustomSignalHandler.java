@@ -222,14 +222,14 @@ public class CustomSignalHandler {
         switch (signalState) {
             case OK:
             case INVALID:
-                result = (long) m.getValue(customSignal).longValue();
+                result = m.getValue(customSignal).longValue();
                 break;
             case SPECIAL:
-                result = (long) m.getSpecialValue(customSignal);
+                result = m.getSpecialValue(customSignal);
                 break;
             case ERROR:
             case SNA:
-                result = (long) m.getRawValue(customSignal);
+                result = m.getRawValue(customSignal);
                 break;
         }
         return result;

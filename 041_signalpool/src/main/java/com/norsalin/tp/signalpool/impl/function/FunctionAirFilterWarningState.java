@@ -59,7 +59,7 @@ public class FunctionAirFilterWarningState extends AbstractIntegerSignalFunction
 
             diagRequestTime = Long.MAX_VALUE; // for not queueing multiple requests
 
-            signalPool.sendDiagnosticQuery((int) 0x98, 0x22, DIAG_REQUEST, this);
+            signalPool.sendDiagnosticQuery(0x98, 0x22, DIAG_REQUEST, this);
 
         }
         // Returns the last value set by the response handler; the diagnostic reply arrives

@@ -57,7 +57,7 @@ public class FunctionDtcoState extends SignalPoolFunction {
   }
 
   private IReferenceSignal operate_IES(final SignalMap signals, final ReferenceSignalMap references) {
-    final ICANMessage message = (ICANMessage) signals.get(1716);
+    final ICANMessage message = signals.get(1716);
 
     // The age check uses inclusive comparison, so a message exactly 1000 ms old still counts as
     // current.
@@ -74,7 +74,7 @@ public class FunctionDtcoState extends SignalPoolFunction {
   }
 
   private IReferenceSignal operate_TCAN(final SignalMap signals, final ReferenceSignalMap references) {
-    final ICANMessage message = (ICANMessage) signals.get(419398400);
+    final ICANMessage message = signals.get(419398400);
 
     if (null != message && ((signals.getTimestamp() - message.getTimestamp()) <= SIGNAL_TIMEOUT)) {
       final TCO_6B4h_TCAN tco6b4 = (TCO_6B4h_TCAN) message;

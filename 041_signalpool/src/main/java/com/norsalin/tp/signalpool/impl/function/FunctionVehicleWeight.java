@@ -154,7 +154,7 @@ public class FunctionVehicleWeight extends AbstractFloatSignalFunction implement
             // For SFTP, index 2 is chosen only if a CVW_BS_SFTP message is present and its weight
             // is valid. Otherwise the result falls through to 1000.
             CVW_BS_SFTP msg = (CVW_BS_SFTP) list.get(419328011);
-            if (null != msg && ((CVW_BS_SFTP) msg).isGroCmbVehWeight_CvalValid()) {
+            if (null != msg && msg.isGroCmbVehWeight_CvalValid()) {
                 return 2;
             }
         }

@@ -111,7 +111,7 @@ public class FunctionWashFluidLevel extends AbstractIntegerSignalFunction implem
         // Only pid 98 with at least 3 bytes is parsed. The third byte is read unsigned, so it
         // gives a value from 0 to 255.
         if (98 == pid && data != null && data.length > 2) {
-            value = (int) (data[2] & 0xFF);
+            value = data[2] & 0xFF;
         }
         // The handle is cleared on every response, even one that is not parsed, so the next
         // request can still be sent.

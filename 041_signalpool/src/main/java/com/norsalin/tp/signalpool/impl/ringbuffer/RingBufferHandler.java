@@ -260,7 +260,7 @@ public class RingBufferHandler implements ITriggerListener {
 
         @Override
         void enterState() {
-            coolDownTime = getSrcSignalTimestamp() + ((long) config.getCoolDownTime(0L) * 1000);
+            coolDownTime = getSrcSignalTimestamp() + (config.getCoolDownTime(0L) * 1000);
         }
 
         @Override

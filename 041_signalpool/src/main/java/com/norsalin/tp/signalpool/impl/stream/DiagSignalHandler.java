@@ -116,7 +116,7 @@ public class DiagSignalHandler implements IEventHandler, ITimerHandler, IVehicle
             // The first request byte is passed separately as an unsigned service byte and the rest
             // as payload.
             requestHandle = diagService.sendDiagnosticsQuery(
-                    (int) config.getCanId(0),
+                    config.getCanId(0),
                     config.getEcuAddress(-1),
                     request[0] & 0xFF,
                     Arrays.copyOfRange(request, 1, request.length),
