@@ -57,13 +57,13 @@ public class SmsDiagnostic extends DependentService implements ITextSmsHandler,
 
     @Override
     public void servicesAvailable(ServiceMap services) {
-        eventAdmin = (IEventAdmin) services.get(IEventAdmin.class);
+        eventAdmin = services.get(IEventAdmin.class);
         eventService = eventAdmin.createEventService(getBundle(), this);
-        modemService = (IModemService) services.get(IModemService.class);
+        modemService = services.get(IModemService.class);
         modemService.registerForTextSms(eventService, this);
         diagnoseResponseBuilder = new DiagnosticResponseBuilder(eventService);
         versionResponseBuilder = new VersionsResponseBuilder(eventService);
-        storage = (IStorage) services.get(IStorage.class);
+        storage = services.get(IStorage.class);
         infoResponseBuilder = new InfoResponseBuilder(eventService, storage);
     }
 
