@@ -120,8 +120,8 @@ public class Storage extends DependentService implements IStorage, ITimerHandler
 
 	@Override
 	public void servicesAvailable(ServiceMap serviceMap) {
-		fileSystem = (IFileSystem) serviceMap.get(IFileSystem.class);
-		IEventAdmin eventAdmin = (IEventAdmin) serviceMap.get(IEventAdmin.class);
+		fileSystem = serviceMap.get(IFileSystem.class);
+		IEventAdmin eventAdmin = serviceMap.get(IEventAdmin.class);
 		eventService = eventAdmin.createEventService(getBundle(), this);
 		// The periodic timer only requests a delayed sync through handleTimer and sync. It does
 		// not flush immediately.
