@@ -110,11 +110,11 @@ public class SystemDiagnosticService extends DependentService implements ISystem
     public void servicesAvailable(ServiceMap services) {
         // The event service must exist before the channel listener is added, because
         // channelConnected and the public setters go through eventService and sysdiagChannel.
-        eventService = ((IEventAdmin) services.get(IEventAdmin.class)).createEventService(getBundle(), null);
+        eventService = services.get(IEventAdmin.class).createEventService(getBundle(), null);
         eventService.registerEventHandler(TOPICS, this);
         sysdiagChannel = (IChannel) services.get(ISYSTEMDIAGChannel.class);
         sysdiagChannel.addChannelListener(this);
-        ledControl = (ILEDControl) services.get(ILEDControl.class);
+        ledControl = services.get(ILEDControl.class);
     }
 
     /* (non-Javadoc)

@@ -170,26 +170,26 @@ public class TPSystem extends DependentService
     {
         Log.log(3, ITPSystemLogIds.SUSPEND_TO_RAM_INFO, "servicesAvailable()");
 
-        eventAdmin = (IEventAdmin)services.get(IEventAdmin.class);
+        eventAdmin = services.get(IEventAdmin.class);
         eventService = eventAdmin.createEventService(getBundle(), this);
 
-        serverComm = (IServerCommunication)services.get(IServerCommunication.class);
+        serverComm = services.get(IServerCommunication.class);
         serverComm.registerMessageHandler(15, this);
 
-        canService = (ICANService)services.get(ICANService.class);
+        canService = services.get(ICANService.class);
 
-        IStorage storage = (IStorage)services.get(IStorage.class);
+        IStorage storage = services.get(IStorage.class);
         systemVersion = new SystemVersion(eventAdmin, eventService);
-        fileSystem = (IFileSystem)services.get(IFileSystem.class);
+        fileSystem = services.get(IFileSystem.class);
         config = new TPSystemConfiguration(storage);
         rtcChannel = (IChannel)services.get(IRTCChannel.class);
         eventService.registerEventHandler(TOPICS, this);
 
-        ledControl = (ILEDControl)services.get(ILEDControl.class);
+        ledControl = services.get(ILEDControl.class);
         daioChannel = (IChannel)services.get(IDAIOChannel.class);
-        platformManager = (IPlatformManagerService) services.get(IPlatformManagerService.class);
-        coProcParameter = (ICoProcParameters) services.get(ICoProcParameters.class);
-        daio = (IDigitalAnalogIO)services.get(IDigitalAnalogIO.class);
+        platformManager = services.get(IPlatformManagerService.class);
+        coProcParameter = services.get(ICoProcParameters.class);
+        daio = services.get(IDigitalAnalogIO.class);
 
         resetHistory = new ResetHistory(this, storage);
         hashErrorMonitor = new HashErrorMonitor(this);

@@ -436,7 +436,7 @@ public class TPSystemConfiguration {
     }
 
     FileTransferConfiguration getFileTransferConfiguration(){
-        return (FileTransferConfiguration) storage.getMapBucket(TPSYSTEM_CONFIG).get(CONFIG_KEY_FILE_TRANSFER_CONFIGURATION,
+        return storage.getMapBucket(TPSYSTEM_CONFIG).get(CONFIG_KEY_FILE_TRANSFER_CONFIGURATION,
                 new FileTransferConfiguration());
     }
 

@@ -25,7 +25,7 @@ public class CheckRemoteShutdownEnabledResponseState extends RemoteShutdownState
 	protected void enterState()
 	{
 		super.enterState();
-		this.canService = ((TPSystem) service).getCANService();
+		this.canService = service.getCANService();
 		// Signal 5103 set to 1 requests the binding; the response event decides the next state.
 		canService.setVMMSignal(new VMMIntegerSignal(5103, REMOTE_SHUTDOWN_ENGINE_ENABLED_VAL));
 	}
@@ -48,6 +48,6 @@ public class CheckRemoteShutdownEnabledResponseState extends RemoteShutdownState
 
 	
 	private void send(TPMessage message) {
-		((TPSystem) service).getServerComm().send(message);
+		service.getServerComm().send(message);
 	}
 }

@@ -17,7 +17,7 @@ public class HandleRemoteShutdownDisabledState extends RemoteShutdownState
 	protected void enterState()
 	{
 		super.enterState();
-		this.canService = ((TPSystem) service).getCANService();
+		this.canService = service.getCANService();
 		// disable the binding and reset engine speed, vehicle speed and starter lock to "no limitation"
 		canService.setVMMSignal(new VMMIntegerSignal(5103, REMOTE_SHUTDOWN_DISABLED_VALUE));
 		// 65535 and 255 are the no-limitation values for the 2-byte and 1-byte limits, 3 for the

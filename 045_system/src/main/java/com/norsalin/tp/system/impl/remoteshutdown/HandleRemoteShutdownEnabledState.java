@@ -23,7 +23,7 @@ public class HandleRemoteShutdownEnabledState extends RemoteShutdownState
 	protected void enterState()
 	{
 		super.enterState();
-		this.canService = ((TPSystem) service).getCANService();
+		this.canService = service.getCANService();
 	}
 
 	@Override

@@ -130,7 +130,7 @@ public class RemoteShutdownStateMachine extends RemoteShutdownState implements I
 	}
 
 	private void send(TPMessage message) {
-		((TPSystem) service).getServerComm().send(message);
+		service.getServerComm().send(message);
 	}
 	
 	/**
@@ -160,19 +160,19 @@ public class RemoteShutdownStateMachine extends RemoteShutdownState implements I
 			// starter lock
 			if (messageConfig.getStarterLock() != null) 
 			{
-				((TPSystem) service).getCoProcParameter().setParameter(
+				service.getCoProcParameter().setParameter(
 						4726, messageConfig.getStarterLock() ? 1 : 0, this);
 			}
 			// engine speed limitation
 			if (messageConfig.getEngineSpeedLimit() != null) 
 			{
-				((TPSystem) service).getCoProcParameter().setParameter(
+				service.getCoProcParameter().setParameter(
 						4728,	messageConfig.getEngineSpeedLimit(), this);
 			}
 			// vehicle speed limitation
 			if (messageConfig.getVehicleSpeedLimit() != null) 
 			{
-				((TPSystem) service).getCoProcParameter().setParameter(
+				service.getCoProcParameter().setParameter(
 						4727,messageConfig.getVehicleSpeedLimit(), this);
 			}
 		}

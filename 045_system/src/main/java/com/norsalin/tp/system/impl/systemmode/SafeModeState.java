@@ -27,16 +27,16 @@ public class SafeModeState extends SystemModeState {
         super.enterState();
         // Only a change from another mode posts the request id and restarts the application.
         if (!isAlreadySafeMode) {
-            ((TPSystem) this.service).getEventAdmin().postEvent(
+            this.service.getEventAdmin().postEvent(
                     new LongEvent(1310758, this.requestId));
-            ((TPSystem) this.service).restartApplication("Entering Safe Mode");
+            this.service.restartApplication("Entering Safe Mode");
         }
     }
 
     @Override
     protected void exitState() {
         super.exitState();
-        ((TPSystem) this.service).restartApplication("Exiting Safe Mode");
+        this.service.restartApplication("Exiting Safe Mode");
     }
 
     @Override

@@ -120,7 +120,7 @@ public class SystemModeStateMachine extends SystemModeState implements ILogMessa
     }
 
     private void sendFailureMessageToDeviceService(String message) {
-        IDeviceService deviceService = (IDeviceService) ((TPSystem) service).findService(IDeviceService.class);
+        IDeviceService deviceService = (IDeviceService) (service).findService(IDeviceService.class);
         // The failure is dropped quietly when no device service is registered.
         if (null != deviceService) {
             deviceService.notifyFailure("Cannot enter FACTORY_MODE. Total vehicle distance exceeded.");

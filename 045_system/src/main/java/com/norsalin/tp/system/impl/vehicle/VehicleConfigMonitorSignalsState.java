@@ -73,7 +73,7 @@ public class VehicleConfigMonitorSignalsState extends VehicleConfigurationState 
         }
         ippcMode = currentIppcMode;
 
-        ((VehicleConfigurationService) service).setAllowedToSend(result, reason);
+        service.setAllowedToSend(result, reason);
     }
 
     /**
@@ -93,8 +93,8 @@ public class VehicleConfigMonitorSignalsState extends VehicleConfigurationState 
     protected void notifyNewValue(VehicleConfigurationHandler handler) {
         // Pending values arriving while sending is not allowed stay stored in their handlers, and
         // the next allowed notification sends them.
-        if (((VehicleConfigurationService) service).isAllowedToSend()) {
-            ((VehicleConfigurationService) service).getHandlers().sendPending();
+        if (service.isAllowedToSend()) {
+            service.getHandlers().sendPending();
         }
     }
 }

@@ -20,7 +20,7 @@ public class VehicleConfigPostStartupState extends VehicleConfigurationState {
     protected void enterState() {
         // Read once on entry. With zero handlers no notification ever arrives, so the state never
         // leaves by itself.
-        handlerCount = ((VehicleConfigurationService) service).getHandlers().size();
+        handlerCount = service.getHandlers().size();
     }
 
     /** {@inheritDoc} */
@@ -35,7 +35,7 @@ public class VehicleConfigPostStartupState extends VehicleConfigurationState {
      * all values have been received
      */
     private void startupFinished() {
-        ((VehicleConfigurationService) service).getHandlers().sendNow();
+        service.getHandlers().sendNow();
         // The state is left right after the bulk send, so values are not sent twice through the
         // timer and the count.
         changeState(new VehicleConfigMonitorSignalsState());
