@@ -79,20 +79,20 @@ public class TC2GService extends DependentComponent implements ITPMessageHandler
 	 */
 	public void servicesAvailable(ServiceMap services) {
 		// register as event consumer
-		this.eventAdmin = (IEventAdmin) services.get(IEventAdmin.class);
+		this.eventAdmin = services.get(IEventAdmin.class);
 
 		// register event consumer
 		this.eventService = eventAdmin.createEventService(getBundle(), this);
 
 		// get the ServerCommunication Service to send the tc2g data
-		this.serverComm = (IServerCommunication) services.get(IServerCommunication.class);
+		this.serverComm = services.get(IServerCommunication.class);
 
 		// register this service as MessageHandler for the ServerCommunication
 		this.serverComm.registerMessageHandler(3, this);
 
 		// create all initial objects
 		this.signalCache = new TC2GSignalCache(eventService);
-		this.tc2gConfig = new TC2GConfiguration((IStorage) services.get(IStorage.class));
+		this.tc2gConfig = new TC2GConfiguration(services.get(IStorage.class));
 		this.tc2gServerComm = new TC2GServerCommunication(serverComm);
 		this.stateMachine = new TC2GStateMachine(this);
 

@@ -62,7 +62,7 @@ public class SpeedTransitionTC2GHandler_PID11 extends TC2GHandler {
      */
     public void processData() throws ValueNotAvailableException {
         // Counting uses hysteresis: a transition is one rise above V2 followed by a drop below V1.
-        float speed = (float) signals.getVehicleSpeed();
+        float speed = signals.getVehicleSpeed();
         if (aboveV2) {
             // Comparison is strict, so a speed equal to V1 does not end the excursion.
             if (speed < speedV1) {

@@ -126,7 +126,7 @@ public class TC2GHandlerCollection {
     public void loadfromTourData(TourData tourData) {
         Iterator<TC2GHandler> iterator = handlers.iterator();
         while (iterator.hasNext()) {
-            TC2GHandler handler = (TC2GHandler) iterator.next();
+            TC2GHandler handler = iterator.next();
             handler.loadfromTourData(tourData);
         }
     }
@@ -183,7 +183,7 @@ public class TC2GHandlerCollection {
         // now store all the other signals
         Iterator<TC2GHandler> iterator = handlers.iterator();
         while (iterator.hasNext()) {
-            TC2GHandler handler = (TC2GHandler) iterator.next();
+            TC2GHandler handler = iterator.next();
             handler.storeToTourData(tourData,
                 service.getTourCharacteristicsActivation());
         }
@@ -238,7 +238,7 @@ public class TC2GHandlerCollection {
         
         Iterator<TC2GHandler> iterator = handlers.iterator();
         while (iterator.hasNext()) {
-            TC2GHandler handler = (TC2GHandler) iterator.next();
+            TC2GHandler handler = iterator.next();
             // One handler's missing value must not stop the rest, so failures are gathered and
             // thrown once at the end.
             try {

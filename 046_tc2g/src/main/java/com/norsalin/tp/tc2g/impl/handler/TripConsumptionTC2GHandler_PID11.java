@@ -32,7 +32,7 @@ public class TripConsumptionTC2GHandler_PID11 extends TC2GHandler {
 	public void storeToTourData(TourData data, TourCharacteristicsActivation activation) {
 		if (activation.isBasicSingleValuesIsEnabled()) {
 			// Stored in thousandths after rounding: 12.3456 becomes 12346.
-			data.getBasicSingleValues().setTripConsumption((long)Math.round(tripConsumption*1000));
+			data.getBasicSingleValues().setTripConsumption(Math.round(tripConsumption*1000));
 		}
 	}
 	
