@@ -79,14 +79,14 @@ public class D8Service extends DependentComponent implements IEventHandler,
 	}
 	
 	public void servicesAvailable(ServiceMap services) {
-		eventAdmin = (IEventAdmin) services.get(IEventAdmin.class);
+		eventAdmin = services.get(IEventAdmin.class);
 		eventService = eventAdmin.createEventService(getBundle(), null);
-		d8Channel = (ID8Channel) services.get(ID8Channel.class);
+		d8Channel = services.get(ID8Channel.class);
 		d8Channel.registerTLVDataListener(this);
-		daioService = (IDigitalAnalogIO) services.get(IDigitalAnalogIO.class);
+		daioService = services.get(IDigitalAnalogIO.class);
 
 		// setup storage for D8 Type
-		storage = new D8Storage((IStorage) services.get(IStorage.class));
+		storage = new D8Storage(services.get(IStorage.class));
 
 		// register event handler for D8 type configuration
 		eventService.registerEventHandler(1573942, this);

@@ -213,7 +213,7 @@ public class TCOService extends DependentComponent implements IEventHandler, ISe
 
     @Override
     public void servicesAvailable(ServiceMap services) {
-        eventAdmin = (IEventAdmin)services.get(IEventAdmin.class);
+        eventAdmin = services.get(IEventAdmin.class);
         // The event service must exist before registering handlers, creating the message factory,
         // or building the adapter and state machines, all of which take it.
         eventService = eventAdmin.createEventService(getBundle(), this);
@@ -221,19 +221,19 @@ public class TCOService extends DependentComponent implements IEventHandler, ISe
             d8TypeChecker = new D8InterfaceTypeChecker();
         }
         eventService.registerEventHandler(TOPICS, this);
-        IServerCommunication serverComm = (IServerCommunication)services.get(IServerCommunication.class);
+        IServerCommunication serverComm = services.get(IServerCommunication.class);
         serverComm.registerMessageHandler(16, tcoMessageHandler);
         serverComm.registerMessageHandler(12, driverInformationMessageHandler);
-        IStorage ls = (IStorage)services.get(IStorage.class);
+        IStorage ls = services.get(IStorage.class);
         this.driverInfoFactory = serverComm.createDriverInformationMessageFactory(eventService);
-        this.ledControl = (ILEDControl)services.get(ILEDControl.class);
+        this.ledControl = services.get(ILEDControl.class);
         // TCOStorage registers its serializers in its constructor, so no stored config can be read
         // before this line; getTCOType below depends on that.
         this.storage = new TCOStorage(ls);
         this.serverCommAdapter = new TCOServerCommAdapter(eventService, serverComm, this.storage);
-        this.diagnosticsEngine = (IVehicleDiagnostics)services.get(IVehicleDiagnostics.class);
-        this.canService = (ICANService)services.get(ICANService.class);
-        this.coProcParam = (ICoProcParameters)services.get(ICoProcParameters.class);
+        this.diagnosticsEngine = services.get(IVehicleDiagnostics.class);
+        this.canService = services.get(ICANService.class);
+        this.coProcParam = services.get(ICoProcParameters.class);
         this.tcoStateMachine = new TCOStateMachine(this);
         this.rdlCapStateMachine = new RDLCapabilityStateMachine(this);
         this.driverInfoStateMachine = new DriverInfoStateMachine(this);

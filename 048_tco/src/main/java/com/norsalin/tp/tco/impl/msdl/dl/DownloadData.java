@@ -82,7 +82,7 @@ public class DownloadData {
 
     public int getCurrentFileType() {
         // Only valid after hasMoreFiles has set an index within the list.
-        return (Integer) downloadRequest.getRequestedFileTypesList().get(currentFileIndex);
+        return downloadRequest.getRequestedFileTypesList().get(currentFileIndex);
     }
 
     public boolean isCardDownload() {
