@@ -32,7 +32,7 @@ public class AddOnMessageList extends TPMessageList {
      */
     private TPMessage getMessage(int serviceId) {
         for (int i = 0; i < size(); ++i) {
-            TPMessage msg = (TPMessage) get(i);
+            TPMessage msg = get(i);
             if (serviceId == msg.getServiceId(-1)) {
                 return msg;
             }

@@ -98,21 +98,21 @@ public class TelematicEventsService extends DependentComponent implements ITPMes
     }
 
     public void servicesAvailable(ServiceMap services) {
-        eventAdmin = (IEventAdmin) services.get(IEventAdmin.class);
+        eventAdmin = services.get(IEventAdmin.class);
 
         // The event service must exist before the message factories and the queue, which both take
         // it or use it.
         eventService = eventAdmin.createEventService(getBundle(), this);
         eventService.registerEventHandler(TOPICS, this);
 
-        serverComm = (IServerCommunication) services.get(IServerCommunication.class);
+        serverComm = services.get(IServerCommunication.class);
         // Service id 4 must match the id set on outgoing messages in sendEvent and the id passed
         // to createMessage.
         serverComm.registerMessageHandler(4, this);
 
-        storage = new TelematicEventsStorage((IStorage) services.get(IStorage.class));
+        storage = new TelematicEventsStorage(services.get(IStorage.class));
 
-        diagService = (IVehicleDiagnostics) services.get(IVehicleDiagnostics.class);
+        diagService = services.get(IVehicleDiagnostics.class);
 
         messageFactories = new ITPMessageFactory[]{
             serverComm.createVehicleInformationMessageFactory(eventService),
@@ -120,7 +120,7 @@ public class TelematicEventsService extends DependentComponent implements ITPMes
             serverComm.createTrailerInformationMessageFactory(eventService),
             serverComm.createGpsMessageFactory(eventService, true)
         };
-        recordCounter = new EventRecordCounter((IStorage) services.get(IStorage.class));
+        recordCounter = new EventRecordCounter(services.get(IStorage.class));
 
         // Stored configuration is converted before it is activated, so activation sees the
         // converted form.
@@ -129,7 +129,7 @@ public class TelematicEventsService extends DependentComponent implements ITPMes
         currentTelematicEventsConfiguration = storage.load();
         eventsQueue = new TelematicEventsQueue(this);
 
-        scheduledTasks = (IScheduledTasks) services.get(IScheduledTasks.class);
+        scheduledTasks = services.get(IScheduledTasks.class);
         // Door states are saved once a minute, and again in servicesUnavailable, so at most a
         // minute of changes is lost on an unplanned stop.
         eventService.startTimer(autoSave, 60000L, 60000L);

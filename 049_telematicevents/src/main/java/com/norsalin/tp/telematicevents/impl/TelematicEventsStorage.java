@@ -701,7 +701,7 @@ public class TelematicEventsStorage {
    public String getDriverId(){
       
       // An empty string is returned when no driver id is stored.
-      return (String) storage.getMapBucket(BUCKET_TCO_NAME).get(KEY_TCO_DRIVER_ID, "");
+      return storage.getMapBucket(BUCKET_TCO_NAME).get(KEY_TCO_DRIVER_ID, "");
    }
    
    public int getDriverSource(){
@@ -723,7 +723,7 @@ public class TelematicEventsStorage {
    public String getD8DriverId(int driverIndex){
       
       final int key = driverIndex == 1 ? KEY_D8_DRIVER_ID_1 : KEY_D8_DRIVER_ID_2;
-      return (String) storage.getMapBucket(BUCKET_TCO_NAME).get(key, "");
+      return storage.getMapBucket(BUCKET_TCO_NAME).get(key, "");
    }
    
    public void setD8DriverState(int driverIndex, D8DriverState state){

@@ -219,7 +219,7 @@ public class TelematicEventsServiceTest {
                 AddOnMessageList addOns = (AddOnMessageList) call[1];
                 PDU pdu = new PDU(clock);
                 pdu.addMessagesElement(event);
-                addOns.forEach(m -> pdu.addMessagesElement((TPMessage) m));
+                addOns.forEach(m -> pdu.addMessagesElement(m));
                 List<String> ids = new ArrayList<>();
                 for (TPMessage m : ProtobufConverter.deserialize(ProtobufConverter.serialize(pdu)).getMessagesList()) {
                     ids.add(m.getServiceId() + "/" + m.getFunctionId());

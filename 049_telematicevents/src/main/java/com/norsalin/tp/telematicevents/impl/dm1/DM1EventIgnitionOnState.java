@@ -108,7 +108,7 @@ public class DM1EventIgnitionOnState extends TelematicEventsState {
         // has not changed since it was last sent.
         //---------------------------------------------------------
         if (sentTireEventMap.containsKey(tirePressure.getLocation()) &&
-                ((ITirePressure) sentTireEventMap.get(tirePressure.getLocation())).getCondition() == tirePressure.getCondition()) {
+                sentTireEventMap.get(tirePressure.getLocation()).getCondition() == tirePressure.getCondition()) {
             Log.log(4, ITelematicEventsLogIds.DM1_TIRE_PRESSURE_DISCARDED, evt);
             return;
         }
