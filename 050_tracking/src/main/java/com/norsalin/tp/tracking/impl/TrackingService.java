@@ -52,11 +52,11 @@ public class TrackingService extends DependentComponent implements
 	}
 
 	public void servicesAvailable(ServiceMap services) {
-		IStorage storage = (IStorage) services.get(IStorage.class);
-		serverCommunication = (IServerCommunication) services.get(IServerCommunication.class);
+		IStorage storage = services.get(IStorage.class);
+		serverCommunication = services.get(IServerCommunication.class);
 		trackingConfiguration = new TrackingConfiguration(storage);
 		messageProcessor = new MessageProcessor(serverCommunication);
-		eventAdmin = (IEventAdmin) services.get(IEventAdmin.class);
+		eventAdmin = services.get(IEventAdmin.class);
 		// Passing this registers the listener; event handlers are added later in onServiceStart.
 		eventService = eventAdmin.createEventService(getBundle(), this); 
 		serverCommunication.registerMessageHandler(1, this);
@@ -285,7 +285,7 @@ public class TrackingService extends DependentComponent implements
 	}
 
 	public FixedTimeBasedConfiguration getFixedTimeBasedConfiguration() {
-		Object currentConfiguration = (Object) trackingConfiguration
+		Object currentConfiguration = trackingConfiguration
 				.getConfiguration();
 
 		// The instanceof test alone already rejects null.
@@ -297,7 +297,7 @@ public class TrackingService extends DependentComponent implements
 	}
 
 	public TimeBasedConfiguration getTimeBasedConfiguration() {
-		Object currentConfiguration = (Object) trackingConfiguration
+		Object currentConfiguration = trackingConfiguration
 				.getConfiguration();
 
 		if ((null != currentConfiguration)
@@ -308,7 +308,7 @@ public class TrackingService extends DependentComponent implements
 	}
 
 	public DistanceBasedConfiguration getDistanceBasedConfiguration() {
-		Object currentConfiguration = (Object) trackingConfiguration
+		Object currentConfiguration = trackingConfiguration
 				.getConfiguration();
 
 		if ((null != currentConfiguration)

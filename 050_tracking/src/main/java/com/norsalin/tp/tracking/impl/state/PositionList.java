@@ -29,7 +29,7 @@ public class PositionList {
      * @return gps position
      */
     public GPSPosition get(int i) {
-        return (GPSPosition) positions.get(i);
+        return positions.get(i);
     }
     
     /**
