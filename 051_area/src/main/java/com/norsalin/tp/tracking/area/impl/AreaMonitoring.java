@@ -59,11 +59,11 @@ public class AreaMonitoring extends DependentComponent implements ITPMessageHand
 	@Override
 	public void servicesAvailable(ServiceMap services)
 	{
-		IStorage storage = (IStorage) services.get(IStorage.class);
-		eventAdmin = ((IEventAdmin) services.get(IEventAdmin.class));
+		IStorage storage = services.get(IStorage.class);
+		eventAdmin = services.get(IEventAdmin.class);
 		// Must be created before startMonitors, which registers the event handler on it.
 		eventService = eventAdmin.createEventService(getBundle(),null);
-		serverCom = (IServerCommunication) services.get(IServerCommunication.class);
+		serverCom = services.get(IServerCommunication.class);
 		serverCom.registerMessageHandler(6, this);
 		configuration = new AreaMonitoringConfiguration(storage);
 		startMonitors();
