@@ -97,29 +97,29 @@ public class Updater extends DependentService implements ITPMessageHandler,
 	}
 
 	public void servicesAvailable(ServiceMap services) {
-		eventAdmin = (IEventAdmin) services.get(IEventAdmin.class);
+		eventAdmin = services.get(IEventAdmin.class);
 		// The event service is created first because Versions, the required services and the text
 		// handler all take it.
 		eventService = eventAdmin.createEventService(getBundle(), this);
-		IModemService modem = (IModemService) services.get(IModemService.class);
-		IServerCommunication serverComm = (IServerCommunication) services
+		IModemService modem = services.get(IModemService.class);
+		IServerCommunication serverComm = services
 				.get(IServerCommunication.class);
-		IStorage storage = (IStorage) services.get(IStorage.class);
+		IStorage storage = services.get(IStorage.class);
 		updateStorage = new UpdateStorage(storage);
 		// Storage is started before Versions and the controller are built, since both read from
 		// it.
 		updateStorage.startUp(getBundle());
-		ITPSystem system = (ITPSystem) services.get(ITPSystem.class);
+		ITPSystem system = services.get(ITPSystem.class);
 		versions = new Versions(updateStorage);
 		versions.initEventService(eventAdmin, eventService);
-		IPlatformManagerService platform = (IPlatformManagerService) services
+		IPlatformManagerService platform = services
 				.get(IPlatformManagerService.class);
-		IPOWERChannel canManager = (IPOWERChannel) services
+		IPOWERChannel canManager = services
 				.get(IPOWERChannel.class);
-		IHttpService service = (IHttpService) services.get(IHttpService.class);
+		IHttpService service = services.get(IHttpService.class);
 		requiredServices = new UpdateRequiredServices(serverComm, eventService,
 				system, versions, platform, canManager, service);
-		IFileSystem fileSystem = (IFileSystem) services.get(IFileSystem.class);
+		IFileSystem fileSystem = services.get(IFileSystem.class);
 		UpdateFileSystem updateFileSystem = new UpdateFileSystem(fileSystem, 1);
 		updateController = createMainUpdateController(requiredServices,
 				updateStorage, updateFileSystem);

@@ -69,7 +69,7 @@ public class ExecutionPlan {
 
          for (Iterator<String> operation = pathOperations.iterator(); operation.hasNext();) {
             // Lines end in '\n' whatever the platform separator is.
-            out.print((String) operation.next() + '\n');
+            out.print(operation.next() + '\n');
          }
 
          if (out.checkError()) {

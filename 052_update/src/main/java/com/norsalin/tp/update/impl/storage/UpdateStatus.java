@@ -74,7 +74,7 @@ public class UpdateStatus
 
     public String getSourceVersion(String defaultValue)
     {
-        return (String) bucket.get(KEY_SOURCE_VERSION, defaultValue);
+        return bucket.get(KEY_SOURCE_VERSION, defaultValue);
     }
 
     public boolean isUpdateActivatedSent()

@@ -48,7 +48,7 @@ public class VDDescFile extends DownloadedFile {
     }
 
     public FileDefinition getFileDefinition(String path) {
-        return (FileDefinition) allByName.get(path);
+        return allByName.get(path);
     }
 
     public NormalInstallationFile getNormalInstallationFile(String path) {
