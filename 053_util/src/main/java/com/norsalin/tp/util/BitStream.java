@@ -62,7 +62,7 @@ public class BitStream {
 
                     // When bitLength is a multiple of 8 the extra byte carries only sign: 0xFF if
                     // signed and the top bit is 1, else 0.
-                    v = (byte)(signed ? BytesUtil.getBitValue(bytes[lastIndex], endBitPos-1) : 0);
+                    v = signed ? BytesUtil.getBitValue(bytes[lastIndex], endBitPos-1) : 0;
 
 					// clear/sign rest.
                     result[i] = (byte)(v == 1 ? 0xff : 0x00);

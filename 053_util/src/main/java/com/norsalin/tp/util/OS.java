@@ -93,7 +93,7 @@ public class OS {
   public static String getThreadName(final long id){
     
     synchronized(threadId2NameMap){
-      return (String)threadId2NameMap.get(new Long(id));
+      return threadId2NameMap.get(new Long(id));
     }
   }
 

@@ -373,7 +373,7 @@ public class StringUtil
     public static String[] split(final String text, final char separatorChar)
     {
         final List<String> entries = splitList(text, separatorChar);
-        return (String[])(null != entries ? entries.toArray(new String[entries.size()]) : null);
+        return null != entries ? entries.toArray(new String[entries.size()]) : null;
     }
     
     /**
