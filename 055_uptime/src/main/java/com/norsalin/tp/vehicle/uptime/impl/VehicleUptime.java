@@ -117,23 +117,23 @@ public class VehicleUptime extends DependentComponent implements ITPMessageHandl
 
     @Override
     public void servicesAvailable( ServiceMap services ) {
-        eventAdmin = (IEventAdmin) services.get( IEventAdmin.class );
+        eventAdmin = services.get( IEventAdmin.class );
         eventService = eventAdmin.createEventService( this.getBundle(), null );
-        serverComm = (IServerCommunication) services.get( IServerCommunication.class );
+        serverComm = services.get( IServerCommunication.class );
         serverComm.registerMessageHandler( 20, this );
 
-        ledControl = (ILEDControl) services.get( ILEDControl.class );
+        ledControl = services.get( ILEDControl.class );
 
-        storageService = (IStorage) services.get( IStorage.class );
+        storageService = services.get( IStorage.class );
         // create storage adapter for necessary mbUptime stored information
         storage = new VehicleUptimeStorage( storageService );
-        ICANService canNetwork = (ICANService) services.get( ICANService.class );
-        ISignalPool signalPool = (ISignalPool) services.get( ISignalPool.class );
-        IVehicleDiagnostics vehicleDiag = (IVehicleDiagnostics) services.get( IVehicleDiagnostics.class );
+        ICANService canNetwork = services.get( ICANService.class );
+        ISignalPool signalPool = services.get( ISignalPool.class );
+        IVehicleDiagnostics vehicleDiag = services.get( IVehicleDiagnostics.class );
         diagEngine = new DiagnosticServiceFacade( vehicleDiag, tpDiagService = new TPDiagnosticService( eventService, canNetwork, storageService, signalPool ) );
         maintenanceAdapter = new MaintenanceSystemAdapter( this );
-        daioControl = (IDigitalAnalogIO) services.get( IDigitalAnalogIO.class );
-        systemDiagnostics = (ISystemDiagnostics) services.get( ISystemDiagnostics.class );
+        daioControl = services.get( IDigitalAnalogIO.class );
+        systemDiagnostics = services.get( ISystemDiagnostics.class );
 
         servicePredictionAdapter = new ServicePredictionAdapter( eventService, storageService, diagEngine, this );
         dm1Adapter = new DM1Controller( eventService, storageService, this );

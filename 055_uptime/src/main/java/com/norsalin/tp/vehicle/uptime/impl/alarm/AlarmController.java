@@ -304,7 +304,7 @@ public class AlarmController implements ITPMessageHandler, IEventHandler {
      * @return The first event of the internal event queue, NULL if the queue is empty
      */
     IEvent nextEvent() {
-        return eventQueue.isEmpty() ? null : (IEvent) eventQueue.remove(0);
+        return eventQueue.isEmpty() ? null : eventQueue.remove(0);
     }
 
     /**

@@ -90,7 +90,7 @@ public class ServicePredictionSFTPState extends ServicePredictionRunningState
             return null;
         
         IntMap<Integer> map = new IntMap<Integer>();
-        for ( ChannelUds channelUds : (List<ChannelUds>) maintenanceDataUds.getChannelList())
+        for ( ChannelUds channelUds : maintenanceDataUds.getChannelList())
         {
             byte[] data = channelUds.getData();
             // broken data

@@ -218,12 +218,12 @@ public abstract class DtcDynamicState extends DynamicState implements IVehicleDi
 		// search for correct ECU in payload
 		for (int ecuIndex = 0; ecuIndex < response.getEcuList().size(); ecuIndex++) {
 			// get next ECU from payload
-			final DtcEcuUniversal tempEcu = (DtcEcuUniversal) response.getEcuList().get(ecuIndex);
+			final DtcEcuUniversal tempEcu = response.getEcuList().get(ecuIndex);
 
 			// check if this is correct ECU to write frame pair into (if it
 			// contains the correct ecu address)
 			if (framePair.getResponse().getEcuId().equals(tempEcu.getEcuAddress())) {
-				currentEcu = (DtcEcuUniversal) response.getEcuList().get(ecuIndex);
+				currentEcu = response.getEcuList().get(ecuIndex);
 				break;
 			}
 		}

@@ -47,7 +47,7 @@ public abstract class MDUdsState extends UptimeState implements IVehicleDiagnost
             task.setMaintenanceMessage(mM);
         } else {
             maintenanceDevice = (MaintenanceDevice) task.getMaintenanceDevices().get(0);
-            udsData = (MaintenanceDataUds) maintenanceDevice.getMaintenanceDataUdsList().get(0);
+            udsData = maintenanceDevice.getMaintenanceDataUdsList().get(0);
         }
     }
 
