@@ -217,7 +217,7 @@ public class MobileCommunicationTest {
         SmsDestinationNumbersConfigurationMessage numbers = new SmsDestinationNumbersConfigurationMessage();
         numbers.addSmsDestinationNumbersElement(number);
         // a reload of the whitelist stored just before may still replace the numbers: set them again
-        // until they are read back (see the closing note of issue 6)
+        // until they are read back
         SmsDestinationNumbersConfigurationMessage stored = null;
         for (int i = 0; i < 10 && (null == stored || stored.getSmsDestinationNumbersList().isEmpty()); i++) {
             Thread.sleep(null == stored ? 0 : 300);
