@@ -23,7 +23,7 @@ public class GpsInspector extends TPPayload
   {
     // A size of 0 falls back to 10 slots, but arithmeticMeanValue is still capped by the raw value
     // 0.
-    values = new float[signalsneeded == 0 ? 10 : signalsneeded];
+    values = new float[signalsneeded == 0 ? DEFAULT_SIGNALS_NEEDED : signalsneeded];
     this.threshold = threshold;
 
     arithmeticMeanValue = arithmeticmean;
@@ -61,7 +61,7 @@ public class GpsInspector extends TPPayload
 
     arithmeticMeanValue = arithmeticmean > signalsneeded ? signalsneeded : arithmeticmean;
 
-    setSignalsNeeded(signalsneeded == 0 ? 10 : signalsneeded);
+    setSignalsNeeded(signalsneeded == 0 ? DEFAULT_SIGNALS_NEEDED : signalsneeded);
   }
 
   public void addValue(final float value)
