@@ -124,7 +124,7 @@ public class PairingSecurity implements IPairingSecurity {
 
 	private static byte[] decryptWithAES_GCM(final byte[] ciphertext, final byte[] keyBytes, final byte[] nonce)
 			throws TPSecurityException {
-		if (keyBytes.length != 256 / 8) {
+		if (keyBytes.length != AES_KEY_SIZE_IN_BITS / 8) {
 			throw new TPSecurityException("length of key is not correct");
 		}
 		if (nonce.length != NONCE_SIZE_IN_BYTES) {
@@ -144,7 +144,7 @@ public class PairingSecurity implements IPairingSecurity {
 
 	private static byte[] encryptWithAES_GCM(final byte[] plaintext, final byte[] keyBytes, final byte[] nonce)
 			throws TPSecurityException {
-		if (keyBytes.length != 256 / 8) {
+		if (keyBytes.length != AES_KEY_SIZE_IN_BITS / 8) {
 			throw new TPSecurityException("length of key is not correct");
 		}
 
