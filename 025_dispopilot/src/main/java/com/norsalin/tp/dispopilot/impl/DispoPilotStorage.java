@@ -44,8 +44,7 @@ public class DispoPilotStorage {
 
     public String getDriverId(String defaultValue) {
         IMapBucket bucket = storageService.getMapBucket(DP_DATA_BUCKET);
-        String driverId = bucket.get(KEY_DRIVER_ID, defaultValue);
-        return driverId;
+        return bucket.get(KEY_DRIVER_ID, defaultValue);
     }
 
     /**
