@@ -74,8 +74,7 @@ public class ScheduledTaskSerializer {
             if (version > 1) {
                 lastExecutionTime = inp.readLong();
             }
-            ScheduledJob job = new ScheduledJob(message, lastExecutionTime);
-            return job;
+            return new ScheduledJob(message, lastExecutionTime);
         }
 
         @Override

@@ -19,8 +19,7 @@ public class ScheduledTasksActivator extends TPActivator {
 	protected IBundleComponent[] createComponents() {
 		// This bundle contributes exactly one component, a new ScheduledTasksService per call;
 		// adding another service here means appending it to this array.
-		IBundleComponent[] components = new IBundleComponent[] { new ScheduledTasksService() };
-		return components;
+		return new IBundleComponent[] { new ScheduledTasksService() };
 	}
 
 	/** {@inheritDoc} */
