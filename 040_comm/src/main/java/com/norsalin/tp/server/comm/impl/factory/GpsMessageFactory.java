@@ -147,8 +147,7 @@ public class GpsMessageFactory implements ITPMessageFactory, IEventHandler {
         }
         // Reached when every entry is later than the timestamp, or the list is empty; then the
         // oldest entry is used.
-        position = gpsPositionList.getFirst();
-        return position;
+        return gpsPositionList.getFirst();
     }
 
     private GPSPosition getClosestPosition(final GPSPosition position1,
