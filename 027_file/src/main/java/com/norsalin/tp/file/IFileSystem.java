@@ -14,7 +14,7 @@ public interface IFileSystem {
 	 */
 	IFile createTemporaryDirectory(String pathname);
 
-	IFile createTemporaryFile(String starname, String extension);
+	IFile createTemporaryFile(String prefix, String extension);
 
 	long getFreeSpace();
 
