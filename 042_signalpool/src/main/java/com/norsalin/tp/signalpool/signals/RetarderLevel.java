@@ -29,17 +29,17 @@ public class RetarderLevel extends IntegerSignal {
     @Override
     public boolean isValid() {
         // Requires both base validity and a level between 0 and 5, so ERROR and NA are rejected.
-        return super.isValid() && value >= 0 && value <= 5;
+        return super.isValid() && value >= OFF && value <= LEVEL5;
     }
 
     public boolean isOn() {
         // These read the raw value without checking state, so an invalid signal can still report
         // off.
-        return value >= 1 && value <= 5;
+        return value >= LEVEL1 && value <= LEVEL5;
     }
 
     public boolean isOff() {
-        return value == 0;
+        return value == OFF;
     }
 
     /* (non-Javadoc)
