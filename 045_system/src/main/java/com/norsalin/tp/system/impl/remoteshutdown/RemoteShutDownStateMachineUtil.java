@@ -10,13 +10,13 @@ public class RemoteShutDownStateMachineUtil
 	
 	public static boolean checkInRangeEngineSpeedLimit(final int value) {	
 		// Engine speed accepts 0..8031 or the no-limitation value 65535.
-		return checkInRange(0, 8031, value) || value == 65535;
+		return checkInRange(0, 8031, value) || value == NO_LIMITATION_CASE;
 	}	
 	/**
 	 * Accepts 0-250 or the "no limitation" value 255.
 	 */
 	public static boolean checkInRangeVehicleSpeedLimit(int value) {
-		return checkInRange(0, 250, value) || value == 255;
+		return checkInRange(0, MAX_VEHICLE_SPPED, value) || value == NO_LIMITATION_CASE_1B;
 	}
 	
 	public static boolean checkInRange(int min, int max, int value) {
