@@ -17,7 +17,7 @@ public class TripDrivingProgramsTC2GHandler_PID66 extends TC2GHandler {
 
 	private long lastTotalVehicleDistance = Long.MIN_VALUE;
 	
-	private int automaticDrivingProgramId = 0xFF; //default driving program
+	private int automaticDrivingProgramId = DEFAULT_DRIVING_PROGRAM; //default driving program
 	
 	private int manualShiftingModeDistance = 0;
 	private int automaticDrivingProgramDistance = 0;
