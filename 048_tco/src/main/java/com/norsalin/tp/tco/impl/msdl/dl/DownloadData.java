@@ -87,11 +87,11 @@ public class DownloadData {
 
     public boolean isCardDownload() {
         final int fileType = getCurrentFileType();
-        return fileType == 5 || fileType == 6;
+        return fileType == DTCOFileType.CARD_DOWNLOAD_SLOT_1 || fileType == DTCOFileType.CARD_DOWNLOAD_SLOT_2;
     }
 
     public boolean isActivityDownload() {
-        return getCurrentFileType() == 1;
+        return getCurrentFileType() == DTCOFileType.ACTIVITIES;
     }
 
     public String getCurrentFilename(){

@@ -50,7 +50,7 @@ public class MSDLTransferDataState extends ActiveDownloadState {
         long activityTime = 0;
         switch (downloadData.getCurrentFileType())
         {
-            case 1:
+            case DTCOFileType.ACTIVITIES:
                 // activities are requested per day
                 activityTime = downloadData.getActivityTime();
                 // Sends the low 32 bits of the day timestamp, most significant byte first.
@@ -59,11 +59,11 @@ public class MSDLTransferDataState extends ActiveDownloadState {
                 buffer.write((int) (activityTime >> 8 & 0xFF));
                 buffer.write((int) (activityTime >> 0 & 0xFF));
                 break;
-            case 5:
+            case DTCOFileType.CARD_DOWNLOAD_SLOT_1:
                 // Types 5 and 6 pick card slot 1 or 2.
                 buffer.write(1);
                 break;
-            case 6:
+            case DTCOFileType.CARD_DOWNLOAD_SLOT_2:
                 buffer.write(2);
                 break;
             default:
