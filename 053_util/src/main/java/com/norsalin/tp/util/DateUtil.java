@@ -126,7 +126,7 @@ public class DateUtil {
 			fb.append('.');
 			// Milliseconds come from the raw timestamp, outside the lock, because the Calendar is
 			// not needed for them.
-			append(fb, (int) (timeInMS % 1000), 3);
+			append(fb, (int) (timeInMS % MILLIS_PER_SECOND), 3);
 		}
 	}
 
