@@ -247,7 +247,7 @@ public abstract class DtcDynamicState extends DynamicState implements IVehicleDi
 		final byte[] payload = framePair.getResponse().getPayload();
 
 		// Check, if SID 0x59, otherwise no DTC information available:
-		if ((payload == null) || (payload.length == 0) || (framePair.getResponse().getServiceId(-1) != 89)) {
+		if ((payload == null) || (payload.length == 0) || (framePair.getResponse().getServiceId(-1) != READ_DTC_FOR_ECU_SUCCESS)) {
 			return;
 		}
 
