@@ -688,8 +688,7 @@ public class SignalPoolConfig implements ISignalPoolConfig {
 
     @Override
     public double getTotalFuelUsed() {
-        double fuelUsed = getDataBucket().getDouble(TOTAL_FUEL_USED_KEY, 0.);
-        return fuelUsed;
+        return getDataBucket().getDouble(TOTAL_FUEL_USED_KEY, 0.);
     }
 
     @Override
