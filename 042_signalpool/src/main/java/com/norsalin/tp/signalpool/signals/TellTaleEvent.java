@@ -109,8 +109,7 @@ public class TellTaleEvent extends Event implements IReferenceSignal {
 		int bit_num = (first_id % 15 + 1)*4; // weil jede 4. bit nicht relevant ist.
     	
 		// die unteren 3 bits des telltale extrahieren.
-		int telltale = (int)(getTellTaleBlock(block_num)>>(bit_num)) & MASK;
-		return telltale;
+		return (int)(getTellTaleBlock(block_num)>>(bit_num)) & MASK;
     }
     
     /**
