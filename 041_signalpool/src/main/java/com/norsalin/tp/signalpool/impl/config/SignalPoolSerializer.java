@@ -947,8 +947,8 @@ public class SignalPoolSerializer {
 
                         // Each entry carries its own function id count. A count of zero or less
                         // adds no function ids.
-                        final int funcList = in.readInt();
-                        for (int j = 0; j < funcList; j++) {
+                        final int functionIdCount = in.readInt();
+                        for (int j = 0; j < functionIdCount; j++) {
                             topic = in.readInt();
                             spConfig.addFunctionIdElement(topic);
                         }
