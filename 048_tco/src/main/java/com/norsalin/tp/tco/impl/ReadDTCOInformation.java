@@ -171,15 +171,15 @@ public class ReadDTCOInformation implements ITimerHandler,
 	/**
 	 * send the given request via vehicle Diagnostics to the DTCO ECU
 	 * 
-	 * @param serviceId service id
+	 * @param dataIdentifier data identifier to read
 	 */
-	private void sendFrame(final byte[] serviceId) {
+	private void sendFrame(final byte[] dataIdentifier) {
 		// The ecu 238 is 0xEE and the service 34 is 0x22, matching the read requests listed in the
 		// class comment.
 		this.reqHandle = this.diag.sendDiagnosticsQuery(2,
 			238,
 			34,
-			serviceId,
+			dataIdentifier,
 			true,
 			this,
 			false);
