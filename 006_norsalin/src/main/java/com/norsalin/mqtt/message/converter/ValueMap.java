@@ -31,7 +31,7 @@ class ValueMap
 
     public void put(int key, String value)
     {
-        if(key < 0 || key > 31)
+        if(key < 0 || key > MAX_KEY_VALUE)
             throw new IllegalArgumentException("bad key");
         // A null string is not stored, so contains() stays false for that key.
         if(null != value)
@@ -43,7 +43,7 @@ class ValueMap
 
     public void put(int key, byte value[])
     {
-        if(key < 0 || key > 31)
+        if(key < 0 || key > MAX_KEY_VALUE)
             throw new IllegalArgumentException("bad key");
         // The length is written as an unsigned short, so 65535 bytes is the largest array allowed.
         if(value.length > 65535)
@@ -59,7 +59,7 @@ class ValueMap
 
     public void put(int key, int value)
     {
-        if(key < 0 || key > 31)
+        if(key < 0 || key > MAX_KEY_VALUE)
         {
             throw new IllegalArgumentException("bad key");
         } else
@@ -72,7 +72,7 @@ class ValueMap
 
     public void put(int key, long value)
     {
-        if(key < 0 || key > 31)
+        if(key < 0 || key > MAX_KEY_VALUE)
         {
             throw new IllegalArgumentException("bad key");
         } else
@@ -85,7 +85,7 @@ class ValueMap
 
     public void put(int key, boolean value)
     {
-        if(key < 0 || key > 31)
+        if(key < 0 || key > MAX_KEY_VALUE)
         {
             throw new IllegalArgumentException("bad key");
         } else
@@ -214,41 +214,41 @@ class ValueMap
             // example, header 0x62 is type 3 (long) with key 2.
             switch(header >> 5)
             {
-            case 0:
+            case TYPE_BYTE:
                 // Byte and short values are stored as Integer, so getInteger() reads them whatever
                 // width was used.
                 put(n, reader.readByte());
                 break;
-            case 1:
+            case TYPE_SHORT:
                 put(n, reader.readShort());
                 break;
-            case 2:
+            case TYPE_INTEGER:
                 put(n, reader.readInteger());
                 break;
-            case 3:
+            case TYPE_LONG:
                 put(n, reader.readLong());
                 break;
-            case 4:
+            case TYPE_STRING:
                 {
                     String value = reader.readString();
                     if(null != value)
                         put(n, value);
                     break;
                 }
-            case 5:
+            case TYPE_BYTEARRAY:
                 {
                     int length = reader.readShort();
                     byte bytes[] = reader.readBytes(length);
                     put(n, bytes);
                     break;
                 }
-            case 6:
+            case TYPE_BOOLEAN:
                 {
                     boolean b = 0 != reader.readByte();
                     put(n, b);
                     break;
                 }
-            case 7:
+            case END_MARKER:
                 // Only the end marker stops the loop. A stream without one keeps reading until the
                 // reader fails.
                 return;
