@@ -76,8 +76,8 @@ class PUBLISHMessageConverter
 	private static void writeExtraData(MessageByteArrayWriter writer, PUBLISHMessage publish)
 	{
 		ValueMap valueMap = new ValueMap();
-		valueMap.put(2, publish.getTimeout());
-		valueMap.put(16, publish.getTimestamp());
+		valueMap.put(TIMEOUT, publish.getTimeout());
+		valueMap.put(TIMESTAMP, publish.getTimestamp());
 		valueMap.write(writer);
 	}
 
@@ -88,13 +88,13 @@ class PUBLISHMessageConverter
 		extraData.read(reader);
 		// Missing keys are skipped, so timestamp and timeout keep whatever values the new message
 		// starts with.
-		if (extraData.contains(16))
+		if (extraData.contains(TIMESTAMP))
 		{
-			publish.setTimestamp(extraData.getLong(16));
+			publish.setTimestamp(extraData.getLong(TIMESTAMP));
 		}
-		if (extraData.contains(2))
+		if (extraData.contains(TIMEOUT))
 		{
-			publish.setTimeout(extraData.getInteger(2));
+			publish.setTimeout(extraData.getInteger(TIMEOUT));
 		}
 	}
 }
