@@ -575,8 +575,8 @@ public class ConnectivityService extends DependentService implements IConnectivi
          if(this.isRandomSSID(configuredSSID, prefix, srcModuleName)) {
             this.setSSID(configuredSSID);
          } else {
-            this.setSSID(database.generateRandomSSID(prefix, 32));
-            coProcParameters.setParameter(4638, fillWidth(ssid, 32), null);
+            this.setSSID(database.generateRandomSSID(prefix, MAX_SSID_WIDTH));
+            coProcParameters.setParameter(4638, fillWidth(ssid, MAX_SSID_WIDTH), null);
          }
       }
 

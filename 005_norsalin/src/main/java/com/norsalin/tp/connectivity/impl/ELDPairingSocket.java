@@ -12,7 +12,7 @@ public class ELDPairingSocket extends PairingSocket {
    private static final byte[] START_MESSAGE = "Start ELD Pairing".getBytes();
 
    public ELDPairingSocket(ConnectivityService service) {
-      super(service, "ELD", 8078, 3);
+      super(service, "ELD", PORT, 3);
    }
 
    protected void doHandshake(InputStream in) throws IOException {
