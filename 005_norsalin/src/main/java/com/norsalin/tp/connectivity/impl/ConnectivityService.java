@@ -572,7 +572,7 @@ public class ConnectivityService extends DependentService implements IConnectivi
     */
    public void generateSSID(String configuredSSID, String prefix, String srcModuleName) {
       if(ssid == null) {
-         if(this.isRandomSSID(configuredSSID, prefix, srcModuleName)) {
+         if(this.isUsableSSID(configuredSSID, prefix, srcModuleName)) {
             this.setSSID(configuredSSID);
          } else {
             this.setSSID(database.generateRandomSSID(prefix, MAX_SSID_WIDTH));
@@ -592,7 +592,7 @@ public class ConnectivityService extends DependentService implements IConnectivi
     * blank, ends with a module name longer than 2 characters, or equals a prefix longer than 2
     * characters.
     */
-   private boolean isRandomSSID(String configuredSSID, String prefix, String srcModuleName) {
+   private boolean isUsableSSID(String configuredSSID, String prefix, String srcModuleName) {
       if(!LangUtil.provided(configuredSSID)) {
          return false;
       } else {
