@@ -316,8 +316,7 @@ public class ConnectivityDatabase
   {
     final IMapBucket mapBucket = storage.getMapBucket(BUCKET_STATIC);
     final String rawSSID = (String)mapBucket.get(KEY_CLIENT_MODE_SSID);
-    final String ssid = TPProperties.WIFI.getSSID(rawSSID);
-    return ssid;
+    return TPProperties.WIFI.getSSID(rawSSID);
   }
   
   public void setClientModeWPA2(final String pWPA2)
@@ -338,8 +337,7 @@ public class ConnectivityDatabase
   {
     final IMapBucket mapBucket = storage.getMapBucket(BUCKET_STATIC);
     final String rawWPA2 = (String)mapBucket.get(KEY_CLIENT_MODE_WPA2);
-    final String wpa2 = TPProperties.WIFI.getWPA2Key(rawWPA2);
-    return wpa2;
+    return TPProperties.WIFI.getWPA2Key(rawWPA2);
   }
   
   public void clearClientModeData()
