@@ -66,8 +66,7 @@ public class DOIPRouter {
 	public int getGatewayId(final ECUDiagConfig ecuDiagConfig) {
 		// An ECU without its own gateway falls back to the configured default gateway, and to 37
 		// when that is not set either.
-		int gateway = ecuDiagConfig.getGatewayId(configuragtion.getDefaultGateway(37));
-		return gateway;
+		return ecuDiagConfig.getGatewayId(configuragtion.getDefaultGateway(37));
 	}
 
 	/**
