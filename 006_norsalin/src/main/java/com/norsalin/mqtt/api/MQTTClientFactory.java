@@ -20,7 +20,6 @@ public class MQTTClientFactory {
         // The configuration is wrapped before the client sees it, so the client never works on the
         // caller's object directly.
         ClientConfig config = new ClientConfig(configuration);
-        IClient result = new Client(config);
-        return result;
+        return new Client(config);
     }
 }
