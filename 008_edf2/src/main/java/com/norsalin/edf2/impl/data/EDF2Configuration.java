@@ -1479,8 +1479,7 @@ public class EDF2Configuration
 
 	private ServiceConfiguration getServiceConfig()
 	{
-		ServiceConfiguration serviceConfig = getConfig().getServiceConfiguration();
-		return serviceConfig;
+		return getConfig().getServiceConfiguration();
 	}
 
 	/**

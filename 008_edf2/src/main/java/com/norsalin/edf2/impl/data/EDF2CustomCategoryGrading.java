@@ -153,8 +153,7 @@ public class EDF2CustomCategoryGrading {
                 // Entries without an id read as -1 and only match a lookup for -1.
                 if(categoryId == gradingElement.getId( -1))
                 {
-                    EDF2GradingUseCase useCase = new EDF2GradingUseCase(gradingElement);
-                    return useCase;
+                    return new EDF2GradingUseCase(gradingElement);
                 }
             }
         }
