@@ -238,8 +238,7 @@ public class SDKStorage implements ICheckPermissionService, IEventHandler {
     
     // Create new list with the TreeSet to remove entries with same application name
     // or rather take always the newer application configuration
-    ArrayList<AppServiceConfiguration> newList = new ArrayList<AppServiceConfiguration>(set);
-    return newList;
+    return new ArrayList<AppServiceConfiguration>(set);
   }
 
   /**
