@@ -103,9 +103,9 @@ public class RPCRouter implements IVMMSignalListener, IEventHandler {
             case 1573872: {
                 // Signal listeners are registered only once the vehicle mode is known, because
                 // validity of each signal depends on it.
-                VehicleMode projectSettings = (VehicleMode) event.cast();
+                VehicleMode vehicleMode = (VehicleMode) event.cast();
                 for (RPCSignal vmmSignal: RPCSignal.getAllSignals()) {
-                    if (vmmSignal.isValid(projectSettings)) {
+                    if (vmmSignal.isValid(vehicleMode)) {
                         canService.registerVMMSignalListener(vmmSignal.getSignalId(), this);
                     }
                 }
