@@ -169,7 +169,7 @@ public class ProcUtil
 
         // Signal 0 only checks that the process exists. A result of -1 ends the wait and counts as
         // "no longer running".
-        while (kill(pid, 0) != -1)
+        while (kill(pid, SIGNULL) != -1)
         {
             if (System.currentTimeMillis() >= final_time)
             {
