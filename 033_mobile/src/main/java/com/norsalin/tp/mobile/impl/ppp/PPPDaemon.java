@@ -136,10 +136,10 @@ public class PPPDaemon {
             if (file.exists()) {
                 final int pid = Integer.parseInt(file.readLine());
                 // SIGTERM first, SIGKILL if the process does not exit in time
-                ProcUtil.kill(pid, 15);
+                ProcUtil.kill(pid, ProcUtil.SIGTERM);
                 boolean isExited = ProcUtil.waitFor(pid, 2000L);
                 if (!isExited) {
-                    ProcUtil.kill(pid, 9);
+                    ProcUtil.kill(pid, ProcUtil.SIGKILL);
                     isExited = ProcUtil.waitFor(pid, 1000L);
                 }
                 Log.log(2, IMobileCommunicationLogIds.KILL_PPPD, pid, isExited);
