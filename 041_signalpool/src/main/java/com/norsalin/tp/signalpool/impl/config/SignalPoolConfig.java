@@ -17,6 +17,7 @@ import com.norsalin.tp.proto.signalpool.SignalPoolParameterMessage;
 import com.norsalin.tp.proto.signalpool.SignalSpec;
 import com.norsalin.tp.proto.signalpool.SignalStreamConfiguration;
 import com.norsalin.tp.proto.signalpool.SignalStreamConfigurationMessage;
+import com.norsalin.tp.proto.signalpool.SignalTreatment;
 import com.norsalin.tp.proto.signalpool.TriggerConfigurationMessage;
 import com.norsalin.tp.signalpool.SignalPoolModeEvent;
 import com.norsalin.tp.signalpool.impl.IAutodetectFunction;
@@ -899,7 +900,7 @@ public class SignalPoolConfig implements ISignalPoolConfig {
                 }
 
                 // treatment AVERAGE requires a positive interval
-                if (signalConfig.getTreatment(-1) == 4) {
+                if (signalConfig.getTreatment(-1) == SignalTreatment.AVERAGE) {
                     if ((signalConfig.getInterval() == null) || (signalConfig.getInterval() <= 0)) {
                         this.errorMessage = "interval not specified for treatment AVERAGE";
                         Log.log(0, ISignalPoolLogIds.INVALID_SIGNAL_STREAM_CONFIG,
