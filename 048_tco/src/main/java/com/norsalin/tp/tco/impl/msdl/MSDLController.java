@@ -7,6 +7,7 @@ import com.norsalin.tp.proto.protocol.TPMessage;
 import com.norsalin.tp.proto.tco.DTCOAuthentication;
 import com.norsalin.tp.proto.tco.DTCODownloadRequest;
 import com.norsalin.tp.proto.tco.DTCODownloadStatus;
+import com.norsalin.tp.proto.tco.DTCOFileType;
 import com.norsalin.tp.server.comm.ITPMessageFactory;
 import com.norsalin.tp.server.comm.TPMessageList;
 import com.norsalin.tp.tco.impl.ITCOLogIds;
@@ -112,7 +113,7 @@ public class MSDLController
             Long requestid = (null != currentMessage) ? currentMessage.getRequestId() : null;
             TPMessageList msgnoack = null;
             // file types 5 and 6 are sent together with the driver info message
-            if ((5 == type) || (6 == type)) {
+            if ((DTCOFileType.CARD_DOWNLOAD_SLOT_1 == type) || (DTCOFileType.CARD_DOWNLOAD_SLOT_2 == type)) {
                 msgnoack = new TPMessageList();
                 msgnoack.add(driverInfoFactory.createMessage(16));
             }
