@@ -111,9 +111,8 @@ public class BatteryCheckState extends TelematicEventsState {
 	}
 
 	private boolean isBatteryDataAvailable() {
-		boolean dataAvailable = eventCache.get(1704052) != null && eventCache.get(1704053) != null
+		return eventCache.get(1704052) != null && eventCache.get(1704053) != null
 				&& eventCache.get(1704056) != null;
-		return dataAvailable;
 	}
 
 	private void sendBatteryWarning(int aWarningType) {
