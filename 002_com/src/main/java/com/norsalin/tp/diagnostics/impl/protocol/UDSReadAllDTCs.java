@@ -103,9 +103,8 @@ public class UDSReadAllDTCs extends PreDefinedDiagnosticMessage {
 		final boolean isActive = (BytesUtil.getBitValue(byte4, 0) == 1);
 		// The third argument packs the first three bytes big-endian, e.g. 0x12 0x34 0x56 gives
 		// 0x123456.
-		DTC dtc = new DTC(byte1 & 0xff, byte3 & 0xff, isActive,
+		return new DTC(byte1 & 0xff, byte3 & 0xff, isActive,
 				((byte1 & 0xff) << 16) | ((byte2 & 0xff) << 8) | (byte3 & 0xff));
-		return dtc;
 	}
 
 }
