@@ -78,7 +78,7 @@ public class RPCMessage {
 	private static long rpcCanData(int functionId, boolean response, boolean interim, boolean segmented, byte[] data) {
     	// The flags fill the low nibble of byte 0 and the low 4 bits of the function id fill the
     	// high nibble. For example, function 0x123 as a response gives byte0=0x38 and byte1=0x12.
-    	int rfis = ((response ? 8 : 0) + (interim ? 4 : 0) + (segmented ? 2 : 0));
+    	int rfis = ((response ? RESPONSE_FLAG_MASK : 0) + (interim ? INTERIM_FLAG_MASK : 0) + (segmented ? SEGMENTATION_FLAG_MASK : 0));
     	byte[] canBytes = new byte[]{FF, FF, FF, FF, FF, FF, FF, FF};
 		canBytes[0] = (byte)(rfis + ((functionId & 0x0F) << 4));
 		canBytes[1] = (byte)(functionId >> 4);
