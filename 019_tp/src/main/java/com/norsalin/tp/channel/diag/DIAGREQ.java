@@ -196,7 +196,7 @@ public final class DIAGREQ extends DIAGRequest {
 
     final String ecuName;
     // External id 4 is UDS, whose ECUs are named from a separate table.
-    if (4 == getProtocol()) {
+    if (IDiagnosticsProtocols.UDS == getProtocol()) {
       ecuName = IEcuUdsIds.toString(getEcuId());
     }
     else {

@@ -218,7 +218,7 @@ public final class DIAGRES extends DIAGResponse {
     buffer.append(ByteUtil.toHex(getEcuId()));
 
     final String ecuName;
-    if (4 == getProtocol()) {
+    if (IDiagnosticsProtocols.UDS == getProtocol()) {
       ecuName = IEcuUdsIds.toString(getEcuId());
     }
     else {
