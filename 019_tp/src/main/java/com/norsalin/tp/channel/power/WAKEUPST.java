@@ -133,7 +133,7 @@ public class WAKEUPST extends Event {
 	}
 
 	public static boolean isValidSource(int value) {
-		return ((value >= 0) && (value <= 23) && (value != 15));
+		return ((value >= 0) && (value <= 23) && (value != RESERVED2));
 	}
 	
 	public byte[] getData() {
