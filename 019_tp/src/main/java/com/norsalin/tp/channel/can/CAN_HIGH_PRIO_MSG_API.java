@@ -103,8 +103,7 @@ public class CAN_HIGH_PRIO_MSG_API implements ITLVData
 		// For torque, 40 percent gives 100 and anything over 100 percent is capped at 250.
 		final byte torque = (byte) (torqueLimit >= 0 ? Math.min(2.5f * torqueLimit, MAX_VALUE)
 				: 0xff);
-		final byte[] data = new byte[] { speed, torque, inhibit ? ON : OFF, (byte) 0xFF };
-		return data;
+		return new byte[] { speed, torque, inhibit ? ON : OFF, (byte) 0xFF };
 	}
 
 	@Override

@@ -28,8 +28,7 @@ public class SET_COUNTRYCODE_REQ extends WifiMessage {
 		bos.write8(requestId);
 		// Uses the platform default charset; a null country code throws NullPointerException here.
 		bos.write(countryCode.getBytes());
-		byte[] result = bos.toByteArray();
-		return result;
+		return bos.toByteArray();
 	}
 
 }

@@ -25,8 +25,7 @@ public class TLVDataPool
             {
                 // A new entry starts with tag 0 and a zeroed buffer; a reused entry keeps the tag
                 // and content it had when freed.
-                TLVData data = new TLVData(0, new byte[size]);
-                return data;
+                return new TLVData(0, new byte[size]);
             }
             else
             {
