@@ -57,8 +57,7 @@ public class CANDiagMessage extends CANMessage {
         if (shiftRight > 0) {
             shiftRight = 8 - shiftRight;
         }
-        rawValue = (rawValue >> shiftRight) & mask;
-        return rawValue;
+        return (rawValue >> shiftRight) & mask;
     }
 
     @Override

@@ -231,8 +231,7 @@ public class CANStreamController implements IEventHandler, ITimerHandler {
 		if( null == longData) {
 			canChannelData.canMap.put(id, longData = new LongData());
 			longData.value = data;
-			CANDataDelta dataDelta = createMessage(canChannelData, message, 0xFF, data);
-			return dataDelta;
+			return createMessage(canChannelData, message, 0xFF, data);
 		} //  if
 		else {
 			long timestamp = message.getTimestamp();
@@ -246,8 +245,7 @@ public class CANStreamController implements IEventHandler, ITimerHandler {
 			if( longData.force) {
 				longData.force = false;
 				longData.value = data;
-				CANDataDelta dataDelta = createMessage( canChannelData, message, 0xFF, data);
-				return dataDelta;
+				return createMessage( canChannelData, message, 0xFF, data);
 			} //  if
 			if( longData.value == data) {
 				return null;
@@ -268,8 +266,7 @@ public class CANStreamController implements IEventHandler, ITimerHandler {
 					} //  if
 				} //  for
 				longData.value = data;
-				CANDataDelta dataDelta = createMessage( canChannelData, message, diffMask, newData);
-				return dataDelta;
+				return createMessage( canChannelData, message, diffMask, newData);
 			} //  else
 		} //  else
 	}  //  method
