@@ -37,8 +37,7 @@ public class BluetoothEnabledEvent extends CoProcBooleanParam
    {
       // The raw flag from the coproc is passed through the Bluetooth setting in TPProperties, so
       // this can differ from super.getValue().
-      boolean enabled = TPProperties.BLUETOOTH.isEnabled(super.getValue());
-      return enabled ;
+      return TPProperties.BLUETOOTH.isEnabled(super.getValue());
    }
 
 }

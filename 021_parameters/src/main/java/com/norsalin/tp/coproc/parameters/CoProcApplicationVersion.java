@@ -108,8 +108,7 @@ public class CoProcApplicationVersion extends CoProcStringParam
          {
             // substring(8, 10) takes the two characters at index 8 and 9, so "102703xx05yy" gives
             // 5.
-            int number = Integer.valueOf(version.substring(8, 10));
-            return number;
+            return Integer.valueOf(version.substring(8, 10));
          }
          catch( Exception e )
          {
