@@ -32,11 +32,11 @@ public class DIRealTimeValue {
             this.dirty = true;
         }
     }
-    public boolean isHigh(int state){
-        if (state < 0 || state >=8)
+    public boolean isHigh(int inputNo){
+        if (inputNo < 0 || inputNo >=8)
             return false;
         // Example: input 2 sits in bits 4-5, so the value is shifted right by 4 and masked with 3.
-        return (HIGH == (this.value >>(state << 1) & 3));
+        return (HIGH == (this.value >>(inputNo << 1) & 3));
     }
     /** Initializes the 2-bit states of the real time values from a given bit field:
      * inputs whose bit is set keep a HIGH state and are otherwise set to LOW,
