@@ -20,9 +20,9 @@ public class AppRestartHandlerStartState extends AppRestartState {
 	// Interval between PID checks
 	private static final long DELAY = 10 * 1000;
 
-	private HashMap<String, String> tokenList = new HashMap<String, String>(0);
+	private HashMap<String, String> tokenMap = new HashMap<String, String>(0);
 
-	private HashMap<String, StoppedApplication> propsTokenList = new HashMap<String, StoppedApplication>(0);
+	private HashMap<String, StoppedApplication> propsTokenMap = new HashMap<String, StoppedApplication>(0);
 
 	private ArrayList<StoppedApplication> stoppedApps;
 
@@ -101,11 +101,11 @@ public class AppRestartHandlerStartState extends AppRestartState {
 		for (StoppedApplication stopped : stoppedApps) {
 			// Keys are reply tokens, so two starts returning the same token collapse into one
 			// entry and one awaited reply.
-			tokenList.put(stopped.start(listener), stopped.getAppName());
+			tokenMap.put(stopped.start(listener), stopped.getAppName());
 		}
 		// With nothing to wait for, no reply would ever arrive, so move on to the next request
 		// straight away.
-		if (stoppedApps.isEmpty() || tokenList.isEmpty()) {
+		if (stoppedApps.isEmpty() || tokenMap.isEmpty()) {
 			changeState(new AppRestartHandlerStopState());
 		}
 	}
@@ -116,10 +116,10 @@ public class AppRestartHandlerStartState extends AppRestartState {
 			if (stopped.successfullyStarted()) {
 				// Only apps that started successfully are queried; if none qualify, no reply comes
 				// and the polling timers are started directly below.
-				propsTokenList.put(stopped.inquireCurrentProperties(listener), stopped);
+				propsTokenMap.put(stopped.inquireCurrentProperties(listener), stopped);
 			}
 		}
-		if (propsTokenList.isEmpty()) {
+		if (propsTokenMap.isEmpty()) {
 			startTimer(DELAY);
 			startTimer(timeoutHandler, TIMEOUT);
 		}
@@ -147,11 +147,11 @@ public class AppRestartHandlerStartState extends AppRestartState {
 			Log.log(3, IApplicationServiceLogIds.HANDLE_REPLY, this, reply);
 			// Replies with unknown tokens are ignored, but the empty check below still runs for
 			// each reply.
-			if (tokenList.containsKey(reply.getToken())) {
-				tokenList.remove(reply.getToken());
+			if (tokenMap.containsKey(reply.getToken())) {
+				tokenMap.remove(reply.getToken());
 				reply.getSdService().removeListener(this);
 			}
-			if (tokenList.isEmpty()) {
+			if (tokenMap.isEmpty()) {
 				// Properties are requested only once every start reply is in.
 				requestProperties();
 			}
@@ -169,12 +169,12 @@ public class AppRestartHandlerStartState extends AppRestartState {
 		@Override
 		public void handleReply(SystemDService.Reply reply) {
 			Log.log(3, IApplicationServiceLogIds.HANDLE_REPLY, this, reply);
-			if (propsTokenList.containsKey(reply.getToken())) {
-				Log.log(3, IApplicationServiceLogIds.APP_PROPS, propsTokenList.get(reply.getToken()).getCurrentProperties());
-				propsTokenList.remove(reply.getToken());
+			if (propsTokenMap.containsKey(reply.getToken())) {
+				Log.log(3, IApplicationServiceLogIds.APP_PROPS, propsTokenMap.get(reply.getToken()).getCurrentProperties());
+				propsTokenMap.remove(reply.getToken());
 				reply.getSdService().removeListener(this);
 			}
-			if (propsTokenList.isEmpty()) {
+			if (propsTokenMap.isEmpty()) {
 				// Polling and the overall timeout both begin only after all property replies, so
 				// the 3-minute limit excludes startup time.
 				startTimer(DELAY);
