@@ -241,11 +241,11 @@ public class MODEM_DATA_SERVICE_STATE implements ITLVData {
     final BytesOutputStream stream,
     int mask,
     final IPAddress address,
-    final int step,
+    final int maskBit,
     final int addressLength
   ) {
     if (null != address) {
-      mask |= step;
+      mask |= maskBit;
       // Assumes the address bytes already have the slot length (4 or 16), otherwise later slots
       // shift.
       stream.write(address.getBytes());
