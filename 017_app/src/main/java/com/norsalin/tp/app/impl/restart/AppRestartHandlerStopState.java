@@ -66,8 +66,8 @@ public class AppRestartHandlerStopState extends AppRestartState {
 			IApplication app = appService.getAppManager().getApp(name);
 			if (null != app) {
 				if (!isAppEnabled(app.getAppName())) {
-					Log.log(2, IApplicationServiceLogIds.RESTART_SKIPPED, AppNotification.Type.toString(5), app);
-					sendNotification(app.getAppName(), 5);
+					Log.log(2, IApplicationServiceLogIds.RESTART_SKIPPED, AppNotification.Type.toString(AppNotification.Type.RESTART_APP_NOT_ENABLED), app);
+					sendNotification(app.getAppName(), AppNotification.Type.RESTART_APP_NOT_ENABLED);
 				}
 				else if (app.getSDKVersion().isGreaterOrEqual(REQUIRED_SDK_VERSION)) {
 					final ProcessSnapshot snapshot = AppUtil.getProcessSnapshot(app);
@@ -77,18 +77,18 @@ public class AppRestartHandlerStopState extends AppRestartState {
 					stoppedApps.add(sa);
 					stopApp(sa);
 				} else {
-					Log.log(2, IApplicationServiceLogIds.RESTART_SKIPPED, AppNotification.Type.toString(3), app);
-					sendNotification(app.getAppName(), 3);
+					Log.log(2, IApplicationServiceLogIds.RESTART_SKIPPED, AppNotification.Type.toString(AppNotification.Type.RESTART_NOT_SUPPORTED), app);
+					sendNotification(app.getAppName(), AppNotification.Type.RESTART_NOT_SUPPORTED);
 				}
 			} else {
 				// Unknown or disabled app
 				if (null != appService.getAppManager().getDisabledApp(name)) {
-					Log.log(2, IApplicationServiceLogIds.RESTART_SKIPPED, AppNotification.Type.toString(5), name);
-					sendNotification(name, 5);
+					Log.log(2, IApplicationServiceLogIds.RESTART_SKIPPED, AppNotification.Type.toString(AppNotification.Type.RESTART_APP_NOT_ENABLED), name);
+					sendNotification(name, AppNotification.Type.RESTART_APP_NOT_ENABLED);
 
 				} else {
-					Log.log(2, IApplicationServiceLogIds.RESTART_SKIPPED, AppNotification.Type.toString(4), name);
-					sendNotification(name, 4);
+					Log.log(2, IApplicationServiceLogIds.RESTART_SKIPPED, AppNotification.Type.toString(AppNotification.Type.RESTART_APP_NOT_FOUND), name);
+					sendNotification(name, AppNotification.Type.RESTART_APP_NOT_FOUND);
 
 				}
 			}
