@@ -7,6 +7,7 @@ import com.norsalin.tp.app.impl.util.SystemDService;
 import com.norsalin.tp.event.ITimerHandler;
 import com.norsalin.tp.healthmonitoring.processinfo.ProcessSnapshot;
 import com.norsalin.tp.osgi.Log;
+import com.norsalin.tp.proto.application.AppNotification;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,7 +75,7 @@ public class AppRestartHandlerStartState extends AppRestartState {
 				// Each snapshot which has a different PID than initial one
 				// should be forwarded and can be dropped from list.
 				if (sa.pidChanged(current.getPid())) {
-					sendNotification(sa.getAppName(), 1);
+					sendNotification(sa.getAppName(), AppNotification.Type.RESTART_OK);
 					it.remove();
 				}
 			} else {
@@ -130,10 +131,10 @@ public class AppRestartHandlerStartState extends AppRestartState {
 		public void handleTimer() {
 			Log.log(1, IApplicationServiceLogIds.APP_RESTART_TIMEOUT, TIMEOUT);
 			// Stops the PID polling timer before notifying every app still unconfirmed with type
-			// 2.
+			// RESTART_FAILED.
 			stopTimer();
 			for (StoppedApplication sa : stoppedApps) {
-				sendNotification(sa.getAppName(), 2);
+				sendNotification(sa.getAppName(), AppNotification.Type.RESTART_FAILED);
 			}
 			changeState(new AppRestartHandlerStopState());
 		}
