@@ -116,7 +116,7 @@ public class WAKEUPST extends Event {
 		if ((bytePosition <= 0) || (bytePosition >= data.length) || (i == RESERVED2)) {
 			return STATUS_NA;
 		} else {
-			// Example: i = 5 gives bit offset 10 % 8... rather (5 % 4) << 1 = 2, so bits 2-3 of
+			// Example: i = 5 gives bit offset (5 % 4) << 1 = 2, so bits 2-3 of
 			// the byte.
 			return (data[bytePosition] >> bitOffset) & 3;
 		}
