@@ -135,9 +135,8 @@ public class GpsMessageFactory implements ITPMessageFactory, IEventHandler {
      * at 1000 and 2000 with timestamp 1400 give 1000, with 1600 give 2000.
      */
     private GPSPosition findPositionAtTime(final long timestamp) {
-        GPSPosition position = null;
         for (int i = gpsPositionList.size() - 1; i >= 0; i--) {
-            position = gpsPositionList.get(i);
+            final GPSPosition position = gpsPositionList.get(i);
             if (timestamp >= position.getTimestamp()) {
                 if (i == gpsPositionList.size() - 1) {
                     return position;
