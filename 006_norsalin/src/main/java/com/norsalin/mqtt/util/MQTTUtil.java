@@ -43,7 +43,7 @@ public final class MQTTUtil {
    * so inserted text is never rescanned.
    */
   public static String replace(String aString, String anOld, String aNew) {
-    if (null == aString || null == anOld || null == aNew) {
+    if (null == aString || null == anOld || null == aNew || 0 == anOld.length()) {
       return aString;
     }
 

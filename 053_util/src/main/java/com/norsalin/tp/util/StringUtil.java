@@ -402,13 +402,13 @@ public class StringUtil
      */
     public static String replace(final String text, final String subString, final String replacedBy)
     {
-        if ((null == text) || (null == subString) || (null == replacedBy))
+        if ((null == text) || (null == subString) || (null == replacedBy) || (0 == subString.length()))
         {
             return text;
         }
         
         // Matches do not overlap, and scanning resumes after each replacement. An empty subString
-        // would loop forever, because the index never advances.
+        // has nothing to replace, so text is returned as it is.
         int index = text.indexOf(subString);
         if (-1 == index)
         {
