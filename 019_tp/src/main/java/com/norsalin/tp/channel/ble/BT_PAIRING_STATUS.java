@@ -1,6 +1,8 @@
 package com.norsalin.tp.channel.ble;
 
 import com.norsalin.tp.connectivity.BluetoothPairingStatus;
+import com.norsalin.tp.tlv.TLVException;
+import com.norsalin.tp.util.BytesOutputStream;
 import com.norsalin.tp.util.JavaUtil;
 import com.norsalin.tp.util.MacAddress;
 import com.norsalin.tp.util.StringUtil;
@@ -34,6 +36,21 @@ public class BT_PAIRING_STATUS extends BluetoothMessage {
 		this.status = status;
 		this.macAddress = macAddress;
 		this.name = name;
+	}
+
+	@Override
+	public byte[] getBytes() throws TLVException {
+		BytesOutputStream bos = new BytesOutputStream(32);
+		bos.write8(status);
+		bos.write(macAddress.getMacAddress());
+		byte[] devName;
+		if (name != null)
+			devName = name.getBytes();
+		else
+			devName = "".getBytes();
+		bos.write8(devName.length);
+		bos.write(devName);
+		return bos.toByteArray();
 	}
 
 	public int getTag() {
