@@ -17,10 +17,10 @@ public class LOCKREQ extends DIAGRequest {
   public static final int COMMAND_UNLOCK = 1;
 
   /**
-   * These fields hide DIAGMessage.requestId, so getRequestId() on a LOCKREQ returns -1; use
-   * getSequenceNumber instead.
+   * The request id is kept in DIAGMessage.requestId, so getRequestId() and getSequenceNumber()
+   * both return it.
    */
-  private final int requestor, canId, requestId, command, timeout;
+  private final int requestor, canId, command, timeout;
 
   public LOCKREQ(final int canId, final int requestId, final int command) {
     // Default timeout of 1; its unit is not given here.
