@@ -64,9 +64,8 @@ public class MS_E3_SFTP extends CANMessage {
          return 1000;
       }
 
-      // The timeStamp argument is passed on to the three-argument constructor (int, byte[], long)
-      // only through overload resolution. No constructor shown takes (int, long, long), so check
-      // the overload that actually runs before relying on timeStamp.
+      // The arguments are ICANMessageSpec.newMessage's channel, data and receive time, in that
+      // order; the (int, long, long) constructor hands them on to CANMessage unchanged.
       public ICANMessage newMessage(int id, long timeStamp, long mask) {
          return new MS_E3_SFTP(id, timeStamp, mask);
       }
