@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.ixtatia.dttp.launcher.BundleImpl;
 import com.ixtatia.dttp.launcher.BundleList;
 import com.ixtatia.dttp.launcher.OSGiBundle;
+import com.norsalin.tp.can.ISignalState;
 import com.norsalin.tp.event.BooleanEvent;
 import com.norsalin.tp.event.EventRuntime;
 import com.norsalin.tp.event.IEvent;
@@ -27,6 +28,7 @@ import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.osgi.Time;
 import com.norsalin.tp.proto.protocol.TPMessage;
 import com.norsalin.tp.proto.protocol.TPPayload;
+import com.norsalin.tp.proto.tc2g.AssistanceSystems;
 import com.norsalin.tp.proto.tc2g.BasicSingleValuesConfigurationMessage;
 import com.norsalin.tp.proto.tc2g.TourCharacteristicsRecordActivationMessage;
 import com.norsalin.tp.proto.tc2g.TourCharacteristicsRecordConfigurationMessage;
@@ -36,7 +38,9 @@ import com.norsalin.tp.server.comm.IServerCommunication;
 import com.norsalin.tp.server.comm.ITPMessageHandler;
 import com.norsalin.tp.server.message.TPSuccessMessage;
 import com.norsalin.tp.server.message.TPUnsupportedFunctionMessage;
+import com.norsalin.tp.signalpool.signals.ACCInterventionCount;
 import com.norsalin.tp.signalpool.signals.DoubleSignal;
+import com.norsalin.tp.signalpool.signals.KickDownCount;
 import com.norsalin.tp.signalpool.signals.LongSignal;
 import com.norsalin.tp.signalpool.signals.StandStill;
 import com.norsalin.tp.storage.osgi.StorageActivator;
@@ -260,6 +264,29 @@ public class TC2GServiceTest {
         signals(1);
         driver("DRV2");
         assertEquals(3000f, tour().getTourCharacteristicsRecord().getBasicSingleValues().getTripConsumption(), 0.1f);
+    }
+
+    /** ACC intervention and kickdown counters that start anew (drop to 0) add only what they count after. */
+    @Test
+    public void aDropOfTheACCInterventionAndKickdownCountersIsNotCounted() throws Exception {
+        TourCharacteristicsRecordActivationMessage activation = new TourCharacteristicsRecordActivationMessage();
+        activation.setAssistanceSystemsEnabled(true);
+        backend(11, activation, 3L);
+        assertTrue(next(m -> true) instanceof TPSuccessMessage);
+        configure(0, 0);
+        activate();
+        ignition(true);
+        signals(0);
+        driver("DRV1");
+        for (int count : new int[] { 5, 0, 2 }) {
+            post(new ACCInterventionCount(ISignalState.OK, count, System.currentTimeMillis()));
+            post(new KickDownCount(count, System.currentTimeMillis()));
+            signals(1);
+        }
+        driver("DRV2");
+        AssistanceSystems systems = tour().getTourCharacteristicsRecord().getAssistanceSystems();
+        assertEquals(Integer.valueOf(2), systems.getAdaptiveCruiseControl().getNumberOfACCInterventions());
+        assertEquals(Integer.valueOf(2), systems.getKickDown().getQuantity());
     }
 
     /**

@@ -55,10 +55,11 @@ public class TripAdaptiveCruiseControlTC2GHandler_PID66 extends TC2GHandler {
 		try {
 			currentInterventionCount = signals.getACCInterventionCount();
 			if (lastInterventionCount != Integer.MIN_VALUE) {
-				// Adds the counter delta without checking the sign, so a counter that falls below
-				// its last value lowers the total.
-				numberOfACCInterventions += currentInterventionCount
-						- lastInterventionCount;
+				int deltaCount = currentInterventionCount - lastInterventionCount;
+				// Only positive deltas are added; a counter reset or drop is skipped.
+				if (deltaCount > 0) {
+					numberOfACCInterventions += deltaCount;
+				}
 			}
 		} finally {
 			if (currentInterventionCount >= 0) {

@@ -25,11 +25,13 @@ public class TripKickDownTC2GHandler_PID66 extends TC2GHandler {
 
 		int currentKickdownCount = signals.getKickdownCount();
 
-		// The first reading only sets the baseline. Later deltas are added unchecked, so a counter
-		// that drops makes the total smaller.
+		// The first reading only sets the baseline. Later deltas are added only when positive, so a
+		// counter reset or drop is skipped.
 		if (lastKickdownCount != Integer.MIN_VALUE) {
 			int deltaCount = currentKickdownCount - lastKickdownCount;
-			kickDowns += deltaCount;			
+			if (deltaCount > 0) {
+				kickDowns += deltaCount;
+			}
 		}
 
 		lastKickdownCount = currentKickdownCount;
