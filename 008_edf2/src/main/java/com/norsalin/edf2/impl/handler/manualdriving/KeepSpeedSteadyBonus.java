@@ -53,7 +53,7 @@ public class KeepSpeedSteadyBonus extends EDF2Handler
         return getConfig().getKeepSpeedSteadyBonusTriggerSpeed();
     }
 
-    protected int getInterval(boolean cruiseControlOn)
+    protected int getInterval(boolean cruiseControlOn, float currentLimit)
     {
         // The configured interval is in minutes; getMonitoringMills converts it to milliseconds.
         return cruiseControlOn ? getConfig().getKeepSpeedSteadyIntervalAutobahnCC() : getConfig().getKeepSpeedSteadyIntervalAutobahn();
@@ -109,18 +109,20 @@ public class KeepSpeedSteadyBonus extends EDF2Handler
          */
         private final int MAX_SPEED_DIFFERENCE = getConfig().getKeepSpeedSteadyBonusSpeedTolerance();
         private boolean ccOn;
+        private float limit;
         private VehicleSpeed referenceSpeed;
         private boolean betweenLimits = true;
 
-        public SpeedMonitoringState(boolean isCC)
+        public SpeedMonitoringState(boolean isCC, float limit)
         {
             this.ccOn = isCC;
+            this.limit = limit;
         }
 
         public long getMonitoringMills()
         {
             // Example: an interval of 5 minutes gives 5 * 60000 = 300000 ms.
-            return getInterval(ccOn) * EDFDateUtil.MILLIS_PER_MINUTE();
+            return getInterval(ccOn, limit) * EDFDateUtil.MILLIS_PER_MINUTE();
         }
 
         public void enterState() throws MissingSignalException
@@ -206,7 +208,7 @@ public class KeepSpeedSteadyBonus extends EDF2Handler
                 if (currentCCState != CC_ON)
                 {
                     currentCCState = CC_ON;
-                    changeSubState(new SpeedMonitoringState(true));
+                    changeSubState(new SpeedMonitoringState(true, limit));
                 }
                 return;
             }
@@ -215,7 +217,7 @@ public class KeepSpeedSteadyBonus extends EDF2Handler
                 if (currentCCState != CC_OFF)
                 {
                     currentCCState = CC_OFF;
-                    changeSubState(new SpeedMonitoringState(false));
+                    changeSubState(new SpeedMonitoringState(false, limit));
                 }
                 return;
             }
