@@ -65,8 +65,8 @@ public class TC2GConfiguration
 
         checkDefaults();
 
-        // This object is never stored again, so the reset to 0 below only changes this local copy,
-        // not the persisted configuration.
+        // This is the object that the storage bucket holds, so every reader sees the reset to 0
+        // below; it is not stored, and each start resets a stored 1 again.
         TourTriggerConfiguration config = getTourTriggerConfiguration();
 
         // tour handling 1 is reset to 0 on startup
