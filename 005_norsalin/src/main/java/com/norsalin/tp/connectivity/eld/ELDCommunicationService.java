@@ -96,8 +96,8 @@ public class ELDCommunicationService {
 		public void clientConnected(final String clientId, final String clientHost, final String username) {
 			super.clientConnected(clientId, clientHost, username);
 			// Notifies the internal client that an external device connected, on the internal
-			// server's topic for that client.
-			if (null != peerServer.getConnectedClient()) {
+			// server's topic for that client; a device rejected by the base class is not reported.
+			if (clientId.equals(connectedClient) && null != peerServer.getConnectedClient()) {
 				peerServer.sendMessage(String.format("/%s/clientConnected", peerServer.getConnectedClient()), clientId.getBytes());
 			}
 		}
@@ -105,8 +105,8 @@ public class ELDCommunicationService {
 		@Override
 		public void clientDisconnected(final String clientId) {
 			// The notification is sent before local disconnect handling clears the connected
-			// client.
-			if (null != peerServer.getConnectedClient()) {
+			// client, and only for the device that held the slot.
+			if (clientId.equals(connectedClient) && null != peerServer.getConnectedClient()) {
 				peerServer.sendMessage(String.format("/%s/clientDisconnected", peerServer.getConnectedClient()), clientId.getBytes());
 			}
 			super.clientDisconnected(clientId);
@@ -131,7 +131,7 @@ public class ELDCommunicationService {
 		@Override
 		public void clientConnected(final String clientId, final String clientHost, final String username) {
 			super.clientConnected(clientId, clientHost, username);
-			if (null != peerServer.getConnectedClient()) {
+			if (clientId.equals(connectedClient) && null != peerServer.getConnectedClient()) {
 				// Sent through the external peer server to its client, under a topic naming the
 				// external peer's client.
 				peerServer.sendMessage(String.format("/%s/clientConnected", peerServer.getConnectedClient()), clientId.getBytes());
