@@ -2,6 +2,7 @@ package com.norsalin.tp.connectivity.impl;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,12 +22,16 @@ import com.norsalin.sdk.util.SDKInputStream;
 import com.norsalin.sdk.util.SDKOutputStream;
 import com.norsalin.tp.can.impl.VehicleCore;
 import com.norsalin.tp.can.osgi.CANActivator;
+import com.norsalin.tp.connectivity.IBluetoothStatusListener;
 import com.norsalin.tp.connectivity.IConnectivityService;
+import com.norsalin.tp.connectivity.impl.bluetooth.BluetoothService;
+import com.norsalin.tp.connectivity.impl.bluetooth.state.BTReadyState;
 import com.norsalin.tp.connectivity.osgi.ConnectivityActivator;
 import com.norsalin.tp.daio.osgi.DigitalAnalogIOActivator;
 import com.norsalin.tp.event.BooleanEvent;
 import com.norsalin.tp.event.GenericState;
 import com.norsalin.tp.event.IEvent;
+import com.norsalin.tp.event.IEventService;
 import com.norsalin.tp.event.StringListEvent;
 import com.norsalin.tp.mqtt.osgi.MqttActivator;
 import com.norsalin.tp.platform.manager.osgi.PlatformManagerAdapterActivator;
@@ -113,6 +118,45 @@ public class ConnectivityServiceTest {
     public static void stop() {
         core.close();
         peers.close();
+    }
+
+    /**
+     * Bluetooth ready: the module answers the start of Bluetooth classic with status 1, so the start
+     * is due again in 15 s; the module's component status then turns to not ready (BLE 03, status
+     * 5), the machine starts again from the enable check, and the start is not sent again.
+     */
+    @Test
+    public void bluetoothStartRetryEndsWithTheReadyState() throws Exception {
+        ConnectivityService connectivity = (ConnectivityService) core.get(IConnectivityService.class);
+        Field bluetooth = ConnectivityService.class.getDeclaredField("bluetooth");
+        Field machine = BluetoothService.class.getDeclaredField("stateMachine");
+        Method change = GenericState.class.getDeclaredMethod("changeSubState", GenericState.class);
+        Method status = BTReadyState.class.getDeclaredMethod("handleStartStatus", int.class, IEventService.class,
+                IBluetoothStatusListener.class);
+        bluetooth.setAccessible(true);
+        machine.setAccessible(true);
+        change.setAccessible(true);
+        status.setAccessible(true);
+        BTReadyState ready = new BTReadyState();
+        BlockingQueue<IEvent> component = core.events(6422539);
+        connectivity.getEventService().invoke(() -> {
+            try {
+                change.invoke(machine.get(bluetooth.get(connectivity)), ready);
+                status.invoke(ready, 1, null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        while (!core.coproc.command("send BLE 03 00").startsWith("OK")) {
+            Thread.sleep(200); // until the program connects its BLE channel
+        }
+        core.coproc.command("send BLE 03 05");
+        while (((BooleanEvent) component.poll(5, TimeUnit.SECONDS)).isTrue()) {
+            // ready before
+        }
+        int exited = core.log.size();
+        Thread.sleep(16000);
+        assertFalse(core.log.toString().substring(exited).contains("rx BLE e0"));
     }
 
     /**

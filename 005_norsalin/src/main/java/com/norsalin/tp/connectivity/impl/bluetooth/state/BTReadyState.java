@@ -5,10 +5,15 @@ import com.norsalin.tp.channel.ble.BT_START_BT_CLASSIC_REQ;
 import com.norsalin.tp.connectivity.IBluetoothStatusListener;
 import com.norsalin.tp.event.BooleanEvent;
 import com.norsalin.tp.event.IEventService;
+import com.norsalin.tp.event.ITimerHandler;
 
 public class BTReadyState extends BTState
 {
   private static final int RETRY_INTERVAL_MS = 15000;
+
+  private ITimerHandler startRetry;
+
+  private ITimerHandler pairingRetry;
   
   @Override
   protected void enterState()
@@ -26,6 +31,21 @@ public class BTReadyState extends BTState
       start(null,null);
       enablePairing(null, null);
     }
+  }
+
+  @Override
+  protected void exitState()
+  {
+    // The retry chains belong to this state; a later entry replays start and pairing again.
+    if (null != startRetry)
+    {
+      eventService.stopTimer(startRetry);
+    }
+    if (null != pairingRetry)
+    {
+      eventService.stopTimer(pairingRetry);
+    }
+    super.exitState();
   }
   
   @Override
@@ -45,12 +65,13 @@ public class BTReadyState extends BTState
       pClientService.invoke(() -> {pListener.handleStatus(status);});
     }
     
-    // Retries every 15 seconds with no limit while the status stays non-zero; a zero status stops
-    // the loop.
-    if (status != 0)
+    // Retries every 15 seconds with no limit while the status stays non-zero and this state is
+    // active; a zero status or leaving the state stops the loop.
+    if (status != 0 && null != parent)
     {
       // Retry the same command periodically on a non-zero status.
-      eventService.startTimer(() -> {this.start(pClientService, pListener);}, RETRY_INTERVAL_MS);
+      startRetry = () -> {this.start(pClientService, pListener);};
+      eventService.startTimer(startRetry, RETRY_INTERVAL_MS);
     }
   }
 
@@ -71,10 +92,11 @@ public class BTReadyState extends BTState
       pClientService.invoke(() -> {pListener.handleStatus(status);});
     }
     
-    if (status != 0)
+    if (status != 0 && null != parent)
     {
       // Retry the same command periodically on a non-zero status.
-      eventService.startTimer(() -> {this.enablePairing(pClientService, pListener);}, RETRY_INTERVAL_MS);
+      pairingRetry = () -> {this.enablePairing(pClientService, pListener);};
+      eventService.startTimer(pairingRetry, RETRY_INTERVAL_MS);
     }
   }
 }
