@@ -1,8 +1,7 @@
 package com.norsalin.tp.diagnostics;
 
 /**
- * Value object for one diagnostic trouble code; id is shown in toString but takes no part in
- * equality or hashing.
+ * Value object for one diagnostic trouble code; equality and hashing take all four fields.
  */
 public class DTC {
 
@@ -51,11 +50,10 @@ public class DTC {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		// Equality uses active, path and type only, so two codes that differ just in id compare
-		// equal.
 		result = prime * result + (active ? 1231 : 1237);
 		result = prime * result + path;
 		result = prime * result + type;
+		result = prime * result + id;
 		return result;
 	}
 
@@ -73,6 +71,8 @@ public class DTC {
 		if (path != other.path)
 			return false;
 		if (type != other.type)
+			return false;
+		if (id != other.id)
 			return false;
 		return true;
 	}
