@@ -240,7 +240,7 @@ public class HealthMonitoringServiceTest {
 
     /**
      * CPU use between two readings of a stat line: the non-idle share of the time passed, idle
-     * including iowait; an unchanged idle time gives 1.
+     * including iowait; an unchanged idle time gives 100, or 0 when no time passed.
      */
     @Test
     public void cpuCurrentIsTheBusyShareBetweenTwoReadings() throws Exception {
@@ -255,7 +255,10 @@ public class HealthMonitoringServiceTest {
             // 400 ticks later, 100 of them idle or waiting
             Files.write(stat.toPath(), "cpu  250 0 250 750 150 0 0 0 0 0\ncpu0 1 2 3 4\n".getBytes());
             assertEquals("75", collector.getValue().getValue());
-            assertEquals("1", collector.getValue().getValue());
+            assertEquals("0", collector.getValue().getValue());
+            // 100 ticks later, none of them idle
+            Files.write(stat.toPath(), "cpu  300 0 300 750 150 0 0 0 0 0\n".getBytes());
+            assertEquals("100", collector.getValue().getValue());
         } finally {
             if (old == null) {
                 System.clearProperty("JUNIT_TEST");

@@ -70,9 +70,10 @@ public class CPUCurrentCollector extends ContextAwareHealthDataCollector<CpuSnap
     private double getCpuUsage(CpuSnapshot currentSnapshot, CpuSnapshot cpuSnapshot) {
         double cpuUsage;
         if (TPProperties.DEVICE.isCTP() || OS.isJunitTest()) {
-            // Unchanged idle time returns 1, which also avoids dividing by a zero total delta.
+            // Unchanged idle time means a fully busy interval, 100, or no time passed at all, 0;
+            // this also avoids dividing by a zero total delta.
             if (currentSnapshot.getTimeIdle() == cpuSnapshot.getTimeIdle()) {
-                return 1;
+                return currentSnapshot.getTotalTime() == cpuSnapshot.getTotalTime() ? 0 : 100;
             } else {
                 // Non-idle share of the interval, e.g. idle +300 of total +400 gives 25.
                 cpuUsage = (1 - (double) (currentSnapshot.getTimeIdle() - cpuSnapshot.getTimeIdle()) /
