@@ -65,9 +65,9 @@ public class EnduranceBrakeSequence_Hnt50 extends EDF2Handler
     private void doSituationA()
     {
         showHint(getDefaultHint(), 0, true);
-        // Releasing the pedal before the first time threshold costs two malus points; holding it
-        // past the threshold (situation B) costs one.
-        incMalusCounter(2);
+        // Releasing the pedal before the first time threshold costs one malus point; holding it
+        // past the threshold (situation B) costs two.
+        incMalusCounter(1);
         service.getDependencyManager()
                 .didTrigger(EnduranceBrakeSequence_Hnt50.class);
     }
@@ -76,7 +76,7 @@ public class EnduranceBrakeSequence_Hnt50 extends EDF2Handler
     private void doSituationB()
     {
         showHint(getDefaultHint(), 0, true);
-        incMalusCounter(1);
+        incMalusCounter(2);
         service.getDependencyManager()
                 .didTrigger(EnduranceBrakeSequence_Hnt50.class);
     }
