@@ -2,6 +2,7 @@ package com.norsalin.tp.tco.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.norsalin.tp.coproc.parameters.ICoProcParameterTopic;
@@ -86,6 +87,16 @@ public class TCODetectionTest {
             bench.backend(16, 10, null, 6L);
             // the detection first waits out its diagnostic requests, which take longer on a loaded machine
             assertNotNull(bench.event(ITCODriverInfoTopic.TCO_TYPE, (IntegerEvent e) -> e.getValue() == 2, 30));
+        }
+    }
+
+    /** A deactivation while the DTCO information wait runs: the information is not read or sent. */
+    @Test
+    public void deactivationStopsTheDtcoInformationWait() throws Exception {
+        try (TCOBench bench = new TCOBench(folder.getRoot(), "", DTCO, false)) {
+            assertNotNull(bench.event(ITCODriverInfoTopic.TCO_TYPE, (IntegerEvent e) -> e.getValue() == 1, 10));
+            bench.eventAdmin.postEvent(new BooleanEvent(327681, false));
+            assertNull(bench.sent.await(m -> m instanceof TPMessage && ((TPMessage) m).getFunctionId(-1) == 8, 2));
         }
     }
 }

@@ -63,9 +63,9 @@ public class DTCOState extends TCOState implements ReadDTCOInformation.ReadDTCOI
             break;
         }
         // Each relevant event restarts the wait, and it only runs while activated and with
-        // ignition on; ignition off leaves the timer stopped.
+        // ignition on; ignition off or deactivation leaves the timer stopped.
+        eventService.stopTimer(dtcoInformationProvider);
         if (activated.isTrue()) {
-            eventService.stopTimer(dtcoInformationProvider);
             if (ignitionState.isOn()) {
                 eventService.startTimer(dtcoInformationProvider, DTCO_INFORMATION_TIMEOUT);
             }
