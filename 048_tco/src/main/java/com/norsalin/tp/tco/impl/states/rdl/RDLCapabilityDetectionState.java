@@ -91,9 +91,9 @@ public class RDLCapabilityDetectionState extends TCOState implements
       }
       eventService.stopTimer(timeoutHandler);
       eventService.stopTimer(sendDiagHandler);
-      // The new value is stored only after a response; on timeout the previously stored capability
-      // is posted again unchanged.
-      if (receivedDiagResponse) { // diag request was successful
+      // The new value is stored only after a valid response, or when no capability is stored yet
+      // (0); on timeout a previously stored capability is posted again unchanged.
+      if (receivedDiagResponse || 0 == service.getRDLCapability()) { // diag request was successful or no old value
          service.setRDLCapability(rdlCapability);
          postRDLEvent(this.rdlCapability);
       } else { // diag request wasn't successful => use old value
@@ -123,12 +123,12 @@ public class RDLCapabilityDetectionState extends TCOState implements
    @Override
    public void handleGenericDiagnosticsResponse(final int errorCode,
          final int requestId, final int responseCode, final byte data[]) {
-      // Set for every response, even failed ones, so a later timeout stores the current
-      // rdlCapability, which is 4 unless an earlier response matched.
-      receivedDiagResponse = true; 
       // check if diag request was successful, validity of response doesn't matter
       if (errorCode == 0 && 
             responseCode == 98) {
+         // Set only for a positive response, so a timeout after failed ones keeps the stored
+         // capability.
+         receivedDiagResponse = true;
          // exit state early               
          // process some data => first byte(s) is requested DID
          if (data.length >= 3 && data[2] == RDL_OK) {
