@@ -243,8 +243,8 @@ public class TelematicEventsServiceTest {
      * With the backend's configuration active from ignition on, each controller raises its event
      * from its signals (table: signals, then the event types expected): ignition, driver card,
      * engine, motion and speeding, drive, PTO, PPC, DM1, coolant level and temperature, assistance
-     * system off for the timeout, fuel reserve, door, ramp, tell-tale and the tachograph's time
-     * recording, which waits for the D8 driver id.
+     * system off for the timeout (again after it was on), fuel reserve, door, ramp, tell-tale and
+     * the tachograph's time recording, which waits for the D8 driver id.
      */
     @Test
     public void controllersRaiseTheirEventsFromTheSignals() throws Exception {
@@ -267,6 +267,8 @@ public class TelematicEventsServiceTest {
             { new int[] { 55 }, new DM1Event(15794177, dtc, false, tick()) },
             { new int[] { 58 }, new CoolantLevelWarn(ISignalState.OK, CoolantLevelWarn.PRE_WARN, tick()) },
             { new int[] { 60 }, new CoolantTempWarn(ISignalState.OK, CoolantTempWarn.WARNING, tick()) },
+            { new int[] { 63 }, new StateSignal(1704059, 0, tick()) },
+            { new int[0], new StateSignal(1704059, 1, tick()) },
             { new int[] { 63 }, new StateSignal(1704059, 0, tick()) },
             { new int[] { 57 }, new IntegerSignal(1704061, 1, tick()) },
             { new int[] { 17 }, door(DoorState.DOOR_OPEN, tick()) },

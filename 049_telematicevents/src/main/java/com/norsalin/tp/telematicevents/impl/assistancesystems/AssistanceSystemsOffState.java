@@ -22,10 +22,9 @@ public class AssistanceSystemsOffState extends AssistanceSystemsState {
 
 			@Override
 			public void handleTimer() {
+				// The state stays until the system is on again, so the event is sent once per off
+				// period.
 				sendTER127();
-				// A null target ends the state after one deactivation event, so the event is sent
-				// once per off period.
-				changeState(null);
 			}
 		};
 		// One-shot timer, so the event needs the system to stay off for the whole timeout.
