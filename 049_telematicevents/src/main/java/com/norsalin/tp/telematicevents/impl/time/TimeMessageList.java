@@ -68,6 +68,8 @@ public class TimeMessageList implements ITimerHandler {
     }
     
     public void release() {
+        // The periodic re-check ends with the list; a new list starts its own.
+        this.service.getEventService().stopTimer(this);
         // Driver 0 flushes every pending message before the cache is written back.
         sendAll(0);
         
