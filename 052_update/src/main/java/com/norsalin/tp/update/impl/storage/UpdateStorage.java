@@ -165,14 +165,13 @@ public class UpdateStorage extends BundleComponent implements IUpdateStorage
     public void setDetectedLocalUpdate(Integer nodeType)
     {
         IMapBucket bucket = getVersionsBucket();
-        // With a null value only the removal happens and it is not committed here, so it persists
-        // only with a later commit.
+        // With a null value only the removal happens; it is committed as well.
         bucket.remove(KEY_LOCAL_UPDATED_COMPONENT);
         if (nodeType != null)
         {
             bucket.put(KEY_LOCAL_UPDATED_COMPONENT, nodeType);
-            bucket.commit();
         }
+        bucket.commit();
     }
 
     public Integer getDetectedLocalUpdate()
