@@ -8,13 +8,11 @@ import com.norsalin.edf2.impl.data.EDF2Configuration;
 import com.norsalin.edf2.impl.data.EDF2UseCaseDependencyManager;
 import com.norsalin.tp.can.ISignalState;
 import com.norsalin.tp.event.IEventHandler;
-import com.norsalin.tp.event.IEventService;
 import com.norsalin.tp.event.ITimerHandler;
 import com.norsalin.tp.signalpool.signals.FloatSignal;
 import com.norsalin.tp.signalpool.signals.RetarderLevel;
 import com.norsalin.tp.signalpool.signals.VehicleSpeed;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,14 +32,7 @@ public class EnduranceBrakeSequence_Hnt50Test {
     public void keepingTheBrakeOnCostsMoreThanReleasingIt() throws Exception {
         EDF2Configuration config = EDF2Configuration.createDefaultConfig();
         IEventHandler[] cache = new IEventHandler[1];
-        EDF2SignalCache signalCache = new EDF2SignalCache((IEventService) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[] { IEventService.class }, (p, m, a) -> {
-                    if ("registerEventHandler".equals(m.getName())) {
-                        cache[0] = (IEventHandler) a[1];
-                    }
-                    return null;
-                }));
-        signalCache.registerSignals();
+        EDF2SignalCache signalCache = KeepSpeedSteadyBonusCityTest.signalCache(cache);
         List<Integer> malus = new ArrayList<>();
         ITimerHandler[] timer = new ITimerHandler[1];
         EnduranceBrakeSequence_Hnt50 handler = new EnduranceBrakeSequence_Hnt50() {

@@ -32,14 +32,7 @@ public class KeepSpeedSteadyBonusCityTest {
     public void cityIntervalsUpToTheCityLimitAutobahnIntervalsAbove() throws Exception {
         EDF2Configuration config = EDF2Configuration.createDefaultConfig();
         IEventHandler[] cache = new IEventHandler[1];
-        EDF2SignalCache signalCache = new EDF2SignalCache((IEventService) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[] { IEventService.class }, (p, m, a) -> {
-                    if ("registerEventHandler".equals(m.getName())) {
-                        cache[0] = (IEventHandler) a[1];
-                    }
-                    return null;
-                }));
-        signalCache.registerSignals();
+        EDF2SignalCache signalCache = signalCache(cache);
         List<Long> timers = new ArrayList<>();
         KeepSpeedSteadyBonusCity handler = new KeepSpeedSteadyBonusCity() {
             {
@@ -73,5 +66,20 @@ public class KeepSpeedSteadyBonusCityTest {
             handler.processSignals();
         }
         assertEquals(List.of(60000L, 120000L), timers);
+    }
+
+    /**
+     * A signal cache whose event handler, registered at the event service, is put into cache[0].
+     */
+    static EDF2SignalCache signalCache(IEventHandler[] cache) {
+        EDF2SignalCache signalCache = new EDF2SignalCache((IEventService) Proxy.newProxyInstance(
+                KeepSpeedSteadyBonusCityTest.class.getClassLoader(), new Class<?>[] { IEventService.class }, (p, m, a) -> {
+                    if ("registerEventHandler".equals(m.getName())) {
+                        cache[0] = (IEventHandler) a[1];
+                    }
+                    return null;
+                }));
+        signalCache.registerSignals();
+        return signalCache;
     }
 }
