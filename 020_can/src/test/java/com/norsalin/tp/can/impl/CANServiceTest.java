@@ -147,6 +147,17 @@ public class CANServiceTest {
                 });
     }
 
+    /** Waits until frames are read: the channel drops them until the vehicle mode's CAN parser is set. */
+    private static void awaitParser(VehicleCore core) throws InterruptedException {
+        BlockingQueue<Object> seen = new LinkedBlockingQueue<>();
+        core.eventService.invoke(() -> core.get(ICANService.class).registerCANMessageListener(seen::add));
+        Object first = null;
+        for (int i = 0; i < 50 && first == null; i++) {
+            core.coproc.command("can CAN1 14fef100 0000500000000000");
+            first = seen.poll(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
     /** Hands the backend's request to service 3007 and returns the answer, which must have the function id. */
     private static TPMessage request(VehicleCore core, int function, TPPayload payload, int answer) throws InterruptedException {
         TPMessage message = new TPMessage(3007, function);
@@ -169,6 +180,7 @@ public class CANServiceTest {
     public void service3007SetsGetsAndResetsConfigurations() throws Exception {
         try (VehicleCore core = start()) {
             assertTrue(core.waitFor("connect CAN1"));
+            awaitParser(core);
             CanMessageFilter filter = new CanMessageFilter();
             filter.addCanIdElement(0x18FEF100);
             request(core, 2, filter, 0);
@@ -225,6 +237,7 @@ public class CANServiceTest {
     public void streamsFramesAndReportsNoCanData() throws Exception {
         try (VehicleCore core = start()) {
             assertTrue(core.waitFor("connect CAN1"));
+            awaitParser(core);
             CANStreamConfiguration stream = new CANStreamConfiguration();
             stream.setOnlineSendInterval(500);
             stream.setOfflineSendInterval(500);
