@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import com.ixtatia.dttp.launcher.BundleImpl;
 import com.ixtatia.dttp.launcher.BundleList;
 import com.ixtatia.dttp.launcher.OSGiBundle;
+import com.norsalin.tp.can.ICANMessageParser;
+import com.norsalin.tp.channel.ICAN1Channel;
 import com.norsalin.tp.channel.IDAIOChannel;
 import com.norsalin.tp.channel.ICoProcAdapterTopic;
+import com.norsalin.tp.channel.can.CANDATA;
 import com.norsalin.tp.channel.daio.BUTTON_STATE;
 import com.norsalin.tp.channel.daio.INPUTST;
 import com.norsalin.tp.channel.daio.OUTPUTCT;
@@ -24,6 +27,7 @@ import com.norsalin.tp.osgi.ServiceMap;
 import com.norsalin.tp.osgi.TPActivator;
 import com.norsalin.tp.osgi.TestBundles;
 import com.norsalin.tp.system.ITPSystemTopic;
+import com.norsalin.tp.tlv.ITLVData;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -48,16 +52,18 @@ public class ChannelTest {
         IEventAdmin eventAdmin;
         IEventService eventService;
         IDAIOChannel daio;
+        ICAN1Channel can1;
 
         @Override
         public Class<?>[] getRequiredServices() {
-            return new Class<?>[] { IEventAdmin.class, IDAIOChannel.class };
+            return new Class<?>[] { IEventAdmin.class, IDAIOChannel.class, ICAN1Channel.class };
         }
 
         @Override
         public void servicesAvailable(ServiceMap serviceMap) {
             eventAdmin = serviceMap.get(IEventAdmin.class);
             daio = serviceMap.get(IDAIOChannel.class);
+            can1 = serviceMap.get(ICAN1Channel.class);
             eventService = eventAdmin.createEventService(getBundle(), null);
             available.countDown();
         }
@@ -121,6 +127,69 @@ public class ChannelTest {
             Thread.sleep(700);
             assertEquals(16, log.toString().split("connect ", -1).length - 1);
             assertFalse(log.toString().contains("disconnect"));
+        } finally {
+            TestBundles.stop(bundles);
+            for (int i = 0; i < keys.length; i++) {
+                if (old[i] == null) {
+                    System.clearProperty(keys[i]);
+                } else {
+                    System.setProperty(keys[i], old[i]);
+                }
+            }
+        }
+    }
+
+    /**
+     * A CAN frame with the BESO id whose first payload byte is the hold state (1) posts the BESO
+     * event instead of being handed on; in another state (2) it is handed on.
+     */
+    @Test
+    public void besoHoldStateFramePostsTheEvent() throws Exception {
+        String[] keys = { "tp.channel.port", "tp.filesystem.root" };
+        String[] old = { System.getProperty(keys[0]), System.getProperty(keys[1]) };
+        BundleList bundles = new BundleList();
+        try (CoProcStub coproc = new CoProcStub(0, 0, new PrintStream(new ByteArrayOutputStream(), true), null)) {
+            System.setProperty(keys[0], String.valueOf(coproc.getPort()));
+            System.setProperty(keys[1], folder.getRoot().getAbsolutePath());
+            Client client = new Client();
+            bundles.clear();
+            new OSGiBundle(bundles);
+            new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
+            new BundleImpl(bundles, "TP_CoProc_Adapter", new CoProcAdapterActivator());
+            new BundleImpl(bundles, "TP_Test", new TPActivator() {
+                @Override
+                protected IBundleComponent[] createComponents() {
+                    return new IBundleComponent[] { client };
+                }
+            });
+            bundles.getOSGiBundle().start();
+            assertTrue(client.available.await(5, TimeUnit.SECONDS));
+            BlockingQueue<Object> events = new LinkedBlockingQueue<>();
+            BlockingQueue<ITLVData> frames = new LinkedBlockingQueue<>();
+            client.eventService.registerEventHandler(new int[] { 196354 }, events::add);
+            client.eventService.invoke(() -> client.can1.registerTLVDataListener(frames::add));
+            client.can1.setCANMessageParser(new ICANMessageParser() {
+                public ITLVData parse(int channel, int id, long data, long time) {
+                    return new CANDATA(channel, time, id, data);
+                }
+
+                public ITLVData parse(int channel, int id, byte[] data, long time) {
+                    return null;
+                }
+
+                public ITLVData createCANTime(int channel, long time) {
+                    return new CANDATA(channel, time, 0, 0);
+                }
+            }, null, null, null, null);
+            client.eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, true));
+            assertTrue(waitFor(null, "OK BACKEND BLE CAN1 CAN2 CAN3 CFGMGR D8 DAIO DIAG GPS MODEM POWER RTC SECURITY SYSTEMDIAG WIFI", coproc));
+
+            assertEquals("OK 1", coproc.command("can CAN1 18fe6680 0100000000000000"));
+            assertTrue(events.poll(5, TimeUnit.SECONDS) != null);
+            assertEquals(0, ((CANDATA) frames.poll(5, TimeUnit.SECONDS)).getCanId());
+            coproc.command("can CAN1 18fe6680 0200000000000000");
+            assertEquals(0x18fe6680, ((CANDATA) frames.poll(5, TimeUnit.SECONDS)).getCanId());
+            assertNull(events.poll(300, TimeUnit.MILLISECONDS));
         } finally {
             TestBundles.stop(bundles);
             for (int i = 0; i < keys.length; i++) {

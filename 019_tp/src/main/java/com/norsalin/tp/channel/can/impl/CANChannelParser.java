@@ -96,7 +96,7 @@ public class CANChannelParser implements IChannelParser {
                             if (null != data) {
                                 // When the BESO state applies, the frame triggers only the event
                                 // and is not added to the list.
-                                if((BESO_CAN_ID == msgId) && ((bytes[0]&0x03) == BESO_HLD_STATE)) {
+                                if((BESO_CAN_ID == msgId) && ((bytes[5]&0x03) == BESO_HLD_STATE)) {
                                     eventAdmin.postEventNoCache(new Event(196354,currentTimestamp));
                                 } else {
                                     list.add(data);
@@ -115,7 +115,7 @@ public class CANChannelParser implements IChannelParser {
                             byte[] pload = Arrays.copyOfRange(bytes, 5, 5+length);
                             ITLVData data = parser.parse(this.channel.getChannel(), msgId, pload, currentTimestamp);
                             if (null != data) {
-                                if((BESO_CAN_ID == msgId) && ((bytes[0]&0x03) == BESO_HLD_STATE)) {
+                                if((BESO_CAN_ID == msgId) && ((bytes[5]&0x03) == BESO_HLD_STATE)) {
                                     eventAdmin.postEventNoCache(new Event(196354,currentTimestamp));
                                 } else {
                                     list.add(data);
