@@ -10,6 +10,8 @@ import com.norsalin.tp.util.JavaUtil;
 import com.norsalin.tp.util.StringFormat;
 import com.norsalin.tp.util.TPProperties;
 
+import java.util.Arrays;
+
 /**
  * Umsetzen TP-MTI
  *    00 SMS-DELIVER PDU
@@ -401,7 +403,10 @@ public abstract class SmsPdu {
             if (0 != concatTotalNr) {
                 sizeHdr += CONCAT_HDR_SIZE;
             }
-            sizeData += UDH_BASE_SIZE + sizeHdr;
+            // With the default alphabet the header counts as the septets it fills, fill bits
+            // included.
+            sizeData += (DCS_ALPHABET_DEFAULT == getDCSAlphabet()) ? ((UDH_BASE_SIZE + sizeHdr) * 8 + 6) / 7
+                    : UDH_BASE_SIZE + sizeHdr;
         }
 
         pdu.writeOctet(sizeData);
@@ -430,7 +435,18 @@ public abstract class SmsPdu {
 
         switch (getDCSAlphabet()) {
             case SmsPdu.DCS_ALPHABET_DEFAULT:
-                pdu.writeSeptets(userData);
+                if (0 != (pduFlags & TP_UDHI)) {
+                    // The header's septets are packed as zeros and its octets, written above, left
+                    // out: the fill bits remain, so the text starts on a septet boundary.
+                    byte[] septets = new byte[sizeData];
+                    if (null != userData) {
+                        System.arraycopy(userData, 0, septets, sizeData - userData.length, userData.length);
+                    }
+                    byte[] octets = GsmUtil.septetsToOctets(septets);
+                    pdu.writeOctets(Arrays.copyOfRange(octets, UDH_BASE_SIZE + sizeHdr, octets.length));
+                } else {
+                    pdu.writeSeptets(userData);
+                }
                 break;
             case SmsPdu.DCS_ALPHABET_8_BIT_DATA:
                 pdu.writeOctets(userData);

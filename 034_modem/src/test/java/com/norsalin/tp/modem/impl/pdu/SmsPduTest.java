@@ -28,6 +28,20 @@ public class SmsPduTest {
     }
 
     @Test
+    public void textWithHeaderCountsHeaderSeptetsAndStartsOnSeptetBoundary() {
+        SmsSubmitPdu pdu = new SmsSubmitPdu();
+        pdu.setAddress(new PhoneNumber("+46708251358"));
+        pdu.setUserData("hellohello");
+        pdu.setConcatRefNr(1);
+        pdu.setConcatTotalNr(2);
+        pdu.setConcatCurrentNr(1);
+        // UDHI set; 17 septets: the 6 header octets take 7 septets (one fill bit), then 10 of
+        // text, the first ('h' 0x68) shifted past the fill bit
+        assertEquals("0051000B916407281553F80000A711" + "050003010201" + "D06536FB8D2EB3D96F",
+                new String(GsmUtil.binaryToAscii(pdu.getBytes()), StandardCharsets.US_ASCII));
+    }
+
+    @Test
     public void receivedDeliverPduIsDecoded() throws Exception {
         // storage index byte, then the PDU in ASCII hex as the modem channel delivers it
         byte[] hex = ("0791947101670000" + "04" + "0D91947116325476F8" + "0000" + "12304050607040"
