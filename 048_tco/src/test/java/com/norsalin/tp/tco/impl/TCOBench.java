@@ -102,6 +102,8 @@ class TCOBench implements Closeable {
     IEventAdmin eventAdmin;
     IEventService eventService;
     IStorage storage;
+    /** The tachograph bundle's service. */
+    volatile TCOService service;
     volatile IUploadStatusListener uploadListener;
     volatile IEventService uploadListenerService;
 
@@ -151,7 +153,14 @@ class TCOBench implements Closeable {
             new BundleImpl(bundles, "TP_SignalPool", new SignalPoolActivator());
         }
         new BundleImpl(bundles, "TP_TCO_API", new TCOAPIActivator());
-        new BundleImpl(bundles, "TP_TCO", new TCOActivator());
+        new BundleImpl(bundles, "TP_TCO", new TCOActivator() {
+            @Override
+            protected IBundleComponent[] createComponents() {
+                IBundleComponent[] components = super.createComponents();
+                service = (TCOService) components[0];
+                return components;
+            }
+        });
         new BundleImpl(bundles, "TP_Test", new TPActivator() {
             @Override
             protected IBundleComponent[] createComponents() {

@@ -23,6 +23,9 @@ import com.norsalin.tp.tco.D8DriverState;
 import com.norsalin.tp.tco.DriverIdEvent;
 import com.norsalin.tp.tco.ITCODriverInfoTopic;
 import com.norsalin.tp.tco.TimeRecordingConfig;
+import com.norsalin.tp.tco.impl.states.WaitIgnitionState;
+import com.norsalin.tp.tco.impl.states.driverid.DriverInfoCAN2State;
+import com.norsalin.tp.tco.impl.states.driverid.DriverInfoStateMachine;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -211,6 +214,32 @@ public class TCOServiceTest {
             bench.ignition(false);
             bench.backend(16, 13, request, 52L);
             assertEquals(1, status(bench, 52L));
+        }
+    }
+
+    /**
+     * The DTCO Brazil driver id polled on CAN2 while the ignition is on (every second here): the
+     * ignition goes off while a request is open, and its answer coming afterwards neither sets the
+     * driver id nor starts the polling again.
+     */
+    @Test
+    public void driverIdAnswerAfterIgnitionOffIsDropped() throws Exception {
+        System.setProperty("tp.dtco.brazil.diag.delay", "1000");
+        try (TCOBench bench = new TCOBench(folder.getRoot(), "", TCODetectionTest.DTCO, false)) {
+            assertNotNull(bench.event(ITCODriverInfoTopic.TCO_TYPE, (IntegerEvent e) -> e.getValue() == 1, 10));
+            bench.service.getEventService().invoke(() -> new DriverInfoStateMachine(bench.service) {
+                @Override
+                public void reset() {
+                    changeSubState(new WaitIgnitionState(new DriverInfoCAN2State()));
+                }
+            });
+            assertEquals("ee0000fe6b", bench.received("CAN2", "7c"));
+            bench.ignition(false);
+            bench.command("send CAN2 7d ee0000fe6b0005414243442a");
+            assertNull(driverId(bench, "ABCD", 3));
+            assertNull(bench.received("CAN2", "7c"));
+        } finally {
+            System.clearProperty("tp.dtco.brazil.diag.delay");
         }
     }
 

@@ -42,6 +42,11 @@ public class DriverInfoCAN2State extends TCOState implements IBVDRDriverIdListen
 
 	@Override
 	public void handleBVDRDriverId(String driverId, int nackCode) {
+		// An answer that arrives after the state was left (no parent) is dropped, so it neither
+		// sets the driver id nor starts polling again.
+		if (null == parent) {
+			return;
+		}
 		if (nackCode == 0) {
 			service.setDriverId(1, driverId, DriverInfoSource.DTCO_BRAZIL, Time.currentSystemMillis());
 			setBVDRInfo(true);
