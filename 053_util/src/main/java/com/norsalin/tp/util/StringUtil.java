@@ -127,7 +127,15 @@ public class StringUtil
                     else
                     {
                         final String substitude = message.substring(index, substituteEnd);
-                        substitude(buffer, substitude, arguments);
+                        try
+                        {
+                            substitude(buffer, substitude, arguments);
+                        }
+                        catch (NumberFormatException e)
+                        {
+                            // no numeric index: the braces are printed as they stand
+                            buffer.append('{').append(substitude).append('}');
+                        }
                         // The loop's ++index then resumes just past the closing "}".
                         index = substituteEnd;
                     }
@@ -140,8 +148,8 @@ public class StringUtil
     private static void substitude(final FormatBuffer buffer, final String substitude, final Object[] arguments)
     {
         // The spec has the form "index" or "index:format"; for example "2:h0" selects argument 2
-        // with format "h0". A non-numeric index makes parseInt throw, and the caller does not
-        // catch that.
+        // with format "h0". A non-numeric index makes parseInt throw, and the caller then prints
+        // the placeholder as it stands.
         int indexEnd = substitude.indexOf(':');
         
         final int argumentIndex;

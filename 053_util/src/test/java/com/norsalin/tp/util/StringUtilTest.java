@@ -11,4 +11,15 @@ public class StringUtilTest {
         assertEquals("a-b-c", StringUtil.replace("a.b.c", ".", "-"));
         assertEquals("abc", StringUtil.replace("abc", "", "-"));
     }
+
+    @Test(timeout = 5000)
+    public void bindPrintsBracesWithoutAnIndexAsTheyStand() {
+        assertEquals("map {} {abc} 7", bind("map {} {abc} {0}", 7));
+    }
+
+    private static String bind(String message, Object... arguments) {
+        FormatBuffer buffer = new FormatBuffer(64);
+        StringUtil.bind(buffer, message, arguments);
+        return buffer.toString();
+    }
 }
