@@ -282,7 +282,7 @@ public class StringUtil
     /**
      * This writes byteSize*2 nibbles, most significant first. Leading zero nibbles are skipped
      * until the first non-zero one unless zeros are requested. An Integer 0x1F without zeros gives
-     * "1F", and with zeros gives "0000001F". A value of zero without zeros gives an empty string.
+     * "1F", and with zeros gives "0000001F". A value of zero without zeros gives "0".
      */
     private static void appendHex(final FormatBuffer buffer, final Number number, final int byteSize, boolean withLeadingZeross)
     {
@@ -293,7 +293,7 @@ public class StringUtil
         {
             final int shift = 4 * shiftIndex;
             final int nibble = (int)(value >>> shift) & 0xf;
-            if (0 == nibble && ! withLeadingZeross)
+            if (0 == nibble && ! withLeadingZeross && shiftIndex > 0)
             {
                 continue;
             }

@@ -17,6 +17,11 @@ public class StringUtilTest {
         assertEquals("map {} {abc} 7", bind("map {} {abc} {0}", 7));
     }
 
+    @Test(timeout = 5000)
+    public void bindPrintsAHexZeroWithoutLeadingZeros() {
+        assertEquals("0 1F 0000", bind("{0:h} {1:h} {2:h0}", 0, 0x1F, (short) 0));
+    }
+
     private static String bind(String message, Object... arguments) {
         FormatBuffer buffer = new FormatBuffer(64);
         StringUtil.bind(buffer, message, arguments);
