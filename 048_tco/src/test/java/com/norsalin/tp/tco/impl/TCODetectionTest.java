@@ -90,6 +90,33 @@ public class TCODetectionTest {
         }
     }
 
+    /**
+     * The ignition goes off while a driver id request on CAN2 is open, first in the DTCO Brazil
+     * detection, then in the MTCO state: the refusal coming afterwards starts no further request.
+     */
+    @Test
+    public void driverIdRefusalAfterIgnitionOffIsNotRepeated() throws Exception {
+        try (TCOBench bench = new TCOBench(folder.getRoot(), "", DTCO_INFO + "70a1 21e7 61e7021c\n", false)) {
+            assertEquals("ee0000fe6b", bench.received("CAN2", "7c"));
+            bench.ignition(false);
+            bench.command("send CAN2 7d ee0000fe6b0100");
+            assertNull(bench.received("CAN2", "7c"));
+
+            bench.ignition(true);
+            for (int i = 0; i < 3; i++) {
+                assertNotNull(bench.received("CAN2", "7c"));
+                bench.command("send CAN2 7d ee0000fe6b0100");
+            }
+            assertNotNull(bench.event(ITCODriverInfoTopic.TCO_TYPE, (IntegerEvent e) -> e.getValue() == 0, 20));
+            assertNotNull(bench.received("CAN2", "7c"));
+            bench.ignition(false);
+            bench.command("send CAN2 7d ee0000fe6b0100");
+            // the MTCO repeats its request only after 10 s
+            Thread.sleep(2000);
+            assertNull(bench.received("CAN2", "7c"));
+        }
+    }
+
     /** A deactivation while the DTCO information wait runs: the information is not read or sent. */
     @Test
     public void deactivationStopsTheDtcoInformationWait() throws Exception {

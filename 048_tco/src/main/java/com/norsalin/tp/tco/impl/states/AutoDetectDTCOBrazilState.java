@@ -28,6 +28,11 @@ public class AutoDetectDTCOBrazilState extends TCOState implements IBVDRDriverId
     }
 
     public void handleBVDRDriverId(String driverId, int status) {
+        // An answer that arrives after the state was left (no parent) is dropped, so it sends no
+        // further request.
+        if (null == parent) {
+            return;
+        }
         if (status == 0) {
             changeState(new DTCOBrazilState());
         } else {

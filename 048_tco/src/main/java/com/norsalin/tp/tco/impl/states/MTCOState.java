@@ -137,6 +137,11 @@ public class MTCOState extends TCOState implements IVehicleDiagnosticsSpecificLi
 	}
 
 	public void handleBVDRDriverId(String driverId, int status) {
+		// An answer that arrives after the state was left (no parent) is dropped, so it sends no
+		// further request.
+		if (null == parent) {
+			return;
+		}
 		if (status == 0) {
 			bvdrDetected = true;
 			setMTCOInfo(false);
