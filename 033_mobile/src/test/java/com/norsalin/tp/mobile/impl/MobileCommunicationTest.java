@@ -9,6 +9,7 @@ import com.norsalin.tp.device.IDeviceService;
 import com.norsalin.tp.event.BooleanEvent;
 import com.norsalin.tp.event.IEventAdmin;
 import com.norsalin.tp.event.IEventService;
+import com.norsalin.tp.event.IntegerEvent;
 import com.norsalin.tp.mobile.IMobileCommunication;
 import com.norsalin.tp.mobile.IMobileCommunicationTopic;
 import com.norsalin.tp.mobile.PPPConnectStatus;
@@ -168,6 +169,56 @@ public class MobileCommunicationTest {
 
         coproc.command("modem ready 0");
         assertEquals(PPPConnectStatus.DISCONNECTED, ppp0.poll(5, TimeUnit.SECONDS).intValue());
+    }
+
+    /**
+     * Cellular IP config 1 (the modem's own data service): leaving it for the Wi-Fi backend and
+     * coming back starts the data service again; when communication is no longer ready it is
+     * stopped once, by the data service control entered last only.
+     */
+    @Test
+    public void reenteredExternalDataServiceStopsTheDataServiceOnce() throws Exception {
+        BlockingQueue<Integer> cellularIpConfig = new LinkedBlockingQueue<>();
+        client.eventService.registerEventHandler(1577584, e -> cellularIpConfig.add(((IntegerEvent) e).getValue()));
+        client.eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, true));
+        for (int i = 0; i < 100 && !log.toString().contains("connect MODEM"); i++) {
+            Thread.sleep(50);
+        }
+        // the co-processor's boot-up parameters: cellular IP config 1
+        coproc.command("param 0x1270 01");
+        coproc.command("send CFGMGR 49 080100011270000101");
+        Integer config = null;
+        for (int i = 0; i < 3 && !Integer.valueOf(1).equals(config); i++) {
+            config = cellularIpConfig.poll(5, TimeUnit.SECONDS);
+        }
+        assertEquals(Integer.valueOf(1), config);
+        for (String value : new String[] { "imsi 262011234567890", "iccid 8949011234567890123", "ready 1", "network 1", "data 1" }) {
+            coproc.command("modem " + value);
+        }
+        // the APN of the GPRS configuration entry for the SIM's IMSI
+        BlockingQueue<Object> apn = new LinkedBlockingQueue<>();
+        client.eventService.registerEventHandler(659462, apn::add);
+        assertTrue(null != apn.poll(10, TimeUnit.SECONDS));
+        client.eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.COMM_READY, true));
+        // the data service is started on entry, and again on re-entry from the Wi-Fi backend
+        client.eventAdmin.postEvent(new BooleanEvent(6422538, false));
+        assertEquals(1, count("rx MODEM f5 ", 1));
+        client.eventAdmin.postEvent(new BooleanEvent(6422538, true));
+        client.eventAdmin.postEvent(new BooleanEvent(6422538, false));
+        assertEquals(2, count("rx MODEM f5 ", 2));
+        client.eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.COMM_READY, false));
+        count("rx MODEM f7 ", 1);
+        Thread.sleep(500);
+        assertEquals(1, count("rx MODEM f7 ", 0));
+    }
+
+    /** The co-processor's lines so far that contain the text, once there are n (at most 5 s). */
+    private int count(String text, int n) throws InterruptedException {
+        int count = 0;
+        for (int i = 0; i < 100 && (count = log.toString().split(text, -1).length - 1) < n; i++) {
+            Thread.sleep(50);
+        }
+        return count;
     }
 
     /**

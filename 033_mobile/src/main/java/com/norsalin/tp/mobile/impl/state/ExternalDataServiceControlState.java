@@ -30,10 +30,17 @@ public class ExternalDataServiceControlState extends BaseState
     void enterState()
     {
         super.enterState();
-        // Controllers are recreated on each entry; their sub-states are not exited when this state
+        // Controllers are recreated on each entry; their sub-states are exited when this state
         // exits.
         primaryDataService = new DataServiceController(this);
         secondaryDataService = new DataServiceController(this);
+    }
+
+    void exitState()
+    {
+        primaryDataService.leaveSubState();
+        secondaryDataService.leaveSubState();
+        super.exitState();
     }
 
     public void handleEvent(IEvent event)
