@@ -16,6 +16,8 @@ import com.norsalin.tp.daio.IDigitalAnalogIO;
 import com.norsalin.tp.daio.ILEDControl;
 import com.norsalin.tp.diagnostics.IVehicleDiagnostics;
 import com.norsalin.tp.diagnostics.IVehicleDiagnosticsGenericListener;
+import com.norsalin.tp.diagnostics.IVehicleDiagnosticsSpecificListener;
+import com.norsalin.tp.diagnostics.MaintenanceIntervalNumbers;
 import com.norsalin.tp.diagnostics.impl.NetworkConfigurationImpl;
 import com.norsalin.tp.event.BooleanEvent;
 import com.norsalin.tp.event.Event;
@@ -68,6 +70,7 @@ import com.norsalin.tp.storage.osgi.StorageActivator;
 import com.norsalin.tp.system.ISystemDiagnostics;
 import com.norsalin.tp.system.IgnitionState;
 import com.norsalin.tp.system.LatencyConfig;
+import com.norsalin.tp.util.IntMap;
 import com.norsalin.tp.vehicle.uptime.DM1Event;
 import com.norsalin.tp.vehicle.uptime.osgi.VehicleUptimeActivator;
 
@@ -99,13 +102,16 @@ public class VehicleUptimeTest {
     /**
      * The services uptime needs from the other parts. The backend keeps what is sent and runs a
      * message on the handler's event thread; the diagnostics answer a DTC count request (0x19 01)
-     * with the count 0 and any other request with no response; LED states are kept.
+     * with the count 0 and any other request with no response, a specific query with its answer
+     * in {@code specific}; LED states are kept.
      */
     static class Services extends BundleComponent {
         final List<IService> proxies = new ArrayList<>();
         final BlockingQueue<Object> sent = new LinkedBlockingQueue<>();
         final Map<Integer, Object[]> handlers = new ConcurrentHashMap<>();
         final CountDownLatch registered = new CountDownLatch(1);
+        /** The answers to specific diagnostic queries, by data id; a query without one is not answered. */
+        final Map<Integer, Object> specific = new ConcurrentHashMap<>();
 
         void receive(TPMessage message) {
             Object[] h = handlers.get(message.getServiceId());
@@ -150,6 +156,13 @@ public class VehicleUptimeTest {
                                 sent.add("LED " + a[0]);
                                 return null;
                             case "sendDiagnosticsQuery":
+                                if (2 == a.length && specific.containsKey(a[0])) {
+                                    IEventService caller = EventRuntime.getEventService();
+                                    Object response = specific.get(a[0]);
+                                    caller.invoke(() -> ((IVehicleDiagnosticsSpecificListener) a[1])
+                                            .handleSpecificDiagnosticsResponse(0, (Integer) a[0], response));
+                                    return null;
+                                }
                                 return 7 == a.length || 5 == a.length ? answer(a, 7 == a.length ? 1 : 0) : null;
                             case "hashCode":
                                 return System.identityHashCode(p);
@@ -479,6 +492,43 @@ public class VehicleUptimeTest {
             Thread.sleep(20);
         }
         assertEquals("[1, -16, 3, 1, 14, 100]", Arrays.toString(oilPressure()));
+    }
+
+    /** The maintenance interval numbers of an MB vehicle: interval 1 on the channel. */
+    private static MaintenanceIntervalNumbers interval(int channel) {
+        IntMap<Integer> numbers = new IntMap<>();
+        numbers.put(channel, 1);
+        return new MaintenanceIntervalNumbers(numbers);
+    }
+
+    /**
+     * Service prediction of an MB vehicle: the maintenance interval numbers read after the check
+     * delay of an ignition cycle are kept; when the next cycle reads as many channels but another
+     * one, the maintenance data go to the backend (20/22).
+     */
+    @Test
+    public void mbServicePredictionIsSentWhenTheChannelsChange() throws Exception {
+        MaintenanceConfiguration maintenance = new MaintenanceConfiguration();
+        maintenance.setMaintenanceChannelCheckTimeDelay(1);
+        request(0x24, maintenance, 0);
+        services.specific.put(32, interval(0xA502));
+        services.specific.put(25, new ArrayList<>());
+        NetworkConfigurationImpl network = new NetworkConfigurationImpl();
+        network.addEcu(0x03, 1);
+        client.eventAdmin.postEvent(new VehicleMode(VehicleMode.MB_KONTACT));
+        client.eventAdmin.postEvent(network);
+        client.eventAdmin.postEvent(new BooleanEvent(327681, true));
+        client.eventAdmin.postEvent(new IgnitionState(true, System.currentTimeMillis()));
+        Thread.sleep(2000);
+
+        services.specific.put(32, interval(0xA602));
+        client.eventAdmin.postEvent(new IgnitionState(false, System.currentTimeMillis()));
+        client.eventAdmin.postEvent(new IgnitionState(true, System.currentTimeMillis()));
+        List<String> sent = new ArrayList<>();
+        for (Object m; !sent.contains("20/22") && (m = services.sent.poll(5, TimeUnit.SECONDS)) != null;) {
+            sent.add(((TPMessage) m).getServiceId() + "/" + ((TPMessage) m).getFunctionId());
+        }
+        assertTrue(sent.toString(), sent.contains("20/22"));
     }
 
     /** Runs a system check of the engine oil pressure reference signal and returns the answer's payload. */

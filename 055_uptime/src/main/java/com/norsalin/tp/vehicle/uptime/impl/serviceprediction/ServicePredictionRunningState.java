@@ -13,8 +13,8 @@ public abstract class ServicePredictionRunningState extends ServicePredictionSta
     }
     
     /**
-     * Expects Integer values for every key; a key in oldMap that is missing from newMap throws a
-     * NullPointerException when equals is called.
+     * Expects Integer values for every key of oldMap; a key in oldMap that is missing from newMap
+     * counts as a change.
      */
     protected boolean areMapsDifferent(IntMap<?>oldMap, IntMap<?> newMap)
     {
@@ -29,7 +29,7 @@ public abstract class ServicePredictionRunningState extends ServicePredictionSta
             {
                 Integer valueOldMap = (Integer) oldMap.get( keys[i] );
                 Integer valueNewMap = (Integer) newMap.get( keys[i] );
-                if( ! valueNewMap.equals( valueOldMap ) )
+                if( ! valueOldMap.equals( valueNewMap ) )
                 {
                     return true;  // something has changed.
                 }
