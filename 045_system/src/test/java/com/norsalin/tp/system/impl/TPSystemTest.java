@@ -20,6 +20,8 @@ import com.norsalin.tp.diagnostics.IVehicleDiagnostics;
 import com.norsalin.tp.event.BooleanEvent;
 import com.norsalin.tp.event.IEvent;
 import com.norsalin.tp.event.IEventAdmin;
+import com.norsalin.tp.event.IntegerEvent;
+import com.norsalin.tp.event.LongEvent;
 import com.norsalin.tp.event.StringEvent;
 import com.norsalin.tp.event.osgi.EventAdminActivator;
 import com.norsalin.tp.file.osgi.FileSystemActivator;
@@ -323,6 +325,22 @@ public class TPSystemTest {
                 information = request(core, 8, 4, null, 8).getPayload();
             }
             assertEquals("WDB9634031L123456", information.getVehicleIdentificationNumber());
+        }
+    }
+
+    /**
+     * Safe mode: the backend's change from normal into safe mode (15/8) posts the change's request
+     * id for the log upload of the remote analysis.
+     */
+    @Test
+    public void safeModePostsTheRequestIdOfItsChange() throws Exception {
+        try (VehicleCore core = start()) {
+            assertEquals(0, ((IntegerEvent) core.events(1577601).poll(5, TimeUnit.SECONDS)).getValue());
+            BlockingQueue<IEvent> upload = core.events(1310758);
+            SystemModeMessage mode = new SystemModeMessage();
+            mode.setSystemMode(1);
+            request(core, 15, 8, mode, 0);
+            assertEquals(3L, ((LongEvent) upload.poll(5, TimeUnit.SECONDS)).getValue());
         }
     }
 

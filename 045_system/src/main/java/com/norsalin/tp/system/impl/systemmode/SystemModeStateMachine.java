@@ -99,6 +99,7 @@ public class SystemModeStateMachine extends SystemModeState implements ILogMessa
                 // mode too.
                 nextStage = new SafeModeState(SystemModeState.getLastState() == null
                         || SystemModeState.getLastState().getClass().equals(SafeModeState.class));
+                nextStage.requestId = this.requestId;
                 break;
             case 2:
                 nextStage = new FactoryModeState(this.coProcParameter);
