@@ -2,6 +2,7 @@ package com.norsalin.tp.vehicle.uptime.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ixtatia.dttp.launcher.BundleImpl;
@@ -112,6 +113,8 @@ public class VehicleUptimeTest {
         final CountDownLatch registered = new CountDownLatch(1);
         /** The answers to specific diagnostic queries, by data id; a query without one is not answered. */
         final Map<Integer, Object> specific = new ConcurrentHashMap<>();
+        /** The data ids of the specific queries answered. */
+        final BlockingQueue<Integer> queried = new LinkedBlockingQueue<>();
 
         void receive(TPMessage message) {
             Object[] h = handlers.get(message.getServiceId());
@@ -161,6 +164,7 @@ public class VehicleUptimeTest {
                                     Object response = specific.get(a[0]);
                                     caller.invoke(() -> ((IVehicleDiagnosticsSpecificListener) a[1])
                                             .handleSpecificDiagnosticsResponse(0, (Integer) a[0], response));
+                                    queried.add((Integer) a[0]);
                                     return null;
                                 }
                                 return 7 == a.length || 5 == a.length ? answer(a, 7 == a.length ? 1 : 0) : null;
@@ -519,7 +523,11 @@ public class VehicleUptimeTest {
         client.eventAdmin.postEvent(network);
         client.eventAdmin.postEvent(new BooleanEvent(327681, true));
         client.eventAdmin.postEvent(new IgnitionState(true, System.currentTimeMillis()));
-        Thread.sleep(2000);
+        Integer query;
+        do {
+            query = services.queried.poll(10, TimeUnit.SECONDS);
+        } while (query != null && query != 32);
+        assertNotNull(query);
 
         services.specific.put(32, interval(0xA602));
         client.eventAdmin.postEvent(new IgnitionState(false, System.currentTimeMillis()));
