@@ -77,7 +77,8 @@ public class ChannelTest {
     /**
      * On system ready all 16 channels connect to the stand-in and stay; a DAIO frame sent before
      * reaches it after the connect; an input state is posted once per change, a button state goes
-     * to the listener and an unknown tag in the same frame is skipped.
+     * to the listener and an unknown tag in the same frame is skipped; a BESO frame in the hold
+     * state posts the BESO event.
      */
     @Test
     public void channelsConnectPassFramesAndSendWhatWasQueued() throws Exception {
@@ -124,46 +125,8 @@ public class ChannelTest {
             assertEquals(1, button.getButtonState());
             assertNull(received.poll(300, TimeUnit.MILLISECONDS));
 
-            Thread.sleep(700);
-            assertEquals(16, log.toString().split("connect ", -1).length - 1);
-            assertFalse(log.toString().contains("disconnect"));
-        } finally {
-            TestBundles.stop(bundles);
-            for (int i = 0; i < keys.length; i++) {
-                if (old[i] == null) {
-                    System.clearProperty(keys[i]);
-                } else {
-                    System.setProperty(keys[i], old[i]);
-                }
-            }
-        }
-    }
-
-    /**
-     * A CAN frame with the BESO id whose first payload byte is the hold state (1) posts the BESO
-     * event instead of being handed on; in another state (2) it is handed on.
-     */
-    @Test
-    public void besoHoldStateFramePostsTheEvent() throws Exception {
-        String[] keys = { "tp.channel.port", "tp.filesystem.root" };
-        String[] old = { System.getProperty(keys[0]), System.getProperty(keys[1]) };
-        BundleList bundles = new BundleList();
-        try (CoProcStub coproc = new CoProcStub(0, 0, new PrintStream(new ByteArrayOutputStream(), true), null)) {
-            System.setProperty(keys[0], String.valueOf(coproc.getPort()));
-            System.setProperty(keys[1], folder.getRoot().getAbsolutePath());
-            Client client = new Client();
-            bundles.clear();
-            new OSGiBundle(bundles);
-            new BundleImpl(bundles, "TP_Event_Admin", new EventAdminActivator());
-            new BundleImpl(bundles, "TP_CoProc_Adapter", new CoProcAdapterActivator());
-            new BundleImpl(bundles, "TP_Test", new TPActivator() {
-                @Override
-                protected IBundleComponent[] createComponents() {
-                    return new IBundleComponent[] { client };
-                }
-            });
-            bundles.getOSGiBundle().start();
-            assertTrue(client.available.await(5, TimeUnit.SECONDS));
+            // A CAN frame with the BESO id whose first payload byte is the hold state (1) posts the
+            // BESO event instead of being handed on; in another state (2) it is handed on.
             BlockingQueue<Object> events = new LinkedBlockingQueue<>();
             BlockingQueue<ITLVData> frames = new LinkedBlockingQueue<>();
             client.eventService.registerEventHandler(new int[] { 196354 }, events::add);
@@ -181,15 +144,16 @@ public class ChannelTest {
                     return new CANDATA(channel, time, 0, 0);
                 }
             }, null, null, null, null);
-            client.eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, true));
-            assertTrue(waitFor(null, "OK BACKEND BLE CAN1 CAN2 CAN3 CFGMGR D8 DAIO DIAG GPS MODEM POWER RTC SECURITY SYSTEMDIAG WIFI", coproc));
-
             assertEquals("OK 1", coproc.command("can CAN1 18fe6680 0100000000000000"));
             assertTrue(events.poll(5, TimeUnit.SECONDS) != null);
             assertEquals(0, ((CANDATA) frames.poll(5, TimeUnit.SECONDS)).getCanId());
             coproc.command("can CAN1 18fe6680 0200000000000000");
             assertEquals(0x18fe6680, ((CANDATA) frames.poll(5, TimeUnit.SECONDS)).getCanId());
             assertNull(events.poll(300, TimeUnit.MILLISECONDS));
+
+            Thread.sleep(700);
+            assertEquals(16, log.toString().split("connect ", -1).length - 1);
+            assertFalse(log.toString().contains("disconnect"));
         } finally {
             TestBundles.stop(bundles);
             for (int i = 0; i < keys.length; i++) {
