@@ -8,11 +8,12 @@ import static org.junit.Assert.assertTrue;
 import com.ixtatia.dttp.launcher.BundleImpl;
 import com.ixtatia.dttp.launcher.BundleList;
 import com.ixtatia.dttp.launcher.OSGiBundle;
-import com.norsalin.tp.can.ICANMessageParser;
+import com.norsalin.tp.can.CANTime;
+import com.norsalin.tp.can.ICANMessage;
+import com.norsalin.tp.can.impl.parser.CANSFTPParser;
 import com.norsalin.tp.channel.ICAN1Channel;
 import com.norsalin.tp.channel.IDAIOChannel;
 import com.norsalin.tp.channel.ICoProcAdapterTopic;
-import com.norsalin.tp.channel.can.CANDATA;
 import com.norsalin.tp.channel.daio.BUTTON_STATE;
 import com.norsalin.tp.channel.daio.INPUTST;
 import com.norsalin.tp.channel.daio.OUTPUTCT;
@@ -131,24 +132,12 @@ public class ChannelTest {
             BlockingQueue<ITLVData> frames = new LinkedBlockingQueue<>();
             client.eventService.registerEventHandler(new int[] { 196354 }, events::add);
             client.eventService.invoke(() -> client.can1.registerTLVDataListener(frames::add));
-            client.can1.setCANMessageParser(new ICANMessageParser() {
-                public ITLVData parse(int channel, int id, long data, long time) {
-                    return new CANDATA(channel, time, id, data);
-                }
-
-                public ITLVData parse(int channel, int id, byte[] data, long time) {
-                    return null;
-                }
-
-                public ITLVData createCANTime(int channel, long time) {
-                    return new CANDATA(channel, time, 0, 0);
-                }
-            }, null, null, null, null);
+            client.can1.setCANMessageParser(new CANSFTPParser(), null, null, null, null);
             assertEquals("OK 1", coproc.command("can CAN1 18fe6680 0100000000000000"));
             assertTrue(events.poll(5, TimeUnit.SECONDS) != null);
-            assertEquals(0, ((CANDATA) frames.poll(5, TimeUnit.SECONDS)).getCanId());
+            assertTrue(frames.poll(5, TimeUnit.SECONDS) instanceof CANTime);
             coproc.command("can CAN1 18fe6680 0200000000000000");
-            assertEquals(0x18fe6680, ((CANDATA) frames.poll(5, TimeUnit.SECONDS)).getCanId());
+            assertEquals(0x18fe6680, ((ICANMessage) frames.poll(5, TimeUnit.SECONDS)).getId());
             assertNull(events.poll(300, TimeUnit.MILLISECONDS));
 
             Thread.sleep(700);
