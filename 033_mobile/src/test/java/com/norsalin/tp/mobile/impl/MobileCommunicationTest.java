@@ -181,9 +181,7 @@ public class MobileCommunicationTest {
         BlockingQueue<Integer> cellularIpConfig = new LinkedBlockingQueue<>();
         client.eventService.registerEventHandler(1577584, e -> cellularIpConfig.add(((IntegerEvent) e).getValue()));
         client.eventAdmin.postEvent(new BooleanEvent(ITPSystemTopic.SYSTEM_READY, true));
-        for (int i = 0; i < 100 && !log.toString().contains("connect MODEM"); i++) {
-            Thread.sleep(50);
-        }
+        count("connect MODEM", 1);
         // the co-processor's boot-up parameters: cellular IP config 1
         coproc.command("param 0x1270 01");
         coproc.command("send CFGMGR 49 080100011270000101");
